@@ -1,0 +1,185 @@
+package ads;
+
+import analytics.Analytics;
+
+import app.bridge2.DispatchHolder;
+
+import config.AdConfig;
+
+import mediation.MaxListener;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * 插页广告加载回调：kind 0 仅缓存广告，kind 1 加载后按需展示，
+ * 其他值对应 {@link TimedInterstitial}。
+ */
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
+    public final int kind;
+    public final Object owner;
+    public final Activity activity;
+
+    public InterstitialLoadCallback(Object owner, Activity activity, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    /**
+     * Every kind sets idle to true, so a later load may start again.
+     */
+    @Override
+    public final void onAdFailedToLoad(LoadAdError error) {
+        Activity activity = this.activity;
+        Object owner = this.owner;
+        switch (kind) {
+            // Drops the cached ad. Falling back to AppLovin happens only when
+            // withInAppApplovinPlay is on.
+            case 0:
+                {
+                    super.onAdFailedToLoad(error);
+                    InterstitialManager manager = (InterstitialManager) owner;
+                    manager.interstitialAd = null;
+                    manager.idle = true;
+                    if (AdConfig.withInAppApplovinPlay) {
+                        Analytics.logEvent(activity, "withInAppApplovinPlay");
+                        manager.loadAppLovin(activity);
+                    }
+                    return;
+                }
+            // Falls back to AppLovin only when appLovinSplashFirst is on, the user is not premium
+            // and the device is connected.
+            case 1:
+                {
+                    super.onAdFailedToLoad(error);
+                    InterstitialManager manager = (InterstitialManager) owner;
+                    manager.idle = true;
+                    if (AdConfig.appLovinSplashFirst) {
+                        if (!manager.premiumState.isPremium() && manager.connection.isConnected()) {
+                            if (manager.appLovinAd == null) {
+                                // idle was set to true just above, so this passes. It is cleared
+                                // before loading to mark an AppLovin load as in flight.
+                                if (manager.idle) {
+                                    manager.idle = false;
+                                    (manager.appLovinAd = new MaxInterstitialAd(activity.getString(2132017251), activity))
+                                            .setListener(new MaxListener(activity, 12, manager));
+                                    MaxInterstitialAd appLovinAd = manager.appLovinAd;
+                                    if (appLovinAd != null) {
+                                        appLovinAd.loadAd();
+                                    }
+                                }
+                            } else if (manager.pendingRetry) {
+                                manager.finishWaiting();
+                                InterstitialListener closeListener = manager.closeListener;
+                                if (closeListener != null) {
+                                    closeListener.onLoadingFinished();
+                                }
+                                new Handler(Looper.getMainLooper()).postDelayed(new ShowAdTask(manager, activity, 1), 1000L);
+                            }
+                        } else if (manager.pendingRetry) {
+                            manager.finishWaiting();
+                            InterstitialListener closeListener = manager.closeListener;
+                            if (closeListener != null) {
+                                closeListener.onLoadingFinished();
+                            }
+                            manager.closeAfter(1000L);
+                        }
+                    } else if (manager.pendingRetry) {
+                        manager.finishWaiting();
+                        InterstitialListener closeListener = manager.closeListener;
+                        if (closeListener != null) {
+                            closeListener.onLoadingFinished();
+                        }
+                        manager.closeAfter(1000L);
+                    }
+                    return;
+                }
+            // Failure always clears the timed ad. Only while waiting are the loading view hidden,
+            // the timeout cancelled and the close listener told.
+            default:
+                {
+                    super.onAdFailedToLoad(error);
+                    TimedInterstitial timed = (TimedInterstitial) owner;
+                    timed.idle = true;
+                    timed.interstitialAd = null;
+                    if (timed.waiting) {
+                        DispatchHolder loadingView = timed.loadingView;
+                        if (loadingView != null) {
+                            loadingView.hide();
+                        }
+                        try {
+                            // waiting is cleared before removeCallbacks, so it stays false even if
+                            // that call throws and the exception is swallowed.
+                            timed.waiting = false;
+                            timed.handler.removeCallbacks(timed.timeout);
+                        } catch (Exception ignored) {}
+                        InterstitialListener closeListener = timed.closeListener;
+                        if (closeListener != null) {
+                            closeListener.onAdClosed();
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Kind 0 only caches the ad. Kind 1 shows it straight away if a caller is waiting.
+     */
+    @Override
+    public final void onAdLoaded(InterstitialAd ad) {
+        switch (kind) {
+            case 0:
+                {
+                    super.onAdLoaded(ad);
+                    InterstitialManager manager = (InterstitialManager) this.owner;
+                    manager.idle = true;
+                    manager.interstitialAd = ad;
+                    return;
+                }
+            case 1:
+                {
+                    super.onAdLoaded(ad);
+                    InterstitialManager manager = (InterstitialManager) this.owner;
+                    manager.idle = true;
+                    manager.interstitialAd = ad;
+                    if (manager.pendingRetry) {
+                        InterstitialListener closeListener = manager.closeListener;
+                        if (closeListener != null) {
+                            closeListener.onLoadingFinished();
+                        }
+                        manager.showIfReady(true, activity);
+                    }
+                    return;
+                }
+            default:
+                {
+                    super.onAdLoaded(ad);
+                    TimedInterstitial timed = (TimedInterstitial) this.owner;
+                    timed.idle = true;
+                    timed.interstitialAd = ad;
+                    // The timeout is cancelled before showing, so it cannot fire after the ad is
+                    // on screen.
+                    if (timed.waiting) {
+                        DispatchHolder loadingView = timed.loadingView;
+                        if (loadingView != null) {
+                            loadingView.hide();
+                        }
+                        try {
+                            timed.waiting = false;
+                            timed.handler.removeCallbacks(timed.timeout);
+                        } catch (Exception ignored) {}
+                        timed.show(activity);
+                    }
+                    return;
+                }
+        }
+    }
+}

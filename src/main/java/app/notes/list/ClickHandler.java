@@ -1,0 +1,102 @@
+package app.notes.list;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
+
+import java.util.Objects;
+
+import popup.PopupHelper;
+import popup.PopupMenuView;
+import theme.ContextThemeWrapperHolder;
+
+/**
+ * Shared listener for note rows. Action 0 opens the row's popup menu; any other action opens the
+ * note.
+ */
+public final class ClickHandler implements View.OnClickListener {
+   public final int action;
+   public final NoteViewHolder holder;
+   public final NoteAdapter adapter;
+
+   public ClickHandler(NoteViewHolder holder, NoteAdapter adapter, int action) {
+      this.action = action;
+      this.holder = holder;
+      this.adapter = adapter;
+   }
+
+   @Override
+   public void onClick(View view) {
+      switch (this.action) {
+         case 0: {
+            // -1 means the holder has no adapter position, for example while it is being removed.
+            // The click is then ignored.
+            int position = this.holder.getBindingAdapterPosition();
+            if (position != -1) {
+               NoteAdapter noteAdapter = this.adapter;
+               Note note = (Note)noteAdapter.getItem(position);
+               Context context = noteAdapter.context;
+               ContextThemeWrapperHolder themedContext = new ContextThemeWrapperHolder(context, 2132083957);
+               NoteDialogBinding popupMenu = new NoteDialogBinding(themedContext, view);
+               SupportMenuInflater inflater = new SupportMenuInflater(themedContext);
+               MenuBuilder menu = (MenuBuilder)popupMenu.menu;
+               inflater.inflate(2131689478, menu);
+               // This menu item is visible only when listType is "trash".
+               menu.findItem(2131362688).setVisible(Objects.equals(noteAdapter.listType, "trash"));
+               // The note and position are captured here. The menu action uses them even if the
+               // list changes before an item is chosen.
+               popupMenu.menuItemClickListener = new MenuAction(noteAdapter, note, position, 1);
+               // A pinned value of 0 picks one title; any other value picks the other.
+               if (note.pinned == 0) {
+                  menu.findItem(2131362644).setTitle(context.getString(2132017632));
+               } else {
+                  menu.findItem(2131362644).setTitle(context.getString(2132017728));
+               }
+
+               // show icons, anchor to the start edge and open the popup
+               PopupHelper popupHelper = (PopupHelper)popupMenu.popupHelper;
+               popupHelper.forceShowIcon = true;
+               PopupMenuView popup = popupHelper.popup;
+               if (popup != null) {
+                  popup.setForceShowIcon(true);
+               }
+
+               popupHelper.dropDownGravity = 8388611;
+               // Skipped while the popup is already showing, so repeated taps do not reopen it.
+               if (!popupHelper.isShowing()) {
+                  if (popupHelper.anchorView == null) {
+                     throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
+                  }
+
+                  popupHelper.showPopup(0, 0, false, false);
+               }
+            }
+
+            return;
+         }
+         default: {
+            int position = this.holder.getBindingAdapterPosition();
+            if (position != -1) {
+               NoteAdapter noteAdapter = this.adapter;
+               Note note = (Note)noteAdapter.getItem(position);
+               // Neither listener is null-checked. Both must be set on the adapter before rows can
+               // be tapped.
+               if (note.locked) {
+                  OnNoteLongClickListener listenerLock = noteAdapter.listenerLock;
+                  listenerLock.onNoteLongClick(note);
+               } else {
+                  OnNoteClickListener listener = noteAdapter.listener;
+                  listener.onNoteClick(note);
+               }
+            }
+
+            return;
+         }
+      }
+   }
+}

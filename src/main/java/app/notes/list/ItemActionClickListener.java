@@ -1,0 +1,107 @@
+package app.notes.list;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.NullChecks;
+import config.AdConfig;
+import model.LanguageItem;
+import model.SettingItem;
+import util.Analytics;
+import util.LanguageRepository;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
+/**
+ * Kind 0 copies the translation and kind 1 shares it. Any other kind goes through the interstitial
+ * ad request before the row action.
+ */
+public final class ItemActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ConversationViewHolder host;
+    public final ConversationAdapter adapter;
+
+    public ItemActionClickListener(ConversationViewHolder viewHolder, ConversationAdapter adapter, int i) {
+        this.kind = i;
+        this.host = viewHolder;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ConversationAdapter adapter = this.adapter;
+        RecyclerView.ViewHolder viewHolder = this.host;
+        switch (this.kind) {
+            case 0:
+                try {
+                    // -1 means the row has no adapter position, so nothing is done.
+                    int pos = viewHolder.getAdapterPosition();
+                    if (pos == -1) {
+                        return;
+                    }
+                    SettingItem item = (SettingItem) adapter.getItem(pos);
+                    // An empty or null translation only shows the no-text toast.
+                    if (!TextUtils.isEmpty(item.translatedText)) {
+                        adapter.clipboardHelper.copyText(item.translatedText);
+                        Activity activity = adapter.activity;
+                        boolean z = Analytics.initialized;
+                        String string = activity.getString(R.string.text_copied_to_clipboard);
+                        NullChecks.checkNotNullValue(string, "getString(...)");
+                        Analytics.showToast(activity, string);
+                    } else {
+                        Activity activity2 = adapter.activity;
+                        boolean z2 = Analytics.initialized;
+                        String string2 = activity2.getString(R.string.no_text_to_copy);
+                        NullChecks.checkNotNullValue(string2, "getString(...)");
+                        Analytics.showToast(activity2, string2);
+                    }
+                } catch (Exception unused) {
+                }
+                return;
+            case 1:
+                try {
+                    int pos2 = viewHolder.getAdapterPosition();
+                    if (pos2 == -1) {
+                        return;
+                    }
+                    SettingItem item2 = (SettingItem) adapter.getItem(pos2);
+                    if (!TextUtils.isEmpty(item2.translatedText)) {
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        // The share text covers both sides, for example
+                        // "English:\nhello\nFrench:\nbonjour". If a language lookup throws, the
+                        // catch drops the share without any message.
+                        String textToShare = ((LanguageItem) LanguageRepository.all().get(item2.sourceLanguage)).name + ":\n" + item2.sourceText + "\n" + ((LanguageItem) LanguageRepository.all().get(item2.targetLanguage)).name + ":\n" + item2.translatedText;
+                        intent.putExtra("android.intent.extra.TEXT", textToShare);
+                        PackageManager packageManager = adapter.activity.getPackageManager();
+                        // When no app handles the intent nothing happens, and no message is shown.
+                        if (intent.resolveActivity(packageManager) != null) {
+                            adapter.activity.startActivity(Intent.createChooser(intent, "Share Text"));
+                        }
+                    } else {
+                        Activity activity3 = adapter.activity;
+                        boolean z3 = Analytics.initialized;
+                        String string3 = activity3.getString(R.string.no_text_to_copy);
+                        NullChecks.checkNotNullValue(string3, "getString(...)");
+                        Analytics.showToast(activity3, string3);
+                    }
+                } catch (Exception unused2) {
+                }
+                return;
+            default:
+                int pos3 = viewHolder.getBindingAdapterPosition();
+                if (pos3 != -1) {
+                    // The position is captured at click time and handed to the callback that runs
+                    // after the ad step. AdConfig.adsEnabled is passed through to the loader.
+                    adapter.interstitialLoader.requestAd(adapter.activity, AdConfig.adsEnabled, new ItemActionCallback(adapter, pos3, 0));
+                    return;
+                }
+                return;
+        }
+    }
+}

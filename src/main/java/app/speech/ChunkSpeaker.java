@@ -1,0 +1,58 @@
+package app.speech;
+
+import java.util.ArrayList;
+
+import r8.t_2;
+
+/**
+ * Receives the chunk list. Kind 0 targets TextToSpeechActivity and any other kind targets
+ * TextToSpeechFragment.
+ */
+public final class ChunkSpeaker implements D8.l_2 {
+    public final Object owner;
+    public final boolean autoPlay;
+    public final String language;
+    public final int kind;
+
+    public ChunkSpeaker( final boolean autoPlay, final String language, final int kind, final Object owner ) {
+        this.kind = kind;
+        this.owner = owner;
+        this.autoPlay = autoPlay;
+        this.language = language;
+    }
+
+    @Override
+    public final Object b(final Object payload) {
+        final int kind = this.kind;
+        final ArrayList chunks = (ArrayList)payload;
+        switch ( kind ) {
+            case 0: {
+                E8.h_2.e( chunks, "chunkList");
+                final TextToSpeechActivity activity = (TextToSpeechActivity)this.owner;
+                // The list is stored so the completion listener can advance through it.
+                activity.chunks = chunks;
+                // Plays the chunk at the owner's current index, so that index must lie within the
+                // list. speak resets it to 0 before splitting.
+                final String text = (String) chunks.get( activity.chunkIndex );
+                E8.h_2.d(text, "get(...)");
+                final String speakText = text;
+                final boolean autoPlay = this.autoPlay;
+                activity.playChunk( this.language, speakText, autoPlay );
+                final t_2 unit = t_2.a;
+                return unit;
+            }
+            default: {
+                E8.h_2.e( chunks, "chunkList");
+                final TextToSpeechFragment fragment = (TextToSpeechFragment)this.owner;
+                fragment.chunks = chunks;
+                final String text = (String) chunks.get( fragment.chunkIndex );
+                E8.h_2.d(text, "get(...)");
+                final String speakText = text;
+                final boolean autoPlay = this.autoPlay;
+                fragment.playChunk( this.language, speakText, autoPlay );
+                final t_2 unit2 = t_2.a;
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.tabs;
+
+import android.app.Dialog;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+
+import ads.AdCloseListener;
+import app.dispatch.WindowStyler;
+import app.notes.list.OnNoteLongClickListener;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+
+import dialogs.AlertDialogCompat;
+import intrinsics.KotlinIntrinsics;
+
+/**
+ * Shows the per-note dialog on long click and closes the activity once an ad closes.
+ */
+public final class ArchiveNoteActionListener implements AdCloseListener, OnNoteLongClickListener {
+    public final ArchieveActivity activity;
+
+    public ArchiveNoteActionListener(ArchieveActivity archieveActivity) {
+        this.activity = archieveActivity;
+    }
+
+    @Override
+    public final void onAdShown() {
+    }
+
+    @Override
+    public final void onNoteLongClick(Note note) {
+        int i = ArchieveActivity.DEFAULT_VALUE;
+        ArchieveActivity archieveActivity = this.activity;
+        NoteDialogBinding binding = NoteDialogBinding.inflate(archieveActivity.getLayoutInflater());
+        AlertDialog$Builder builder = new AlertDialog$Builder(archieveActivity);
+        ((EditText) binding.input).requestFocus();
+        ((TextView) binding.confirmButton).setOnClickListener(new DialogActionListener(binding, archieveActivity, note, 2));
+        ((LinearLayout) binding.newItemLayout).setOnClickListener(new ArchiveClickListener(archieveActivity, 2));
+        ((TextView) binding.cancelButton).setOnClickListener(new ArchiveClickListener(archieveActivity, 3));
+        builder.setView((LinearLayout) binding.root);
+        AlertDialogCompat create = builder.create();
+        // progressDialog is overwritten with the new dialog. Any dialog held there before is not
+        // dismissed here.
+        archieveActivity.progressDialog = create;
+        if (create == null) {
+            KotlinIntrinsics.throwUninitialized("mDialog");
+            throw null;
+        }
+        create.setCancelable(true);
+        Dialog dialog = archieveActivity.progressDialog;
+        if (dialog == null) {
+            KotlinIntrinsics.throwUninitialized("mDialog");
+            throw null;
+        }
+        // The window may be null. Styling is then skipped, but the dialog is still shown.
+        Window window = dialog.getWindow();
+        if (window != null) {
+            WindowStyler.styleDialogWindow(0, window);
+        }
+        Dialog dialog2 = archieveActivity.progressDialog;
+        if (dialog2 == null) {
+            KotlinIntrinsics.throwUninitialized("mDialog");
+            throw null;
+        }
+        // Back and a touch outside both cancel the dialog.
+        dialog2.setCanceledOnTouchOutside(true);
+        Dialog dialog3 = archieveActivity.progressDialog;
+        if (dialog3 != null) {
+            dialog3.show();
+        } else {
+            KotlinIntrinsics.throwUninitialized("mDialog");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onAdClosed() {
+        // Closing the ad ends the activity.
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,474 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import app.bridge.ConversationCallback;
+
+import app.dispatch.WindowStyler;
+
+import E8.p_2;
+
+import G.g;
+
+import G3.t_2;
+
+import app.ui.ContextAvailableCallback;
+
+import app.tabs.BaseActivity;
+import app.tabs.ChatClickHandler;
+import app.tabs.ClickListener;
+import app.tabs.DialogClickListener;
+import app.tabs.MessageListTypeToken;
+import app.tabs.SendMessageAction;
+import app.tabs.SpeechResultCallback;
+import app.tabs.SpeechWork;
+import app.tabs.ViewModelFactory;
+
+import app.notes.list.ConversationAdapter;
+
+import O8.y_2;
+
+import app.task.SpeechRecognizerHolder;
+import app.task.SpeechState;
+
+import app.chatbinding.ChatBindingHolder;
+
+import app.viewmodel.ChatViewModel;
+
+import app.model.LanguageItem;
+
+import app.ads.AdConfig;
+
+import app.util.Analytics;
+import app.util.LanguageRepository;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.b0_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.b_2;
+import com.google.firebase.messaging.q_2;
+import com.google.gson.Gson;
+
+import f.h_2;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Two-language conversation screen. Each language has its own mic button, speech request and
+ * launcher. Back asks before leaving when there are messages.
+ */
+public final class ChatActivity extends BaseActivity implements View.OnClickListener {
+    public static final int REQUEST_CODE = 0;
+    public ChatBindingHolder binding;
+    public String pendingText;
+    public SpeechWork speechWork;
+    public ConversationAdapter conversationAdapter;
+    public boolean isScrolling;
+    public boolean exitPending;
+    public final b_2 viewModel;
+    public ArrayList messages;
+    public final h_2 speechLauncher;
+    public final h_2 secondSpeechLauncher;
+
+    public ChatActivity() {
+        super(1);
+        this.injected = false;
+        n(new ContextAvailableCallback(this, 4));
+        ViewModelFactory factoryProducer = new ViewModelFactory(this, 0);
+        this.viewModel = new b_2(p_2.a(ChatViewModel.class), new ViewModelFactory(this, 1), factoryProducer, new ViewModelFactory(this, 2));
+        this.messages = new ArrayList<>();
+        // Only the first two launchers are kept. The first serves startSpeechInput and the second
+        // serves startSecondarySpeechInput. The three registrations that are not kept use
+        // callbacks 2 to 4.
+        this.speechLauncher = (h_2) t(new t_2(6), new SpeechResultCallback(this, 0));
+        this.secondSpeechLauncher = (h_2) t(new t_2(6), new SpeechResultCallback(this, 1));
+        t(new t_2(6), new SpeechResultCallback(this, 2));
+        t(new t_2(6), new SpeechResultCallback(this, 3));
+        t(new t_2(6), new SpeechResultCallback(this, 4));
+    }
+
+    public final void stopRecognition() {
+        SpeechRecognizerHolder speechWork = this.speechWork;
+        // speechWork may be null. Only a recognizer whose status is RUNNING is cancelled.
+        if (speechWork != null && (SpeechState) speechWork.status == SpeechState.RUNNING) {
+            speechWork.cancel();
+        }
+    }
+
+    @Override // app.tabs.BaseActivity
+    public final void handleBack() {
+        // With messages present, back sets exitPending and opens the dialog instead of finishing.
+        // An empty conversation finishes at once.
+        if (this.messages.size() > 0) {
+            this.exitPending = true;
+            showEditDialog();
+        } else {
+            finish();
+        }
+    }
+
+    @Override // app.tabs.BaseActivity
+    public final void onAdLoaded() {
+    }
+
+    @Override // app.tabs.BaseActivity
+    public final void onAdShown(boolean z) {
+    }
+
+    @Override // app.tabs.BaseActivity
+    public final void onAdClosed(boolean z) {
+    }
+
+    public final void showEditDialog() {
+        y_2.n(b0_2.h(this), null, new SendMessageAction(this, null), 3);
+        q_2 dialogBinding = q_2.q(getLayoutInflater());
+        i.f_2 create = new AlertDialog$Builder(getActivity()).setView((LinearLayout) dialogBinding.b).create();
+        E8.h_2.d(create, "create(...)");
+        // A saved title is prefilled, with the cursor placed after its last character.
+        if (Analytics.savedTitle.length() > 0) {
+            String str = Analytics.savedTitle;
+            EditText editText = (EditText) dialogBinding.c;
+            editText.setText(str);
+            editText.setSelection(editText.length());
+        }
+        ((TextView) dialogBinding.f).setOnClickListener(new DialogClickListener(dialogBinding, this, create));
+        ((TextView) dialogBinding.d).setOnClickListener(new DialogClickListener(this, dialogBinding, create));
+        // Back still cancels the dialog, but a touch outside it does not.
+        create.setCancelable(true);
+        Window window = create.getWindow();
+        // getWindow can return null, so the background is applied only when a window exists.
+        if (window != null) {
+            WindowStyler.setWindowBackground(0, window);
+        }
+        create.setCanceledOnTouchOutside(false);
+        create.show();
+    }
+
+    public final void startSpeechInput() {
+        // The connection is checked first, so without a network no language lookup or speech
+        // request is made.
+        if (!getNetworkHelper().isConnected()) {
+            boolean z = Analytics.enabled;
+            Activity activity = getActivity();
+            String string = getString(2132017319);
+            E8.h_2.d(string, "getString(...)");
+            Analytics.showToast(activity, string);
+            return;
+        }
+        try {
+            // Any exception here ends the method with no toast. For example, a stored index
+            // outside the language list.
+            String str = ((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).code;
+            // An empty language code gets its own message instead of a speech request.
+            if (E8.h_2.a(str, "")) {
+                boolean z2 = Analytics.enabled;
+                Activity activity = getActivity();
+                String string2 = getString(2132017673);
+                E8.h_2.d(string2, "getString(...)");
+                Analytics.showToast(activity, string2);
+                return;
+            } else if (getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
+                // Reached only when at least one activity handles RECOGNIZE_SPEECH. Otherwise the
+                // last branch shows a toast and nothing is launched.
+                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                intent.putExtra("android.speech.extra.LANGUAGE", str);
+                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                intent.putExtra("android.speech.extra.PROMPT", getString(2132017682));
+                // Asks for a single free-form result in the first chosen language.
+                intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
+                this.speechLauncher.a(intent);
+                return;
+            } else {
+                boolean z3 = Analytics.enabled;
+                Activity activity = getActivity();
+                String string3 = getString(2132017739);
+                E8.h_2.d(string3, "getString(...)");
+                Analytics.showToast(activity, string3);
+                return;
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    public final ChatBindingHolder getBinding() {
+        ChatBindingHolder chatBindingHolder = this.binding;
+        if (chatBindingHolder != null) {
+            return chatBindingHolder;
+        }
+        E8.h_2.h("binding");
+        throw null;
+    }
+
+    /**
+     * Passing true also hands the list to the adapter. Passing false only updates the empty-state
+     * views.
+     */
+    public final void refreshMessages(boolean z) {
+        if (z) {
+            ConversationAdapter conversationAdapter = this.conversationAdapter;
+            if (conversationAdapter == null) {
+                E8.h_2.h("conversationAdapter");
+                throw null;
+            }
+            boolean enabled = Analytics.enabled;
+            ArrayList copy = this.messages;
+            // Hand the adapter a copy of the list, made through JSON
+            try {
+                // Gson builds new objects, so later edits to messages do not reach the list the
+                // adapter holds. If this fails, the adapter gets the original list instead.
+                Object o = new Gson().fromJson(new Gson().toJson(copy), new MessageListTypeToken().type);
+                E8.h_2.d(o, "fromJson(...)");
+                copy = (ArrayList) o;
+            } catch (Exception unused) {
+            }
+            conversationAdapter.c(copy);
+        }
+        // This only hides the list and action text for an empty conversation. Nothing here makes
+        // them visible again.
+        if (this.messages.size() == 0) {
+            ((RecyclerView) getBinding().conversationList).setVisibility(8);
+            ((TextView) getBinding().actionText).setVisibility(8);
+            ((LinearLayout) getBinding().emptyLayout).setVisibility(0);
+        }
+    }
+
+    /**
+     * Same flow as startSpeechInput, but it uses the second language index and the second
+     * launcher.
+     */
+    public final void startSecondarySpeechInput() {
+        if (!getNetworkHelper().isConnected()) {
+            boolean z = Analytics.enabled;
+            Activity activity = getActivity();
+            String string = getString(2132017319);
+            E8.h_2.d(string, "getString(...)");
+            Analytics.showToast(activity, string);
+            return;
+        }
+        try {
+            String str = ((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).code;
+            if (E8.h_2.a(str, "")) {
+                boolean z2 = Analytics.enabled;
+                Activity activity = getActivity();
+                String string2 = getString(2132017673);
+                E8.h_2.d(string2, "getString(...)");
+                Analytics.showToast(activity, string2);
+                return;
+            } else if (getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
+                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+                intent.putExtra("android.speech.extra.LANGUAGE", str);
+                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
+                intent.putExtra("android.speech.extra.PROMPT", getString(2132017682));
+                intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
+                this.secondSpeechLauncher.a(intent);
+                return;
+            } else {
+                boolean z3 = Analytics.enabled;
+                Activity activity = getActivity();
+                String string3 = getString(2132017739);
+                E8.h_2.d(string3, "getString(...)");
+                Analytics.showToast(activity, string3);
+                return;
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override // android.view.View.OnClickListener
+    public void onClick(@Nullable View view) {
+        E8.h_2.b(view);
+        try {
+            int id = view.getId();
+            // Only the two mic IDs bound in onCreate start a request, and any other view is
+            // ignored. Exceptions from either start are swallowed.
+            if (id != 2131362324) {
+                if (id == 2131362909) {
+                    startSecondarySpeechInput();
+                    return;
+                }
+                return;
+            }
+            startSpeechInput();
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override // android.app.Activity
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(2131558431, null, false);
+        // i2 always holds the ID being looked up, so the exception at the end names the view that
+        // was missing.
+        int i2 = 2131362007;
+        ImageView imageView = (ImageView) g.o(2131362007, inflate);
+        if (imageView != null) {
+            i2 = 2131362046;
+            // Some views are only checked for presence and are not kept in the binding.
+            if (((LinearLayout) g.o(2131362046, inflate)) != null) {
+                RelativeLayout relativeLayout = (RelativeLayout) inflate;
+                i2 = 2131362097;
+                if (((ImageView) g.o(2131362097, inflate)) != null) {
+                    i2 = 2131362100;
+                    if (((TextView) g.o(2131362100, inflate)) != null) {
+                        i2 = 2131362108;
+                        TextView textView = (TextView) g.o(2131362108, inflate);
+                        if (textView != null) {
+                            i2 = 2131362309;
+                            LinearLayout linearLayout = (LinearLayout) g.o(2131362309, inflate);
+                            if (linearLayout != null) {
+                                i2 = 2131362310;
+                                ImageView imageView2 = (ImageView) g.o(2131362310, inflate);
+                                if (imageView2 != null) {
+                                    i2 = 2131362311;
+                                    ImageView imageView3 = (ImageView) g.o(2131362311, inflate);
+                                    if (imageView3 != null) {
+                                        i2 = 2131362324;
+                                        AppCompatImageView appCompatImageView = (AppCompatImageView) g.o(2131362324, inflate);
+                                        if (appCompatImageView != null) {
+                                            i2 = 2131362353;
+                                            ImageView imageView4 = (ImageView) g.o(2131362353, inflate);
+                                            if (imageView4 != null) {
+                                                i2 = 2131362421;
+                                                LinearLayout linearLayout2 = (LinearLayout) g.o(2131362421, inflate);
+                                                if (linearLayout2 != null) {
+                                                    i2 = 2131362422;
+                                                    TextView textView2 = (TextView) g.o(2131362422, inflate);
+                                                    if (textView2 != null) {
+                                                        i2 = 2131362423;
+                                                        LinearLayout linearLayout3 = (LinearLayout) g.o(2131362423, inflate);
+                                                        if (linearLayout3 != null) {
+                                                            i2 = 2131362424;
+                                                            TextView textView3 = (TextView) g.o(2131362424, inflate);
+                                                            if (textView3 != null) {
+                                                                i2 = 2131362717;
+                                                                RecyclerView recyclerView = (RecyclerView) g.o(2131362717, inflate);
+                                                                if (recyclerView != null) {
+                                                                    i2 = 2131362721;
+                                                                    ImageView imageView5 = (ImageView) g.o(2131362721, inflate);
+                                                                    if (imageView5 != null) {
+                                                                        i2 = 2131362789;
+                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) g.o(2131362789, inflate);
+                                                                        if (appCompatImageView2 != null) {
+                                                                            i2 = 2131362822;
+                                                                            if (((ImageView) g.o(2131362822, inflate)) != null) {
+                                                                                i2 = 2131362823;
+                                                                                if (((ImageView) g.o(2131362823, inflate)) != null) {
+                                                                                    i2 = 2131362872;
+                                                                                    LinearLayout linearLayout4 = (LinearLayout) g.o(2131362872, inflate);
+                                                                                    if (linearLayout4 != null) {
+                                                                                        i2 = 2131362909;
+                                                                                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) g.o(2131362909, inflate);
+                                                                                        if (appCompatImageView3 != null) {
+                                                                                            i2 = 2131362911;
+                                                                                            if (((LinearLayout) g.o(2131362911, inflate)) != null) {
+                                                                                                // binding must be set before setContentView and
+                                                                                                // every getBinding call below. The language names
+                                                                                                // and flags below come from the stored indices.
+                                                                                                // Unlike the speech methods, an index outside the
+                                                                                                // list is not caught here.
+                                                                                                this.binding = new ChatBindingHolder(relativeLayout, imageView, textView, linearLayout, imageView2, imageView3, appCompatImageView, imageView4, linearLayout2, textView2, linearLayout3, textView3, recyclerView, imageView5, appCompatImageView2, linearLayout4, appCompatImageView3);
+                                                                                                setContentView((RelativeLayout) getBinding().root);
+                                                                                                Analytics.logEvent(this, "ChatActivityLaunch");
+                                                                                                // The native ad is shown only when it is enabled,
+                                                                                                // the user is not premium and the network is up.
+                                                                                                // Otherwise the placeholder is set to GONE.
+                                                                                                if (AdConfig.chatNativeEnabled && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
+                                                                                                    ((LinearLayout) getBinding().flAdplaceholder).setVisibility(0);
+                                                                                                    boolean z = AdConfig.chatNativeEnabled;
+                                                                                                    LinearLayout flAdplaceholder = (LinearLayout) getBinding().flAdplaceholder;
+                                                                                                    E8.h_2.d(flAdplaceholder, "flAdplaceholder");
+                                                                                                    loadNativeAd(false, z, "chat_native", flAdplaceholder, false, AdConfig.nativeAdId);
+                                                                                                } else {
+                                                                                                    ((LinearLayout) getBinding().flAdplaceholder).setVisibility(8);
+                                                                                                }
+                                                                                                ((AppCompatImageView) getBinding().firstMicButton).setOnClickListener(this);
+                                                                                                ((AppCompatImageView) getBinding().secondMicButton).setOnClickListener(this);
+                                                                                                ((TextView) getBinding().firstLanguageName).setText(((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).name);
+                                                                                                ((ImageView) getBinding().firstLanguageFlag).setImageResource(((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).flagRes);
+                                                                                                ((TextView) getBinding().secondLanguageName).setText(((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).name);
+                                                                                                ((ImageView) getBinding().secondLanguageFlag).setImageResource(((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).flagRes);
+                                                                                                ((LinearLayout) getBinding().firstLanguageLayout).setOnClickListener(new ClickListener(0));
+                                                                                                ((LinearLayout) getBinding().secondLanguageLayout).setOnClickListener(new ClickListener(0));
+                                                                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
+                                                                                                RecyclerView recyclerView2 = (RecyclerView) getBinding().conversationList;
+                                                                                                recyclerView2.setLayoutManager(linearLayoutManager);
+                                                                                                // conversationAdapter must already be assigned when
+                                                                                                // onCreate gets here. Otherwise onCreate does not
+                                                                                                // return normally.
+                                                                                                ConversationAdapter conversationAdapter = this.conversationAdapter;
+                                                                                                if (conversationAdapter == null) {
+                                                                                                    E8.h_2.h("conversationAdapter");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                recyclerView2.setAdapter(conversationAdapter);
+                                                                                                // With false, only the empty-state visibility is
+                                                                                                // set. The adapter is not given the list here.
+                                                                                                refreshMessages(false);
+                                                                                                ((TextView) getBinding().actionText).setOnClickListener(new ChatClickHandler(this, 0));
+                                                                                                ConversationAdapter conversationAdapter2 = this.conversationAdapter;
+                                                                                                if (conversationAdapter2 != null) {
+                                                                                                    conversationAdapter2.itemCallback = new ConversationCallback(this, 21);
+                                                                                                    ((AppCompatImageView) getBinding().editButton).setOnClickListener(new ChatClickHandler(this, 1));
+                                                                                                    ((ImageView) getBinding().optionsIcon).setOnClickListener(new ChatClickHandler(this, 2));
+                                                                                                    ((ImageView) getBinding().swapIcon).setOnClickListener(new ClickListener(0));
+                                                                                                    ((ImageView) getBinding().backButton).setOnClickListener(new ChatClickHandler(this, 3));
+                                                                                                    return;
+                                                                                                }
+                                                                                                E8.h_2.h("conversationAdapter");
+                                                                                                throw null;
+                                                                                            }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+    }
+
+    @Override // android.app.Activity
+    public final void onDestroy() {
+        super.onDestroy();
+        // Runs after super.onDestroy. stopRecognition copes with a missing or idle speechWork.
+        stopRecognition();
+    }
+
+    @Override // android.app.Activity
+    public final void onPause() {
+        super.onPause();
+        try {
+            // Exceptions while releasing are swallowed so that pausing always completes.
+            releaseOnPause();
+        } catch (Exception unused) {
+        }
+    }
+}

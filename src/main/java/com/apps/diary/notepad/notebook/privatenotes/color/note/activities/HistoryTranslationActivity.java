@@ -1,0 +1,232 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import A2.TaskWrapper;
+
+import E8.h_2;
+import E8.p_2;
+
+import J2.ActivityComponent;
+import J2.ContextAvailableCallback;
+import J2.DependencyGraph;
+import J2.LiveDataObserver;
+
+import K2.ActivityComponentHolder;
+import K2.StateObserver;
+import K2.TabClickListener;
+import K2.ViewModelFactory;
+
+import L2.ItemAdapter;
+
+import M2.TextSpeaker;
+import M2.TranslationManager;
+
+import N2.BaseNativeAdFragment;
+import N2.NativeAdManager;
+
+import Q2.ResourceProvider;
+
+import Q7.MultiHandler;
+
+import R2.Analytics;
+import R2.CopyController;
+import R2.ImageLoader;
+import R2.NetworkMonitor;
+
+import X2.HistoryTranslationBinding;
+
+import Z2.HistoryViewModel;
+
+import a.AdConfig;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Lists translation history from HistoryViewModel in a RecyclerView. A native ad can appear in
+ * flAdplaceholder.
+ */
+public final class HistoryTranslationActivity extends BaseNativeAdFragment {
+    public static final int DEFAULT_TO_LANG = 0;
+    public HistoryTranslationBinding binding;
+    public final com.apps.diary.notepad.notebook.privatenotes.color.note.db.b_2 viewModel;
+    public ItemAdapter historyAdapter;
+    public boolean injected;
+
+    public HistoryTranslationActivity() {
+        super();
+        injected = false;
+        n(new ContextAvailableCallback(this, 10));
+        ViewModelFactory viewModelFactory = new ViewModelFactory(this, 6);
+        viewModel = new com.apps.diary.notepad.notebook.privatenotes.color.note.db.b_2(
+                p_2.a(HistoryViewModel.class),
+                new ViewModelFactory(this, 7),
+                viewModelFactory,
+                new ViewModelFactory(this, 8)
+        );
+    }
+
+    @Override
+    public final void onFinished() {
+        // Leaving the screen shows the shared "all" interstitial with the common config.
+        // TaskWrapper gets control afterwards.
+        getInterstitialController().showInterstitial("all", this, AdConfig.commonInterstitial, new TaskWrapper(this, 23));
+    }
+
+    @Override
+    public final void inject() {
+        // Only the first call fills the fields, so the adapter is built once.
+        if (!injected) {
+            injected = true;
+            ActivityComponent component = (ActivityComponent) (ActivityComponentHolder) b();
+            DependencyGraph graph = component.dependencyGraph;
+            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
+            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
+            translationManager = (TranslationManager) graph.translationManagerProvider.get();
+            adsHelper = DependencyGraph.provideAdsHelper(graph);
+            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
+            copyController = (CopyController) graph.copyControllerProvider.get();
+            // The adapter gets its own CopyController and TextSpeaker from the graph. setupScreen
+            // needs historyAdapter set here, or it ends in a throw.
+            CopyController controller = (CopyController) graph.copyControllerProvider.get();
+            TextSpeaker speaker = (TextSpeaker) graph.textSpeakerProvider.get();
+            Activity activity = component.activity;
+            historyAdapter = new ItemAdapter(speaker, controller, activity);
+        }
+    }
+
+    /**
+     * Speech callbacks do nothing on this screen; speech is only stopped in onPause.
+     */
+    @Override
+    public final void onSpeechFinished() {
+        /* no action */
+    }
+
+    @Override
+    public final void onChunkStarted(boolean isFrom) {
+        /* no action */
+    }
+
+    @Override
+    public final void onPlaybackStarted(boolean isFrom) {
+        /* no action */
+    }
+
+    public final HistoryTranslationBinding getBinding() {
+        HistoryTranslationBinding historyTranslationBinding = binding;
+        if (historyTranslationBinding != null) {
+            return historyTranslationBinding;
+        }
+        h_2.h("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131558437, null, false);
+        // missingId is moved ahead of each lookup, so the exception names the first required view
+        // that is absent. The last LinearLayout is required but not kept in the binding.
+        int missingId = 2131362007;
+        ImageView backButton = (ImageView) G.g.o(2131362007, view);
+        if (backButton != null) {
+            RelativeLayout root = (RelativeLayout) view;
+            missingId = 2131362129;
+            LinearLayout contentLayout = (LinearLayout) G.g.o(2131362129, view);
+            if (contentLayout != null) {
+                missingId = 2131362166;
+                ImageView actionButton = (ImageView) G.g.o(2131362166, view);
+                if (actionButton != null) {
+                    missingId = 2131362309;
+                    LinearLayout flAdplaceholder = (LinearLayout) G.g.o(2131362309, view);
+                    if (flAdplaceholder != null) {
+                        missingId = 2131362716;
+                        RecyclerView historyList = (RecyclerView) G.g.o(2131362716, view);
+                        if (historyList != null) {
+                            missingId = 2131362911;
+                            if ((LinearLayout) G.g.o(2131362911, view) != null) {
+                                this.binding = new HistoryTranslationBinding(root, backButton, contentLayout,
+                                        actionButton, flAdplaceholder, historyList);
+                                setupScreen();
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Runs once all required views of the layout have been bound.
+    private void setupScreen() {
+        setContentView((RelativeLayout) getBinding().root);
+        HistoryTranslationBinding historyBinding = getBinding();
+        Analytics.logEvent(this, "TransHistoryLaunch");
+        LinearLayoutManager manager = new LinearLayoutManager(getActivityContext());
+        manager.r1(true);
+        manager.s1(true);
+        RecyclerView recyclerView = historyBinding.recyclerView;
+        recyclerView.setLayoutManager(manager);
+        ItemAdapter itemAdapter = historyAdapter;
+        if (itemAdapter != null) {
+            RecyclerView recyclerView2 = historyBinding.recyclerView;
+            recyclerView2.setAdapter(itemAdapter);
+            ItemAdapter itemAdapter2 = historyAdapter;
+            if (itemAdapter2 != null) {
+                itemAdapter2.headerController = new MultiHandler(this, 23);
+                historyBinding.backButton.setOnClickListener(new TabClickListener(this, 0));
+                historyBinding.actionButton.setOnClickListener(new TabClickListener(this, 1));
+                HistoryViewModel historyViewModel = (HistoryViewModel) this.viewModel.getValue();
+                // Each emission of historyList is handed to a StateObserver that writes into
+                // historyBinding.
+                StateObserver stateObserver = new StateObserver(historyBinding, 1, this);
+                LiveDataObserver liveDataObserver = new LiveDataObserver(3, stateObserver);
+                historyViewModel.historyList.e(this, liveDataObserver);
+                // The native ad is requested only when history natives are enabled, the user is
+                // not premium and ads may be shown. Otherwise the placeholder gets visibility 8
+                // (View.GONE) and takes no space.
+                if (AdConfig.historyNativeEnabled && !getSharedPrefsHelper().isPremium() && getAdsHelper().canShowAds()) {
+                    getBinding().flAdplaceholder.setVisibility(0);
+                    boolean nativeEnabled = AdConfig.historyNativeEnabled;
+                    LinearLayout flAdplaceholder = getBinding().flAdplaceholder;
+                    h_2.d(flAdplaceholder, "flAdplaceholder");
+                    setupNativeAd(false, nativeEnabled, "history_native", flAdplaceholder, false, AdConfig.historyNativeStyle);
+                    return;
+                }
+                getBinding().flAdplaceholder.setVisibility(8);
+                return;
+            }
+            // Both throws are reached only when inject did not create the adapter before onCreate
+            // ran.
+            h_2.h("historyAdapter");
+            throw null;
+        }
+        h_2.h("historyAdapter");
+        throw null;
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // Stops any running speech when the screen loses focus. Failures are ignored so onPause
+        // always completes.
+        try {
+            stopSpeech();
+        } catch (Exception ignored) {
+            /* no action */
+        }
+    }
+}

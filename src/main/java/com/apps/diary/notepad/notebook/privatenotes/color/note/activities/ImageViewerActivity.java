@@ -1,0 +1,173 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import B.ProfileHolder;
+
+import J2.ActivityComponent;
+import J2.ContextAvailableCallback;
+import J2.DependencyGraph;
+
+import K2.ImageComponentHolder;
+import K2.ImageViewerClickListener;
+
+import M2.TranslationManager;
+
+import N2.NativeAdManager;
+
+import P2.SpeechBaseActivity;
+
+import Q2.ResourceProvider;
+
+import R2.Analytics;
+import R2.CopyController;
+import R2.ImageLoader;
+import R2.NetworkMonitor;
+
+import E8.h_2;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
+
+/**
+ * Shows one image file whose path comes in the "image_path" extra. Leaving the screen just
+ * finishes, with no interstitial.
+ */
+public final class ImageViewerActivity extends SpeechBaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public String imagePath;
+    public ProfileHolder binding;
+    public boolean injected;
+
+    public ImageViewerActivity() {
+        super();
+        injected = false;
+        n(new ContextAvailableCallback(this, 11));
+    }
+
+    @Override
+    public final void onFinished() {
+        finish();
+    }
+
+    @Override
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            DependencyGraph graph = ((ActivityComponent) (ImageComponentHolder) b()).dependencyGraph;
+            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
+            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
+            translationManager = (TranslationManager) graph.translationManagerProvider.get();
+            adsHelper = DependencyGraph.provideAdsHelper(graph);
+            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
+            copyController = (CopyController) graph.copyControllerProvider.get();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = getLayoutInflater().inflate(2131558438, null, false);
+        // Here missingId is set in each else branch instead of before the lookup. The result is
+        // the same: the exception names the first absent view. Views checked but not stored in
+        // ProfileHolder are still required.
+        int missingId = 2131362009;
+        FrameLayout frameContainer = (FrameLayout) G.g.o(2131362009, view);
+        if (frameContainer != null) {
+            RelativeLayout root = (RelativeLayout) view;
+            if ((RelativeLayout) G.g.o(2131362283, view) != null) {
+                ImageView optionIcon = (ImageView) G.g.o(2131362340, view);
+                if (optionIcon != null) {
+                    if ((ImageView) G.g.o(2131362580, view) != null) {
+                        ImageView closeIcon = (ImageView) G.g.o(2131362582, view);
+                        if (closeIcon != null) {
+                            if ((ProgressBar) G.g.o(2131362659, view) != null) {
+                                if ((LinearLayout) G.g.o(2131362911, view) != null) {
+                                    if ((TextView) G.g.o(2131362950, view) != null) {
+                                        this.binding = new ProfileHolder(root, frameContainer, optionIcon, closeIcon, 25);
+                                        // Must come before setupScreen, because setupScreen finds
+                                        // photo_view through the activity window, which holds no
+                                        // views until content is set.
+                                        setContentView(root);
+                                        setupScreen();
+                                        return;
+                                    }
+                                    missingId = 2131362950;
+                                } else {
+                                    missingId = 2131362911;
+                                }
+                            } else {
+                                missingId = 2131362659;
+                            }
+                        } else {
+                            missingId = 2131362582;
+                        }
+                    } else {
+                        missingId = 2131362580;
+                    }
+                } else {
+                    missingId = 2131362340;
+                }
+            } else {
+                missingId = 2131362283;
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    // Runs once all required views of the layout have been bound.
+    private void setupScreen() {
+        Analytics.logEvent(this, "ImageViewerLaunch");
+
+        String stringExtra = getIntent().getStringExtra("image_path");
+        h_2.b(stringExtra);
+        this.imagePath = stringExtra;
+        View findViewById = findViewById(R.id.photo_view);
+        h_2.d(findViewById, "findViewById(...)");
+        ImageView photoView = (ImageView) findViewById;
+        // Decoding runs only for a present path. decodeFile returns null for a file it cannot read
+        // or decode, which leaves the view without a bitmap.
+        if (getIntent().getStringExtra("image_path") != null && !M8.k_2.s(getIntent().getStringExtra("image_path"), "", false)) {
+
+                photoView.setImageBitmap(BitmapFactory.decodeFile(getIntent().getStringExtra("image_path")));
+
+        }
+
+        ProfileHolder profileHolder = this.binding;
+        if (profileHolder == null) {
+            h_2.h("binding");
+            throw null;
+        }
+        ImageView buttonBack = (ImageView) profileHolder.backButton;
+        buttonBack.setOnClickListener(new ImageViewerClickListener(this, 0));
+        // When "image_type" is "view", the view held as backButton is hidden after its listener is
+        // set, so its action is unavailable in that mode.
+        if (getIntent().getStringExtra("image_type") != null && M8.k_2.s(getIntent().getStringExtra("image_type"), "view", false)) {
+            ProfileHolder viewHolder = this.binding;
+            if (viewHolder != null) {
+                ((ImageView) viewHolder.backButton).setVisibility(8);
+            } else {
+                h_2.h("binding");
+                throw null;
+            }
+        }
+
+        ProfileHolder currentHolder = this.binding;
+        if (currentHolder == null) {
+            h_2.h("binding");
+            throw null;
+        }
+        ((ImageView) currentHolder.actionButton).setOnClickListener(new ImageViewerClickListener(this, 1));
+    }
+}

@@ -1,0 +1,333 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import A6.m_2;
+import A6.r_2;
+
+import callbacks.ClickCallback;
+
+import E8.e_2;
+import E8.p_2;
+
+import functions.ResultContract;
+
+import di.ActivityComponentImpl;
+import app.ui.ContextAvailableCallback;
+import app.ui.DependencyGraph;
+
+import screens.MainTabCallback;
+import app.tabs.MainTabClickListener;
+import screens.MainTabComponent;
+import app.tabs.NoteCreatePagerAdapter;
+
+import app.ads.nativead.NativeAdManager;
+
+import base.BaseAdActivity;
+import base.InterstitialAdManager;
+
+import layouts.ActivityMainTabBinding;
+
+import providers.ResourceProvider;
+
+import utils.Analytics;
+import utils.AppState;
+import utils.CopyController;
+import utils.ImageLoader;
+import utils.LanguageRepository;
+import utils.NetworkMonitor;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.l0_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import fragments.CalendarFragment;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
+
+import dialogs.AlertDialogCompat;
+
+import k1.d_2;
+
+import prompts.ConfirmDialogBinding;
+
+/**
+ * Main screen: a tab layout linked to a ViewPager2, plus toolbar buttons. A back press first
+ * returns to the first tab and only then offers an exit confirmation sheet.
+ */
+public final class MainTabActivity extends BaseAdActivity {
+    public static final int DEFAULT_INDEX;
+    public BottomSheetDialog exitDialog;
+    public AlertDialogCompat alertDialog;
+    public NotesViewModel notesViewModel;
+    public CalendarFragment calendarFragment;
+    public ActivityMainTabBinding binding;
+    public boolean isInitialized = false;
+    /**
+     * The three launchers are final fields created in the constructor. They exist before onCreate
+     * runs and are never replaced.
+     */
+    public final f.h_2 pickFileLauncher;
+    public final f.h_2 createFileLauncher;
+    public final f.h_2 settingsLauncher;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public MainTabActivity() {
+        n(new ContextAvailableCallback(this, 15));
+        pickFileLauncher = (f.h_2) t(new ResultContract(6), new MainTabCallback(this, 0));
+        createFileLauncher = (f.h_2) t(new ResultContract(6), new ClickCallback(10));
+        settingsLauncher = (f.h_2) t(new ResultContract(6), new MainTabCallback(this, 1));
+    }
+
+    // Goes back to the first tab, or asks for confirmation when already there.
+    @Override
+    public final void handleBackPress() {
+        if (((ViewPager2) getBinding().viewPager).getCurrentItem() != 0) {
+            ((ViewPager2) getBinding().viewPager).c(0, true);
+        } else {
+            // A new sheet is built on each back press at the first tab. It replaces whatever sheet
+            // exitDialog referred to before.
+            this.exitDialog = new BottomSheetDialog(this, 2132083010);
+            ConfirmDialogBinding dialogBinding = ConfirmDialogBinding.inflate(LayoutInflater.from(this));
+            String title = getString(2132017274);
+            ((TextView) dialogBinding.titleText).setText(title);
+            MainTabClickListener confirmListener = new MainTabClickListener(this, 9);
+            ((TextView) dialogBinding.confirmButton).setOnClickListener(confirmListener);
+            MainTabClickListener cancelListener = new MainTabClickListener(this, 10);
+            ((TextView) dialogBinding.cancelButton).setOnClickListener(cancelListener);
+            BottomSheetDialog sheet = this.exitDialog;
+            if (sheet != null) {
+                sheet.setContentView((LinearLayout) dialogBinding.root);
+            }
+            Dialog currentDialog = this.exitDialog;
+            Window window = null;
+            // The window background is replaced only when the sheet has a window, because
+            // getWindow may return null.
+            if ((currentDialog != null ? currentDialog.getWindow() : null) != null) {
+                Dialog windowDialog = this.exitDialog;
+                if (windowDialog != null) {
+                    window = windowDialog.getWindow();
+                }
+                E8.h_2.b(window);
+                window.setBackgroundDrawable(new ColorDrawable(y0.h_2.d(this, 2131100518)));
+            }
+            BottomSheetDialog cancelableSheet = this.exitDialog;
+            if (cancelableSheet != null) {
+                // A touch outside the sheet cancels it, which leaves the activity open with
+                // nothing chosen.
+                cancelableSheet.setCanceledOnTouchOutside(true);
+            }
+            Dialog shownDialog = this.exitDialog;
+            if (shownDialog != null) {
+                shownDialog.show();
+            }
+        }
+    }
+
+    // Injects the dependencies once from the generated component.
+    @Override
+    public final void inject() {
+        // The flag is set before any provider is read. Later calls never repeat the injection,
+        // even if a provider threw partway through this one.
+        if (!isInitialized) {
+            isInitialized = true;
+            DependencyGraph graph = ((ActivityComponentImpl) (MainTabComponent) b()).graph;
+            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
+            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
+            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            connectivityChecker = DependencyGraph.provideConnectivityChecker(graph);
+            copyController = (CopyController) graph.copyControllerProvider.get();
+            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
+        }
+    }
+
+    @Override
+    public final void onAdDismissed() {
+    }
+
+    @Override
+    public final void onAdLoaded(boolean adLoaded) {
+    }
+
+    @Override
+    public final void onAdShown(boolean adShown) {
+    }
+
+    /**
+     * binding is assigned in onCreate. Called before that, this never returns null and throws
+     * instead.
+     */
+    public final ActivityMainTabBinding getBinding() {
+        ActivityMainTabBinding mainTabBinding = this.binding;
+        if (mainTabBinding == null) {
+            E8.h_2.h("binding");
+            throw null;
+        }
+        return mainTabBinding;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // Inflated with no parent and not attached. The RelativeLayout root becomes the content
+        // view only after every required child is found.
+        View rootView = getLayoutInflater().inflate(2131558443, null, false);
+        // Each lookup records its id so a missing view can be reported by name.
+        int idx = 2131362055;
+        AppCompatImageView btnMore = (AppCompatImageView) G.g.o(2131362055, rootView);
+        if (btnMore != null) {
+            idx = 2131362096;
+            AppCompatImageView btnSearch = (AppCompatImageView) G.g.o(2131362096, rootView);
+            if (btnSearch != null) {
+                idx = 2131362349;
+                TextView tvTitle = (TextView) G.g.o(2131362349, rootView);
+                if (tvTitle != null) {
+                    idx = 2131362393;
+                    AppCompatImageView btnSettings = (AppCompatImageView) G.g.o(2131362393, rootView);
+                    if (btnSettings != null) {
+                        idx = 2131362462;
+                        AppCompatImageView btnShare = (AppCompatImageView) G.g.o(2131362462, rootView);
+                        if (btnShare != null) {
+                            RelativeLayout root = (RelativeLayout) rootView;
+                            idx = 2131362501;
+                            AppCompatImageView btnMenu = (AppCompatImageView) G.g.o(2131362501, rootView);
+                            if (btnMenu != null) {
+                                idx = 2131362857;
+                                TabLayout tabLayout = (TabLayout) G.g.o(2131362857, rootView);
+                                if (tabLayout != null) {
+                                    idx = 2131362911;
+                                    // This view and the next are only checked for presence and are
+                                    // not kept in the binding. A layout missing either still fails
+                                    // with the missing-view error.
+                                    if ((RelativeLayout) G.g.o(2131362911, rootView) != null) {
+                                        idx = 2131362912;
+                                        if ((LinearLayout) G.g.o(2131362912, rootView) != null) {
+                                            idx = 2131362933;
+                                            AppCompatImageView btnAdd = (AppCompatImageView) G.g.o(2131362933, rootView);
+                                            if (btnAdd != null) {
+                                                idx = 2131362969;
+                                                ViewPager2 pager = (ViewPager2) G.g.o(2131362969, rootView);
+                                                if (pager != null) {
+                                                    // The binding is built only once all ten required
+                                                    // views were found, so none of its fields is null.
+                                                    binding = new ActivityMainTabBinding(root, btnMore, btnSearch, tvTitle,
+                                                            btnSettings, btnShare, btnMenu, tabLayout, btnAdd, pager);
+                                                    setContentView((RelativeLayout) getBinding().root);
+                                                    boolean analyticsEnabled = Analytics.enabled;
+                                                    int statusBarColor = y0.h_2.d(this, 2131099716);
+                                                    Window window = getWindow();
+                                                    E8.h_2.d(window, "getWindow(...)");
+                                                    // -2147483648 is the single bit 0x80000000,
+                                                    // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the
+                                                    // color set by setStatusBarColor is not drawn.
+                                                    window.addFlags(-2147483648);
+                                                    // Passing 0 clears every system UI visibility flag,
+                                                    // including any light status bar or fullscreen
+                                                    // setting inherited from the theme.
+                                                    window.getDecorView().setSystemUiVisibility(0);
+                                                    window.setStatusBarColor(statusBarColor);
+                                                    NoteCreatePagerAdapter pagerAdapter = new NoteCreatePagerAdapter(this, this);
+                                                    ((ViewPager2) getBinding().viewPager).setAdapter(pagerAdapter);
+                                                    ActivityMainTabBinding tabBinding = getBinding();
+                                                    ActivityMainTabBinding pagerBinding = getBinding();
+                                                    MainTabCallback tabConfigurator = new MainTabCallback(this, 2);
+                                                    TabLayout tabs = (TabLayout) tabBinding.tabLayout;
+                                                    ViewPager2 pagerView = (ViewPager2) pagerBinding.viewPager;
+                                                    new r_2(tabs, pagerView, tabConfigurator).a();
+                                                    ActivityMainTabBinding selectionBinding = getBinding();
+                                                    m_2 tabSelectedListener = new m_2(this, 1);
+                                                    ((TabLayout) selectionBinding.tabLayout).a(tabSelectedListener);
+                                                    l0_2 store = g();
+                                                    androidx.lifecycle.k0_2 factory = d();
+                                                    d_2 extras = e();
+                                                    g0_2 provider = new g0_2(store, factory, extras);
+                                                    e_2 modelClass = p_2.a(NotesViewModel.class);
+                                                    String className = modelClass.b();
+                                                    // A null name means a local or anonymous class,
+                                                    // which has no name to build the key from.
+                                                    if (className == null) {
+                                                        String message = "Local and anonymous classes can not be ViewModels"
+                                                                .toString();
+                                                        throw new IllegalArgumentException(message);
+                                                    }
+                                                    // The key is the DefaultKey prefix plus the class
+                                                    // name, the same key a plain ViewModelProvider get
+                                                    // uses. The instance comes from this activity's own
+                                                    // store.
+                                                    notesViewModel = (NotesViewModel) provider.p(modelClass,
+                                                            "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                                                    // The interstitial is loaded once per onCreate,
+                                                    // after the view model and before the buttons that
+                                                    // may trigger it get their listeners.
+                                                    getInterstitialController().loadAd(this);
+                                                    ActivityMainTabBinding b3 = getBinding();
+                                                    MainTabClickListener menuListener = new MainTabClickListener(this, 12);
+                                                    ((AppCompatImageView) b3.menuButton).setOnClickListener(menuListener);
+                                                    ActivityMainTabBinding b4 = getBinding();
+                                                    MainTabClickListener moreListener = new MainTabClickListener(this, 13);
+                                                    ((AppCompatImageView) b4.moreButton).setOnClickListener(moreListener);
+                                                    ActivityMainTabBinding b5 = getBinding();
+                                                    MainTabClickListener shareListener = new MainTabClickListener(this, 14);
+                                                    ((AppCompatImageView) b5.shareButton).setOnClickListener(shareListener);
+                                                    ActivityMainTabBinding b6 = getBinding();
+                                                    MainTabClickListener addListener = new MainTabClickListener(this, 15);
+                                                    ((AppCompatImageView) b6.addButton).setOnClickListener(addListener);
+                                                    ActivityMainTabBinding b7 = getBinding();
+                                                    MainTabClickListener searchListener = new MainTabClickListener(this, 16);
+                                                    ((AppCompatImageView) b7.searchButton).setOnClickListener(searchListener);
+                                                    ActivityMainTabBinding b8 = getBinding();
+                                                    MainTabClickListener settingsListener = new MainTabClickListener(this, 17);
+                                                    ((AppCompatImageView) b8.settingsButton).setOnClickListener(settingsListener);
+                                                    // Each template has two %s slots that are filled in
+                                                    // order. Any exception from these assignments or
+                                                    // from LanguageRepository.load is dropped. onCreate
+                                                    // still returns normally, and every button listener
+                                                    // above is already wired.
+                                                    try {
+                                                        Analytics.dictionaryApiUrl =
+                                                                "https://api.dictionaryapi.dev/api/v2/entries/%s/%s";
+                                                        Analytics.dictionaryApiV1Url =
+                                                                "https://api.dictionaryapi.dev/api/v1/entries/%s/%s";
+                                                        O_2 settings = AppState.settingsState;
+                                                        LanguageRepository.load();
+                                                    } catch (Exception ignored) {
+                                                    }
+                                                    return;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a lookup returned null, so idx holds the id of the first view that was
+        // missing. getResourceName throws Resources.NotFoundException if that id is not in the
+        // resources.
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(idx));
+        throw new NullPointerException(message);
+    }
+}

@@ -1,0 +1,264 @@
+package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import G.g;
+
+import app.ui.ActivityComponentImpl;
+import app.ui.DependencyGraph;
+import app.ui.ContextAvailableCallback;
+
+import app.tabs.NoteSpanSizeLookup;
+import app.tabs.NotesObserver;
+import app.tabs.SearchClickListener;
+import app.tabs.SearchNotesInjector;
+import app.tabs.SearchTextWatcher;
+
+import app.notes.list.NoteAdapter;
+
+import ads.InterstitialAdManager;
+
+import app.ads.nativead.NativeAdManager;
+
+import app.billing.ProductsPurchaseHelper;
+
+import app.bridge.TaskWrapper;
+
+import app.dispatch2.ListenerDispatcher;
+
+import library.version.MultiHandler;
+
+import app.speech.SpeechBaseActivity;
+
+import app.utils.ImageLoader;
+import app.utils.CopyController;
+import app.utils.Analytics;
+import app.utils.NetworkMonitor;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.D1_2;
+import androidx.lifecycle.g0_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+
+import i.f_2;
+
+import java.util.ArrayList;
+
+public final class SearchNotesActivity extends SpeechBaseActivity {
+
+    public boolean injected;
+    public NotesViewModel notesViewModel;
+    public NoteAdapter listMyNoteAdapter;
+    public final ArrayList items = new ArrayList();
+    public f_2 dialog;
+    public D1_2 binding;
+    public f_2 activityLauncher;
+
+    @Override
+    public final void onFinished() {
+        finish();
+    }
+
+    @Override
+    public final void inject() {
+    	// Injection runs only once. Later calls see the flag and return, so the graph providers
+    	// are not queried again and fields set here are not replaced.
+    	if (!this.injected) {
+      	this.injected = true;
+      	DependencyGraph graph = ((ActivityComponentImpl) (SearchNotesInjector) generatedComponent()).graph;
+      	this.adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+      	this.nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+      	this.internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+      	this.productsPurchaseHelper = (ProductsPurchaseHelper) graph.purchaseHelperProvider.get();
+      	this.interstitialController = (InterstitialAdManager) graph.interstitialManagerProvider.get();
+      	this.sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+      	this.inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
+      	this.keyboardController = (CopyController) graph.copyControllerProvider.get();
+    	}
+    	}
+
+    
+    public SearchNotesActivity() {
+    this.injected = false;
+    // androidx calls context-available listeners at the start of ComponentActivity.onCreate.
+    // Registering in the constructor means this callback fires before the body of onCreate runs.
+    addOnContextAvailableListener(new ContextAvailableCallback(this, 19));
+    }
+
+    /**
+     * Throws if read before onCreate has assigned binding. Every view access below goes through
+     * this check.
+     */
+    public final D1_2 getBinding() {
+        D1_2 d1_ = this.binding;
+        if (d1_ != null) {
+            return d1_;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View viewInflate = getLayoutInflater().inflate(2131558447, (ViewGroup) null, false);
+        // i always holds the ID of the view being looked up. If a lookup returns null, control
+        // falls to the throw at the end, which reports the missing view by this ID.
+        int i = 2131362009;
+        FrameLayout frameLayout = (FrameLayout) g.o(2131362009, viewInflate);
+        if (frameLayout != null) {
+            i = 2131362219;
+            TextView textView = (TextView) g.o(2131362219, viewInflate);
+            if (textView != null) {
+                i = 2131362283;
+                RelativeLayout relativeLayout = (RelativeLayout) g.o(2131362283, viewInflate);
+                if (relativeLayout != null) {
+                    i = 2131362340;
+                    ImageView imageView = (ImageView) g.o(2131362340, viewInflate);
+                    if (imageView != null) {
+                        i = 2131362576;
+                        LinearLayout linearLayout = (LinearLayout) g.o(2131362576, viewInflate);
+                        if (linearLayout != null) {
+                            i = 2131362589;
+                            RecyclerView recyclerView = (RecyclerView) g.o(2131362589, viewInflate);
+                            if (recyclerView != null) {
+                                i = 2131362659;
+                                ProgressBar progressBar = (ProgressBar) g.o(2131362659, viewInflate);
+                                if (progressBar != null) {
+                                    i = 2131362739;
+                                    AppCompatEditText appCompatEditText = (AppCompatEditText) g.o(2131362739, viewInflate);
+                                    if (appCompatEditText != null) {
+                                        i = 2131362743;
+                                        LinearLayout linearLayout2 = (LinearLayout) g.o(2131362743, viewInflate);
+                                        if (linearLayout2 != null) {
+                                            i = 2131362950;
+                                            TextView textView2 = (TextView) g.o(2131362950, viewInflate);
+                                            if (textView2 != null) {
+                                                // Only seven views are kept in the binding. The
+                                                // other three are checked for presence only, but
+                                                // onCreate still throws if any of them is missing.
+                                                this.binding = new D1_2((RelativeLayout) viewInflate, frameLayout, textView, imageView, linearLayout, recyclerView, appCompatEditText);
+                                                setContentView((RelativeLayout) getBinding().a);
+
+                                                Analytics.logEvent(this, "SearchNotesLaunch");
+
+                                                // Any exception thrown while building the adapter or
+                                                // layout manager is swallowed. If that happens,
+                                                // listMyNoteAdapter stays unset and the null checks
+                                                // further down throw instead.
+                                                try {
+                                                    NoteAdapter listMyNoteAdapter = new NoteAdapter("", this, getSharedPrefsHelper());
+                                                    this.listMyNoteAdapter = listMyNoteAdapter;
+
+                                                    RecyclerView recyclerView2 = (RecyclerView) getBinding().f;
+                                                    // The layout follows the saved list/grid preference.
+                                                    // The grid has two columns, and its span lookup is
+                                                    // attached after the manager is set on the view.
+                                                    if (getSharedPrefsHelper().isListView()) {
+                                                        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+                                                    } else {
+                                                        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
+                                                        recyclerView2.setLayoutManager(gridLayoutManager);
+                                                        gridLayoutManager.M = new NoteSpanSizeLookup(this, 3);
+                                                    }
+
+                                                    RecyclerView recyclerView3 = (RecyclerView) getBinding().f;
+                                                    NoteAdapter listMyNoteAdapter2 = this.listMyNoteAdapter;
+                                                    if (listMyNoteAdapter2 != null) {
+                                                        recyclerView3.setAdapter(listMyNoteAdapter2);
+                                                    } else {
+                                                        Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
+                                                        throw null;
+                                                    }
+                                                } catch (Exception e) {
+                                                }
+
+                                                // The key is
+                                                // "androidx.lifecycle.ViewModelProvider.DefaultKey:"
+                                                // plus the qualified class name. That is the same
+                                                // key ViewModelProvider.get(Class) uses, so this
+                                                // call returns the same stored NotesViewModel.
+                                                g0_2 viewModelProvider = new g0_2(getViewModelStore(), getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras());
+                                                Class cls = NotesViewModel.class;
+                                                KClass kClass = Reflection.getOrCreateKotlinClass(cls);
+                                                String className = kClass.getQualifiedName();
+                                                // Local and anonymous classes have no qualified
+                                                // name, so no key can be built for them.
+                                                if (className == null) {
+                                                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+                                                }
+                                                this.notesViewModel = (NotesViewModel) viewModelProvider.p(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+
+                                                NoteAdapter listMyNoteAdapter3 = this.listMyNoteAdapter;
+                                                if (listMyNoteAdapter3 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
+                                                    throw null;
+                                                }
+                                                listMyNoteAdapter3.itemClickListener = new MultiHandler(this, 25);
+
+                                                // The saved sort type is pushed into the view model
+                                                // before the notes observer is attached below.
+                                                String sortType = String.valueOf(getSharedPrefsHelper().getSortType());
+                                                NotesViewModel notesViewModel = this.notesViewModel;
+                                                if (notesViewModel == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                                                    throw null;
+                                                }
+                                                notesViewModel.sortType.k(sortType);
+
+                                                NotesViewModel notesViewModel2 = this.notesViewModel;
+                                                if (notesViewModel2 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+                                                    throw null;
+                                                }
+                                                NotesObserver observer = new NotesObserver(this, 1);
+                                                // The observer is bound to this activity as its
+                                                // lifecycle owner.
+                                                notesViewModel2.notes.observe(this, observer);
+
+                                                NoteAdapter listMyNoteAdapter4 = this.listMyNoteAdapter;
+                                                if (listMyNoteAdapter4 == null) {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
+                                                    throw null;
+                                                }
+                                                // Long-click and menu listeners are set on the same
+                                                // adapter instance that was attached to the
+                                                // RecyclerView.
+                                                listMyNoteAdapter4.itemLongClickListener = new ListenerDispatcher(this, 25);
+                                                listMyNoteAdapter4.menuClickListener = new TaskWrapper(this, 27);
+
+                                                ((ImageView) getBinding().d).setOnClickListener(new SearchClickListener(this, 0));
+                                                ((AppCompatEditText) getBinding().g).addTextChangedListener(new SearchTextWatcher(this, 3));
+
+                                                return;
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+    }
+
+}

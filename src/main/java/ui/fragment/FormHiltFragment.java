@@ -1,0 +1,198 @@
+package ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import binding.FormViews;
+import app.ui.DependencyGraph;
+import di.FragmentComponentImpl;
+import runtime.KotlinIntrinsics;
+import util.Preconditions;
+
+/**
+ * Base for a fragment that wraps its context for Hilt and fills its own fields from the fragment
+ * component on first attach. Injection casts this to NoteDescriptionFragment, so any other
+ * subclass fails with ClassCastException.
+ */
+public abstract class FormHiltFragment extends app.speech.SpeechBaseFragment {
+   public boolean injected3;
+   public hilt.HiltContextWrapper hiltContext;
+   public boolean hiltContextIsActivity;
+
+   public FormHiltFragment() {
+      super();
+      this.injected3 = false;
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // A wrapper left from an earlier attach must unwrap to this same activity. Reattaching a
+      // kept instance to a different activity fails here instead of going on with a stale context.
+      Preconditions.checkState(this.hiltContext == null || hilt.ContextUnwrapper.unwrap(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureHiltContext();
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      // This overload has no same-context check; ensureHiltContext keeps whatever wrapper already
+      // exists.
+      this.ensureHiltContext();
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Cloning with the wrapper makes views inflated through this fragment's inflater see the
+      // Hilt context rather than the plain base one.
+      return inflater.cloneInContext(new hilt.HiltContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void injectIfNeeded() {
+      if (!this.injected3) {
+         // The flag is set before any work, so if a lookup below throws, later attaches skip
+         // injection and the fields stay partly filled.
+         this.injected3 = true;
+         FormComponent formComponent = ((FormComponent)this.generatedComponent());
+         NoteDescriptionFragment fragment = ((NoteDescriptionFragment)this);
+         FragmentComponentImpl component = ((FragmentComponentImpl)formComponent);
+         DependencyGraph graph = component.graph;
+         fragment.nativeAdController = ((app.ads.nativead.NativeAdManager)graph.nativeAdManagerProvider.get());
+         fragment.sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+         fragment.internetPermission = ((services.ImageLoader)graph.imageLoaderProvider.get());
+         graph.resourceProviderProvider.get();
+         fragment.interstitialController = ((ads.InterstitialAdManager)graph.interstitialAdManagerProvider.get());
+         fragment.inputController = ((services.NetworkMonitor)graph.networkMonitorProvider.get());
+         fragment.keyboardController = ((services.CopyController)graph.copyControllerProvider.get());
+         Activity activity = component.holder.activity;
+         // Fails, naming "appContext", when the component holder has no activity.
+         KotlinIntrinsics.checkNotNullParameter(activity, "appContext");
+         // No parent and no attach: the tree is built standalone, and its root becomes the
+         // binding's root below.
+         View view = activity.getLayoutInflater().inflate(2131558529, null, false);
+         // Required child views are checked in order; the first missing one is reported by its resource name.
+         int missingId = 2131362029;
+         LinearLayout layout = ((LinearLayout)Preconditions.findOptionalView(2131362029, view));
+         if (layout != null) {
+            missingId = 2131362075;
+            // The same variable is reused, so the first view only has to exist; the one stored in
+            // formViews is this second one.
+            layout = ((LinearLayout)Preconditions.findOptionalView(2131362075, view));
+            if (layout != null) {
+               missingId = 2131362116;
+               LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(2131362116, view);
+               if (layout1 != null) {
+                  missingId = 2131362211;
+                  EditText text = (EditText)Preconditions.findOptionalView(2131362211, view);
+                  if (text != null) {
+                     missingId = 2131362213;
+                     EditText text1 = (EditText)Preconditions.findOptionalView(2131362213, view);
+                     if (text1 != null) {
+                        missingId = 2131362566;
+                        // container, container1 and container2 must exist for the binding to be
+                        // built, but none of them is kept in formViews.
+                        LinearLayout container = (LinearLayout)Preconditions.findOptionalView(2131362566, view);
+                        if (container != null) {
+                           missingId = 2131362567;
+                           LinearLayout container1 = (LinearLayout)Preconditions.findOptionalView(2131362567, view);
+                           if (container1 != null) {
+                              missingId = 2131362756;
+                              ImageView image = (ImageView)Preconditions.findOptionalView(2131362756, view);
+                              if (image != null) {
+                                 missingId = 2131362815;
+                                 LinearLayout layout2 = (LinearLayout)Preconditions.findOptionalView(2131362815, view);
+                                 if (layout2 != null) {
+                                    missingId = 2131362817;
+                                    ImageView image2 = (ImageView)Preconditions.findOptionalView(2131362817, view);
+                                    if (image2 != null) {
+                                       missingId = 2131362818;
+                                       ProgressBar progress = (ProgressBar)Preconditions.findOptionalView(2131362818, view);
+                                       if (progress != null) {
+                                          missingId = 2131362904;
+                                          LinearLayout container2 = (LinearLayout)Preconditions.findOptionalView(2131362904, view);
+                                          if (container2 != null) {
+                                             missingId = 2131362949;
+                                             TextView title = (TextView)Preconditions.findOptionalView(2131362949, view);
+                                             if (title != null) {
+                                                missingId = 2131362981;
+                                                LinearLayout layout3 = (LinearLayout)Preconditions.findOptionalView(2131362981, view);
+                                                if (layout3 != null) {
+                                                   missingId = 2131362983;
+                                                   ImageView image3 = (ImageView)Preconditions.findOptionalView(2131362983, view);
+                                                   if (image3 != null) {
+                                                      // Every required view was found. The layout's root
+                                                      // must be a RelativeLayout, or this cast throws.
+                                                      RelativeLayout rootLayout = (RelativeLayout)view;
+                                                      FormViews formViews = new FormViews(0);
+                                                      formViews.root = rootLayout;
+                                                      formViews.layout = layout;
+                                                      formViews.layout1 = layout1;
+                                                      formViews.text = text;
+                                                      formViews.text1 = text1;
+                                                      formViews.image = image;
+                                                      formViews.layout2 = layout2;
+                                                      formViews.image2 = image2;
+                                                      formViews.progress = progress;
+                                                      formViews.title = title;
+                                                      formViews.layout3 = layout3;
+                                                      formViews.image3 = image3;
+                                                      fragment.formViews = formViews;
+                                                      return;
+                                                   }
+                                                }
+                                             }
+                                          }
+                                       }
+                                    }
+                                 }
+                              }
+                           }
+                        }
+                     }
+                  }
+               }
+            }
+         }
+
+         String message = "Missing required view with ID: ";
+         message = message.concat(view.getResources().getResourceName(missingId));
+         // Reached only when some lookup returned null; missingId still holds that lookup's ID.
+         throw new NullPointerException(message);
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      // Null only while detached and the activity flag is false. Otherwise the wrapper is built on
+      // demand, even after the base context is gone.
+      if (super.getContext() == null && !this.hiltContextIsActivity) {
+         return null;
+      } else {
+         this.ensureHiltContext();
+         return this.hiltContext;
+      }
+   }
+
+   public final void ensureHiltContext() {
+      // Built once: nothing here clears hiltContext, so it keeps the first base context, and the
+      // flag is recorded at the same moment.
+      if (this.hiltContext == null) {
+         Context baseContext = super.getContext();
+         this.hiltContext = new hilt.HiltContextWrapper(baseContext, this);
+         this.hiltContextIsActivity = android.support.v4.media.session.b_2.n(super.getContext());
+      }
+   }
+}

@@ -1,0 +1,124 @@
+package ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.DependencyGraph;
+import di.FragmentComponentImpl;
+import runtime.KotlinIntrinsics;
+import util.Preconditions;
+
+/**
+ * Base that sets up the Hilt context wrapper and injects on first attach. Injection casts this to
+ * ReminderFragment, so only that subclass works.
+ */
+public abstract class ListHiltFragment extends app.speech.SpeechBaseFragment {
+   public boolean injected5;
+   public hilt.HiltContextWrapper hiltContext;
+   public boolean hiltContextIsActivity;
+
+   public ListHiltFragment() {
+      super();
+      this.injected5 = false;
+   }
+
+   @Override
+   public final void onAttach(Activity activity) {
+      super.onAttach(activity);
+      // An existing wrapper must unwrap to this activity; attaching a kept instance to another
+      // activity fails.
+      Preconditions.checkState(this.hiltContext == null || hilt.ContextUnwrapper.unwrap(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureHiltContext();
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public final void onAttach(Context context) {
+      super.onAttach(context);
+      this.ensureHiltContext();
+      this.injectIfNeeded();
+   }
+
+   @Override
+   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return inflater.cloneInContext(new hilt.HiltContextWrapper(inflater, this));
+   }
+
+   @Override
+   public final void injectIfNeeded() {
+      if (!this.injected5) {
+         // Set before the work, so an exception below means injection is not attempted again.
+         this.injected5 = true;
+         TextFieldHost host = ((TextFieldHost)this.generatedComponent());
+         ReminderFragment fragment = ((ReminderFragment)this);
+         FragmentComponentImpl component = ((FragmentComponentImpl)host);
+         DependencyGraph graph = component.graph;
+         fragment.nativeAdController = ((app.ads.nativead.NativeAdManager)graph.nativeAdManagerProvider.get());
+         fragment.sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+         fragment.internetPermission = ((services.ImageLoader)graph.imageLoaderProvider.get());
+         graph.resourceProviderProvider.get();
+         fragment.interstitialController = ((ads.InterstitialAdManager)graph.interstitialAdManagerProvider.get());
+         fragment.inputController = ((services.NetworkMonitor)graph.networkMonitorProvider.get());
+         fragment.keyboardController = ((services.CopyController)graph.copyControllerProvider.get());
+         Activity activity = component.holder.activity;
+         KotlinIntrinsics.checkNotNullParameter(activity, "appContext");
+         // Inflated standalone from the holder's activity; the root is not attached anywhere.
+         View view = activity.getLayoutInflater().inflate(2131558531, null, false);
+         // Required child views are checked in order; the first missing one is reported by its resource name.
+         int missingId = 2131362029;
+         LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(2131362029, view);
+         if (layout != null) {
+            missingId = 2131362284;
+            // layout is reused: the first view only has to exist, and this second one is what the
+            // binding receives.
+            layout = (LinearLayout)Preconditions.findOptionalView(2131362284, view);
+            if (layout != null) {
+               missingId = 2131362291;
+               RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(2131362291, view);
+               if (recycler != null) {
+                  missingId = 2131362412;
+                  LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(2131362412, view);
+                  if (layout1 != null) {
+                     // The root must be a RelativeLayout or the cast throws.
+                     fragment.binding = new com.google.firebase.messaging.q_2((RelativeLayout)view, layout, recycler, layout1);
+                     return;
+                  }
+               }
+            }
+         }
+
+         String resourceName = view.getResources().getResourceName(missingId);
+         // missingId names the first lookup that came back null.
+         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+      }
+   }
+
+   @Override
+   public final Context getContext() {
+      // Null only when detached and the activity flag is false; otherwise the lazily built wrapper
+      // is returned.
+      if (super.getContext() == null && !this.hiltContextIsActivity) {
+         return null;
+      } else {
+         this.ensureHiltContext();
+         return this.hiltContext;
+      }
+   }
+
+   public final void ensureHiltContext() {
+      // Created only once and never cleared here, so later calls reuse the first base context.
+      if (this.hiltContext == null) {
+         Context baseContext = super.getContext();
+         this.hiltContext = new hilt.HiltContextWrapper(baseContext, this);
+         this.hiltContextIsActivity = android.support.v4.media.session.b_2.n(super.getContext());
+      }
+   }
+}
