@@ -1,5 +1,7 @@
 package ads;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import app.bridge2.DispatchHolder;
 
 import camera.control.DispatchRunnable;

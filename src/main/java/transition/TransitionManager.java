@@ -1,5 +1,7 @@
 package transition;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.view.ViewGroup;
 
 import collection.TransitionMap;

@@ -1,5 +1,7 @@
 package app.click
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R
+
 import android.content.res.TypedArray
 import android.os.Handler
 import android.os.Looper

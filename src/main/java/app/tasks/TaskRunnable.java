@@ -1,5 +1,7 @@
 package app.tasks;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import activity.ActivityHandler;
 
 import android.app.Activity;
@@ -853,11 +855,11 @@ public final class TaskRunnable implements Runnable {
         LanguageList.store(activity.getPrefs(), first, 3);
         LanguageList.store(activity.getPrefs(), second, 4);
 
-        Animation rightAnimation = AnimationUtils.loadAnimation(activity.getActivityContext(), 2130771998);
+        Animation rightAnimation = AnimationUtils.loadAnimation(activity.getActivityContext(), R.anim.slide_right);
         // Only the first card's animation carries the payload runnable, so it runs when that
         // animation ends, not the second.
         rightAnimation.setAnimationListener(new AnimationEndListener((PendingRunnable) (Runnable) payload, 0));
-        Animation leftAnimation = AnimationUtils.loadAnimation(activity.getActivityContext(), 2130771999);
+        Animation leftAnimation = AnimationUtils.loadAnimation(activity.getActivityContext(), R.anim.slide_left);
 
         ChatViewBinding cards = activity.getBinding();
         View firstCard = (LinearLayout) cards.firstCard;
