@@ -1,0 +1,316 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Starts the app as a phone would: launches the manifest's launcher activity in Robolectric, runs
+ * the main looper's timers, starts the activities that the app asks for and hands results back,
+ * and reads commands from standard input:
+ * tap TEXT|ID-NAME, type ID-NAME TEXT, back, wait SECONDS, screen FILE.png, quit.
+ * After each command it prints the activity in front (and a dialog, if one shows) with its
+ * visible views. Not a test: README's start command runs it through exec:java.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+    /** An activity on the stack, with the request code its parent started it for (-1: none). */
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Entry> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        main.setClassName(app, launcher.activityInfo.name);
+        launch(main, -1);
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            String[] words = line.split("\\s+", 3);
+            String verb = words[0];
+            try {
+                if (verb.equals("quit")) {
+                    return;
+                } else if (verb.equals("tap") && words.length > 1) {
+                    tap(line.substring(4).trim());
+                } else if (verb.equals("type") && words.length > 2) {
+                    type(words[1], words[2]);
+                } else if (verb.equals("back")) {
+                    back();
+                } else if (verb.equals("wait") && words.length > 1) {
+                    waitFor(Double.parseDouble(words[1]));
+                } else if (verb.equals("screen") && words.length > 1) {
+                    screen(words[1]);
+                } else {
+                    System.out.println("? tap TEXT|ID-NAME, type ID-NAME TEXT, back, wait SECONDS, screen FILE.png, quit");
+                    continue;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            print();
+            if (stack.isEmpty()) {
+                System.out.println("(the app has closed)");
+                return;
+            }
+        }
+    }
+
+    private void launch(Intent intent, int requestCode) throws ClassNotFoundException {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Entry below = stack.peek();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.push(new Entry(controller, intent, requestCode));
+        controller.setup();
+        if (below != null && !below.controller.get().isFinishing()) {
+            below.controller.pause().stop();
+        }
+    }
+
+    /** Runs what is due on the main looper, lets background work post back, and follows the activity stack. */
+    private void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            followActivities();
+        }
+    }
+
+    private void waitFor(double seconds) throws Exception {
+        for (long ms = 0; ms < seconds * 1000; ms += 100) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            followActivities();
+        }
+    }
+
+    private void followActivities() throws Exception {
+        boolean changed = true;
+        while (changed && !stack.isEmpty()) {
+            changed = false;
+            Activity front = stack.peek().controller.get();
+            // Robolectric records each start twice: once as started, once with its request code.
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null) {
+                ShadowActivity.IntentForResult forResult = shadowOf(front).getNextStartedActivityForResult();
+                int requestCode = forResult != null && forResult.intent.filterEquals(intent) ? forResult.requestCode : -1;
+                if (intent.getComponent() != null && isOwn(intent.getComponent().getClassName())) {
+                    launch(intent, requestCode);
+                } else {
+                    System.out.println("(asks another app: " + intent + ")");
+                }
+                changed = true;
+            } else if (front.isFinishing()) {
+                Entry done = stack.pop();
+                ShadowActivity shadow = shadowOf(front);
+                done.controller.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    Entry back = stack.peek();
+                    if (done.requestCode >= 0) {
+                        shadowOf(back.controller.get()).receiveResult(done.intent, shadow.getResultCode(), shadow.getResultIntent());
+                    }
+                    back.controller.restart().resume();
+                }
+                changed = true;
+            }
+        }
+    }
+
+    private static boolean isOwn(String className) {
+        try {
+            return Activity.class.isAssignableFrom(Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private Dialog frontDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    private View frontRoot() {
+        Dialog dialog = frontDialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : stack.peek().controller.get().getWindow().getDecorView();
+    }
+
+    private void print() {
+        if (stack.isEmpty()) {
+            return;
+        }
+        Activity front = stack.peek().controller.get();
+        System.out.println("== " + front.getClass().getSimpleName());
+        printViews(front.getWindow().getDecorView(), "  ");
+        Dialog dialog = frontDialog();
+        if (dialog != null) {
+            System.out.println("== dialog " + dialog.getClass().getSimpleName());
+            printViews(dialog.getWindow().getDecorView(), "  ");
+        }
+        System.out.flush();
+    }
+
+    private void printViews(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = idName(view);
+        String text = describe(view);
+        if (name != null || text != null) {
+            System.out.println(indent + (name == null ? "-" : name) + "  " + view.getClass().getSimpleName() + (text == null ? "" : "  \"" + text + "\""));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printViews(group.getChildAt(i), indent + (name != null || text != null ? "  " : ""));
+            }
+        }
+    }
+
+    private static String describe(View view) {
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            return edit.getText().length() > 0 ? edit.getText().toString() : "[" + edit.getHint() + "]";
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString().replace('\n', ' ');
+        }
+        if (view instanceof ImageView && view.getContentDescription() != null) {
+            return view.getContentDescription().toString();
+        }
+        return null;
+    }
+
+    private static String idName(View view) {
+        if (view.getId() == View.NO_ID || (view.getId() >>> 24) != 0x7f) {
+            return null;
+        }
+        try {
+            return view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The first visible view whose id name or text is the given one, in the dialog if one shows, else the activity. */
+    private View find(String key) {
+        List<View> found = new ArrayList<>();
+        collect(frontRoot(), key, found);
+        if (found.isEmpty()) {
+            throw new IllegalArgumentException("no visible view named or showing \"" + key + "\"");
+        }
+        return found.get(0);
+    }
+
+    private static void collect(View view, String key, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        String text = describe(view);
+        if (key.equals(idName(view)) || key.equalsIgnoreCase(text)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), key, found);
+            }
+        }
+    }
+
+    private void tap(String key) {
+        View view = find(key);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isClickable() ? target : view).performClick();
+    }
+
+    private void type(String idName, String text) {
+        View view = find(idName);
+        if (!(view instanceof TextView)) {
+            throw new IllegalArgumentException(idName + " is not a text field");
+        }
+        view.requestFocus();
+        ((TextView) view).setText(text);
+    }
+
+    private void back() {
+        Dialog dialog = frontDialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            stack.peek().controller.get().onBackPressed();
+        }
+    }
+
+    private void screen(String file) throws Exception {
+        View root = frontRoot();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(saved " + file + ")");
+    }
+}
