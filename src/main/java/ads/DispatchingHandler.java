@@ -15,8 +15,8 @@ import K2.PurchaseUiRunnable;
 
 import L2.OnNoteLongClickListener;
 
-import N2.NativeAdHostFragment;
-import N2.NativeAdListener;
+import app.ads.nativead.NativeAdHostFragment;
+import app.ads.nativead.NativeAdListener;
 
 import P3.q_2;
 

@@ -14,7 +14,7 @@ import K2.ContextComponentHolder;
 
 import M2.TranslationManager;
 
-import N2.NativeAdManager;
+import app.ads.nativead.NativeAdManager;
 
 import P2.TextToSpeechActivity;
 

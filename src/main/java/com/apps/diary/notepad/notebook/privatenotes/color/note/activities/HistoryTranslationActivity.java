@@ -20,8 +20,8 @@ import L2.ItemAdapter;
 import M2.TextSpeaker;
 import M2.TranslationManager;
 
-import N2.BaseNativeAdFragment;
-import N2.NativeAdManager;
+import app.ads.nativead.BaseNativeAdFragment;
+import app.ads.nativead.NativeAdManager;
 
 import Q2.ResourceProvider;
 

@@ -21,7 +21,7 @@ import K2.ImageViewerClickListener;
 
 import M2.TranslationManager;
 
-import N2.NativeAdManager;
+import app.ads.nativead.NativeAdManager;
 
 import P2.SpeechBaseActivity;
 

@@ -18,10 +18,10 @@ import K2.TextChangeListener;
 
 import L2.TranslationLanguageAdapter;
 
-import M2.InterstitialAdManager;
+import ads.InterstitialAdManager;
 
-import N2.BaseNativeAdFragment;
-import N2.NativeAdManager;
+import app.ads.nativead.BaseNativeAdFragment;
+import app.ads.nativead.NativeAdManager;
 
 import O8.CoroutineHelper;
 import O8.DispatcherHolder;

@@ -14,10 +14,10 @@ import K2.TextChangeListener;
 
 import L2.LanguageAdapter;
 
-import M2.InterstitialAdManager;
+import ads.InterstitialAdManager;
 
-import N2.BaseNativeAdFragment;
-import N2.NativeAdManager;
+import app.ads.nativead.BaseNativeAdFragment;
+import app.ads.nativead.NativeAdManager;
 
 import R2.Analytics;
 import R2.CopyController;

@@ -22,7 +22,7 @@ import app.notes.list.NoteAdapter;
 import app.ads.nativead.NativeAdManager;
 
 import base.BaseAdActivity;
-import base.InterstitialAdManager;
+import ads.InterstitialAdManager;
 
 import handlers.NoteClickHandler;
 

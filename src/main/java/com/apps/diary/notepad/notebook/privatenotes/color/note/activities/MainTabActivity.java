@@ -22,7 +22,7 @@ import app.tabs.NoteCreatePagerAdapter;
 import app.ads.nativead.NativeAdManager;
 
 import base.BaseAdActivity;
-import base.InterstitialAdManager;
+import ads.InterstitialAdManager;
 
 import layouts.ActivityMainTabBinding;
 

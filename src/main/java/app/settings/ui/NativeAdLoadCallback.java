@@ -1,0 +1,32 @@
+package app.settings.ui;
+
+import app.ads.nativead.NativeAdListener;
+import app.ads.nativead.NativeAdManager;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+/**
+ * Success side of NativeAdManager.loadNativeAd: the ad is kept as the preloaded ad, loading is
+ * allowed again and the current listener is told.
+ */
+public final class NativeAdLoadCallback implements NativeAd.OnNativeAdLoadedListener {
+    public final NativeAdManager manager;
+    public final Context context;
+
+    public NativeAdLoadCallback(NativeAdManager manager, Context context) {
+        this.manager = manager;
+        this.context = context;
+    }
+
+    @Override
+    public void onNativeAdLoaded(NativeAd ad) {
+        manager.loadedAd = ad;
+        manager.isRequestAdAvailable = true;
+        NativeAdListener listener = manager.listener;
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package base;
+
+import app.ads.nativead.BaseNativeAdFragment;
+
+/**
+ * Base of the main-tab and locked-notes screens: a native-ad screen whose back press goes to
+ * handleBackPress, where the screen runs its interstitial request.
+ */
+public abstract class BaseAdActivity extends BaseNativeAdFragment {
+    public abstract void handleBackPress();
+
+    public abstract void onAdDismissed();
+
+    public abstract void onAdLoaded(boolean adLoaded);
+
+    public abstract void onAdShown(boolean adShown);
+
+    @Override
+    public void onFinished() {
+        handleBackPress();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for minified CameraX Config.OptionMatcher.
+package A;
+
+public interface f_2 {
+}

@@ -1,0 +1,126 @@
+// Stand-in for kotlinx BuildersKt / CoroutineScopeKt / DelayKt: n = launch, a = CoroutineScope(context), withContext, delay.
+package O8;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public final class y_2 {
+    private static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private y_2() {
+    }
+
+    /** launch: starts block(scope, continuation) on the dispatcher of the scope's context plus context; bit 1 of defaults drops context. */
+    public static void n(w_2 scope, CoroutineContext context, D8.p_2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        CoroutineContext combined = scope.getCoroutineContext().plus(context);
+        if (combined.get(ContinuationInterceptor.Key) == null) {
+            combined = combined.plus(G_2.b);
+        }
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(combined);
+        start(block, coroutine);
+    }
+
+    /** CoroutineScope(context): a scope with its own job unless the context has one. */
+    public static w_2 a(CoroutineContext context) {
+        if (context.get(JobImpl.KEY) == null) {
+            context = context.plus(new JobImpl(null, false));
+        }
+        return new ContextScope(context);
+    }
+
+    /** withContext: runs block on context (as a child of the caller's job) and resumes the caller with its result. */
+    public static Object withContext(CoroutineContext context, D8.p_2 block, v8.d_2 continuation) {
+        ContextCoroutine coroutine = new ContextCoroutine(continuation.getContext().plus(context), continuation);
+        start(block, coroutine);
+        return coroutine.suspendOrResult();
+    }
+
+    /** delay: resumes the caller on its own dispatcher after millis of main-looper time. */
+    public static Object delay(long millis, v8.d_2 continuation) {
+        if (millis <= 0) {
+            return r8.t_2.a;
+        }
+        Continuation<Object> resumed = IntrinsicsKt.intercepted(continuation);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> resumed.resumeWith(r8.t_2.a), millis);
+        return SUSPENDED;
+    }
+
+    private static void start(D8.p_2 block, StandaloneCoroutine coroutine) {
+        if (block instanceof BaseContinuationImpl) {
+            Continuation<?> body = ((BaseContinuationImpl) block).create(coroutine, coroutine);
+            IntrinsicsKt.intercepted(body).resumeWith(r8.t_2.a);
+            return;
+        }
+        // A body that is no continuation class runs whole on the dispatcher.
+        Continuation<Object> starter = IntrinsicsKt.intercepted(new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return coroutine.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object ignored) {
+                Object result;
+                try {
+                    result = block.i(coroutine, coroutine);
+                } catch (Throwable e) {
+                    result = ResultKt.createFailure(e);
+                }
+                if (result != SUSPENDED) {
+                    coroutine.resumeWith(result);
+                }
+            }
+        });
+        starter.resumeWith(r8.t_2.a);
+    }
+
+    /** The coroutine of withContext: its result goes back to the caller instead of ending a job. */
+    private static final class ContextCoroutine extends StandaloneCoroutine {
+        private static final int UNDECIDED = 0;
+        private static final int SUSPENDED_CALLER = 1;
+        private static final int DONE = 2;
+
+        private final v8.d_2 caller;
+        private final AtomicInteger decision = new AtomicInteger(UNDECIDED);
+        private volatile Object result;
+
+        ContextCoroutine(CoroutineContext context, v8.d_2 caller) {
+            super(context);
+            this.caller = caller;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            detach();
+            this.result = result;
+            if (!decision.compareAndSet(UNDECIDED, DONE)) {
+                IntrinsicsKt.intercepted(caller).resumeWith(result);
+            }
+        }
+
+        Object suspendOrResult() {
+            if (decision.compareAndSet(UNDECIDED, SUSPENDED_CALLER)) {
+                return SUSPENDED;
+            }
+            Object value = result;
+            if (value instanceof Result.Failure) {
+                ResultKt.throwOnFailure(value);
+            }
+            return value;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AppCompat AppCompatEditText: a framework EditText.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class AppCompatEditText extends android.widget.EditText {
+    public AppCompatEditText(Context context) {
+        this(context, null);
+    }
+
+    public AppCompatEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava AbstractFuture.TrustedFuture.
+package app.ads;
+
+public class TrustedTask extends TaskBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play Billing library internal: an empty shell that only the merged dispatch classes name.
+package app.billing;
+
+public class BillingOutcomes {
+    public static BillingOutcome TIMEOUT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play Billing library internal: an empty shell that only the merged dispatch classes name.
+package app.billing;
+
+public class ProductParams {
+    public ProductInfo info;
+    public ProductParams(Object p0) { }
+}

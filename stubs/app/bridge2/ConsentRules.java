@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Analytics / AdMob internal: an empty shell that only the merged dispatch classes name.
+package app.bridge2;
+
+public class ConsentRules {
+    public static boolean canOverride(Object p0, Object p1) { return false; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX SurfaceOutput: an empty shell.
+package app.camera.processing;
+
+public class ProcessorSurfaceOutput {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX CaptureStage.
+package app.camera.stage;
+
+public interface CaptureStage {
+    int id();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Lottie AnimatableValue.
+package app.lottie;
+
+public interface AnimatableValue {
+}

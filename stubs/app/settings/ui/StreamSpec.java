@@ -1,0 +1,5 @@
+// Stand-in for CameraX StreamSpec: an empty shell.
+package app.settings.ui;
+
+public class StreamSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX Encoder.
+package app.video.encoder;
+
+public interface MediaEncoder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer AudioRendererEventListener.EventDispatcher: an empty shell.
+package audio;
+
+public class AudioEventDispatcher {
+    public Object handler;
+    public Object listener;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer VideoSize (minified): an empty shell.
+package b5;
+
+public class v_2 {
+}

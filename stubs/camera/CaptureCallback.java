@@ -1,0 +1,5 @@
+// Stand-in for a CameraX session capture callback: an empty shell.
+package camera;
+
+public class CaptureCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX surface transformation options: an empty shell.
+package camera;
+
+public class SurfaceOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX MutableConfig.
+package camera.config;
+
+public interface MutableConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX Config.OptionPriority.
+package camera.config;
+
+public enum OptionPriority {
+    ALWAYS_OVERRIDE, REQUIRED, OPTIONAL
+}

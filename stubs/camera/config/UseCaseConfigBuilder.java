@@ -1,0 +1,5 @@
+// Stand-in for CameraX UseCaseConfig.Builder.
+package camera.config;
+
+public interface UseCaseConfigBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX ImageReaderProxy.OnImageAvailableListener.
+package capture;
+
+public interface ImageAvailableListener {
+}

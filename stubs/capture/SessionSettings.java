@@ -1,0 +1,5 @@
+// Stand-in for CameraX SessionConfig: an empty shell.
+package capture;
+
+public class SessionSettings {
+}

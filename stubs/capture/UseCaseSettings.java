@@ -1,0 +1,5 @@
+// Stand-in for CameraX UseCaseConfig: an empty shell.
+package capture;
+
+public class UseCaseSettings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer MediaChunkIterator: an empty shell.
+package chunks;
+
+public class Chunk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX SDK: an empty shell that only the merged dispatch classes name.
+package com.applovin.impl.sdk.network;
+
+public class d_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppLovin MAX SDK: an empty shell that only the merged dispatch classes name.
+package com.applovin.impl;
+
+public class tr {
+    public static void b(Object p0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX SDK: an empty shell that only the merged dispatch classes name.
+package com.applovin.impl;
+
+public interface vb {
+    public interface b_2 {
+        void a(Object p0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX MaxAdRevenueListener.
+package com.applovin.mediation;
+
+public interface MaxAdRevenueListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX SDK: an empty shell that only the merged dispatch classes name.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAd {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads AdListener: ad lifecycle events of an AdLoader.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdImpression() {
+    }
+}

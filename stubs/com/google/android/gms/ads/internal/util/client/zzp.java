@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (AdMob) SDK: an empty shell that only the merged dispatch classes name.
+package com.google.android.gms.ads.internal.util.client;
+
+public class zzp extends RuntimeException {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads NativeAd: no native ad is ever loaded here, so instances only come from tests.
+package com.google.android.gms.ads.nativead;
+
+public abstract class NativeAd {
+    public abstract void destroy();
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
+    }
+}

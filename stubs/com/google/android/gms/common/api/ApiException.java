@@ -1,0 +1,6 @@
+// Stand-in for Play services base: an empty shell that only the merged dispatch classes name.
+package com.google.android.gms.common.api;
+
+public class ApiException extends Exception {
+    public ApiException(Status p0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an AdMob SDK internal (minified name): an empty shell that only the merged dispatch classes name.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+
+public class Mu {
+    public Object f;
+    public Mu(ArrayList p0) { }
+}

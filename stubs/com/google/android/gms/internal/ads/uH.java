@@ -1,0 +1,11 @@
+// Stand-in for an AdMob SDK internal (minified name): an empty shell that only the merged dispatch classes name.
+package com.google.android.gms.internal.ads;
+
+import app.events.EventQueue;
+
+public class uH {
+    public uH.Player b;
+    public static class Player {
+        public EventQueue k;
+    }
+}

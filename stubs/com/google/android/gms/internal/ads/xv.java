@@ -1,0 +1,6 @@
+// Stand-in for an AdMob SDK internal (minified name): an empty shell that only the merged dispatch classes name.
+package com.google.android.gms.internal.ads;
+
+public class xv {
+    public void b(Object p0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Firebase Analytics / measurement internal (minified name): an empty shell that only the merged dispatch classes name.
+package com.google.android.gms.internal.measurement;
+
+import app.binder.RemoteProxy;
+
+public class J_2 extends RemoteProxy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics: an empty shell that only the merged dispatch classes name.
+package com.google.firebase.crashlytics.internal.persistence;
+
+public class FileStore {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer Player command check: isCommandAvailable as the control-view clicks call it.
+package common;
+
+public interface CommandPlayer {
+    boolean supportsCommand(int command);
+}

@@ -1,0 +1,34 @@
+// Stand-in for AndroidX WindowInsetsControllerCompat.Impl30: the platform WindowInsetsController.
+package compat.view;
+
+import android.view.Window;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+
+import insets.ViewAnchor;
+
+public class InsetsControllerApi30 extends compat.insets.InsetsControllerImpl {
+    public final WindowInsetsController controller;
+    public final ViewAnchor anchor;
+    public Window window;
+
+    public InsetsControllerApi30(WindowInsetsController controller, ViewAnchor anchor) {
+        this.controller = controller;
+        this.anchor = anchor;
+    }
+
+    @Override
+    public void hide(int types) {
+        controller.hide(types);
+    }
+
+    @Override
+    public void applyBarsBehavior() {
+        controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    @Override
+    public void showKeyboard() {
+        controller.show(WindowInsets.Type.ime());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Resolver (future chains).
+package concurrent;
+
+public interface CompleterTask {
+    Object setFutureResult(CompleterCallback completer);
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX CameraCaptureResult status: an empty shell.
+package core;
+
+public class SessionStatus {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer DecoderReuseEvaluation: an empty shell.
+package decoder;
+
+public class DecoderReuseInfo {
+}

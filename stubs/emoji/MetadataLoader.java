@@ -1,0 +1,6 @@
+// Stand-in for emoji2's MetadataRepoLoader.
+package emoji;
+
+public interface MetadataLoader {
+    void register(InitCallback callback);
+}

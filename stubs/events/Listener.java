@@ -1,0 +1,5 @@
+// Stand-in for a library listener type held in a ListenerGroup.
+package events;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer TrackOutput (minified): an empty shell.
+package f4;
+
+public class v_2 {
+}

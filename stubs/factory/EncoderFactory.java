@@ -1,0 +1,5 @@
+// Stand-in for CameraX EncoderFactory.
+package factory;
+
+public interface EncoderFactory {
+}

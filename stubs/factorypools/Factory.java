@@ -1,0 +1,6 @@
+// Stand-in for Glide FactoryPools.Factory.
+package factorypools;
+
+public interface Factory {
+    Object create();
+}

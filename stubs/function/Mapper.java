@@ -1,0 +1,6 @@
+// Stand-in for androidx.arch Function.
+package function;
+
+public interface Mapper {
+    Object apply(Object input);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Guava AsyncFunction.
+package futures;
+
+import concurrent.PendingResult;
+
+public interface AsyncTransform {
+    PendingResult apply(Object input);
+}

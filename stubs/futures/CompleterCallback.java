@@ -1,0 +1,8 @@
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer as CameraX control code sees it.
+package futures;
+
+public interface CompleterCallback {
+    boolean set(Object result);
+
+    boolean setException(Throwable failure);
+}

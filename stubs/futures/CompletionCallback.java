@@ -1,0 +1,5 @@
+// Stand-in for a Guava FutureCallback.
+package futures;
+
+public interface CompletionCallback extends FutureCallback {
+}

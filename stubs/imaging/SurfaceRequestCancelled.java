@@ -1,0 +1,5 @@
+// Stand-in for CameraX SurfaceRequest.RequestCancelledException.
+package imaging;
+
+public class SurfaceRequestCancelled extends Exception {
+}

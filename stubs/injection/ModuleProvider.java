@@ -1,0 +1,6 @@
+// Stand-in for a library-internal Dagger piece: an empty shell that only the merged dispatch classes name.
+package injection;
+
+public class ModuleProvider {
+    public ModuleProvider(ModuleHolder p0, int p1) { }
+}

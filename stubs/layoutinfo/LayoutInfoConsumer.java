@@ -1,0 +1,6 @@
+// Stand-in for AndroidX WindowManager's layout-info consumer.
+package layoutinfo;
+
+public interface LayoutInfoConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer Loader.LoadErrorAction.
+package loader;
+
+public final class LoadErrorAction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer Loader.LoadErrorAction: an empty shell.
+package loading;
+
+public class RetryAction {
+}

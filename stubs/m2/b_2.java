@@ -1,0 +1,12 @@
+// Stand-in for WorkManager's Preference row (minified name): a key and a long value.
+package m2;
+
+public final class b_2 {
+    public final String key;
+    public final Long value;
+
+    public b_2(String key, long value) {
+        this.key = key;
+        this.value = value;
+    }
+}

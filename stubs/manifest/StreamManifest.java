@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer SsManifest: an empty shell.
+package manifest;
+
+public class StreamManifest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase Performance internal: an empty shell that only the merged dispatch classes name.
+package network;
+
+public class ResponseUtils {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a CameraX observable value holder.
+package observable;
+
+public class ValueResult {
+    public Object value;
+}

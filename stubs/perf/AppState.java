@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Performance internal: an empty shell that only the merged dispatch classes name.
+package perf;
+
+public class AppState {
+    public static AppState FOREGROUND_BACKGROUND;
+}

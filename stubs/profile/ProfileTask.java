@@ -1,0 +1,17 @@
+// Stand-in for ProfileInstaller's delayed install task: this host runs no ART, so there is no
+// profile to write and the task does nothing.
+package profile;
+
+import android.content.Context;
+
+public final class ProfileTask implements Runnable {
+    public final Context context;
+
+    public ProfileTask(Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public void run() {
+    }
+}

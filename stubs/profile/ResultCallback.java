@@ -1,0 +1,10 @@
+// Stand-in for ProfileInstaller.DiagnosticsCallback.
+package profile;
+
+import java.io.Serializable;
+
+public interface ResultCallback {
+    void logDiagnostic();
+
+    void logInstallResult(Serializable result, int resultCode);
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer RtspRequest: an empty shell.
+package rtsp;
+
+public class PendingRequest {
+    public int method;
+    public RtspHeaders headers;
+}

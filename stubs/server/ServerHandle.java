@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer RTSP interleaved-channel handle: an empty shell.
+package server;
+
+public class ServerHandle {
+}

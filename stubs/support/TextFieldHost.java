@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer Clock (name invented): an empty shell.
+package support;
+
+public class TextFieldHost {
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged runnable: an empty shell. The interstitial path that posts it (kind 28)
+// needs a loaded ad, and ads never load here.
+package tasks;
+
+public final class IndexedRunnable implements Runnable {
+    public final Object target;
+    public final int kind;
+    public final Object argument;
+
+    public IndexedRunnable(Object target, int kind, Object argument) {
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer TrackSelectionParameters: an empty shell.
+package tracks;
+
+public class TrackParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer DataReader: an empty shell.
+package upstream;
+
+public class DataReader {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.webkit JavaScriptReplyProxyImpl: the app-side peer of a reply proxy.
+package webkitcompat;
+
+import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
+
+public final class ReplyPeer {
+    public final JsReplyProxyBoundaryInterface boundary;
+
+    public ReplyPeer(JsReplyProxyBoundaryInterface boundary) {
+        this.boundary = boundary;
+    }
+}
