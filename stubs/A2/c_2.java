@@ -2,8 +2,11 @@
 package A2;
 
 import android.view.ContentInfo;
+import java.util.List;
 
 public class c_2 {
+    public Object c;
     public c_2(ContentInfo p0) { }
     public c_2(int p0) { }
+    public void w(List p0) { }
 }

@@ -4,9 +4,6 @@ package accessibility;
 import android.view.accessibility.AccessibilityNodeProvider;
 
 public class LegacyNodeProvider extends AccessibilityNodeProvider {
-    public final Object compat;
-
     public LegacyNodeProvider(Object compat) {
-        this.compat = compat;
     }
 }

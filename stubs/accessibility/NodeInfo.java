@@ -1,12 +1,9 @@
-// Stand-in for AndroidX AccessibilityNodeInfoCompat: wraps a framework AccessibilityNodeInfo.
+// Stand-in for AndroidX AccessibilityNodeInfoCompat (no node is read through it here).
 package accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public class NodeInfo {
-    public final AccessibilityNodeInfo info;
-
     public NodeInfo(AccessibilityNodeInfo info) {
-        this.info = info;
     }
 }

@@ -3,5 +3,5 @@ package collections;
 
 import java.util.LinkedHashMap;
 
-public class LinkedMap extends LinkedHashMap<Object, Object> {
+public class LinkedMap extends LinkedHashMap {
 }

@@ -1,7 +1,5 @@
-// Stand-in for CameraX SurfaceProcessorNode.Out.
+// Stand-in for CameraX SurfaceProcessorNode.Out: the output map that DispatchRunnable 19 reads as a LinkedMap.
 package collections;
 
-import java.util.LinkedHashMap;
-
-public class OutputMap extends LinkedHashMap<Object, Object> {
+public class OutputMap extends LinkedMap {
 }

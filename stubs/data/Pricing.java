@@ -2,5 +2,5 @@
 package data;
 
 public class Pricing {
-    public Object formattedPrice;
+    public String formattedPrice;
 }

@@ -5,5 +5,6 @@ public class RequestMetricBuilder {
     public void build() { }
     public void setContentType(String p0) { }
     public void setPayloadBytes(Long p0) { }
+    public void setResponseCode(int p0) { }
     public void setResponseInitiatedTime(long p0) { }
 }

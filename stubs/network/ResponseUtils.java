@@ -2,4 +2,6 @@
 package network;
 
 public class ResponseUtils {
+    public static Long getContentLength(Object p0) { return null; }
+    public static String getContentType(Object p0) { return null; }
 }

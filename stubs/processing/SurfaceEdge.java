@@ -10,7 +10,9 @@ import cameraimpl.StreamSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SurfaceEdge {
+import render.OutputEntry;
+
+public class SurfaceEdge extends OutputEntry {
     public final List invalidatedListeners = new ArrayList();
     public Matrix sensorToBufferTransform;
     public Rect cropRect;

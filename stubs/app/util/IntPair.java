@@ -3,5 +3,5 @@ package app.util;
 
 public class IntPair {
     public int first;
-    public boolean second;
+    public int second;
 }

@@ -9,8 +9,8 @@ import android.view.inputmethod.InputMethodManager;
 import insets.ViewAnchor;
 
 public class InsetsControllerApi20 extends compat.insets.InsetsControllerImpl {
-    public final Window window;
-    public final ViewAnchor anchor;
+    protected final Window window;
+    protected final ViewAnchor anchor;
 
     public InsetsControllerApi20(Window window, ViewAnchor anchor) {
         this.window = window;

@@ -8,13 +8,11 @@ import android.view.WindowInsetsController;
 import insets.ViewAnchor;
 
 public class InsetsControllerApi30 extends compat.insets.InsetsControllerImpl {
-    public final WindowInsetsController controller;
-    public final ViewAnchor anchor;
+    private final WindowInsetsController controller;
     public Window window;
 
     public InsetsControllerApi30(WindowInsetsController controller, ViewAnchor anchor) {
         this.controller = controller;
-        this.anchor = anchor;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ads;
 
-import config.AdConfig;
+import app.config.AdConfig;
 import configstore.ConfigEntry;
 import configstore.ConfigStore;
 import remoteconfig.RemoteConfig;
@@ -23,7 +23,7 @@ public abstract class AdConfigLoader {
         AdConfig.adClickThreshold = rc.getLong("AD_CLICK_THRESHOLD");
         rc.getBoolean("INTER_LOADING_ENABLE");
         AdConfig.loadNativeInSplash = rc.getBoolean("loadNativeInSplash");
-        AdConfig.splashInterstitialEnable = rc.getBoolean("SPLASH_INTERSTITIAL_ENABLE");
+        AdConfig.splashInterstitialEnabled = rc.getBoolean("SPLASH_INTERSTITIAL_ENABLE");
         AdConfig.homeAddNoteBtnInterstitial = rc.getBoolean("HOME_ADD_NOTE_BTN_INTERSTITIAL");
         AdConfig.adapterNoteItemInterstitial = rc.getBoolean("ADAPTER_NOTE_ITEM_INTERSTITIAL");
         AdConfig.addCategoryDoneBtnInterstitial = rc.getBoolean("ADD_CATEGORY_DONE_BTN_INTERSTITIAL");
@@ -67,15 +67,15 @@ public abstract class AdConfigLoader {
         // These reads run after the colorNativeCTR handling; any exception from that block leaves
         // the fields below at their earlier values.
         AdConfig.dictionaryNativeEnable = rc.getBoolean("DICTIONARY_NATIVE_ENABLE");
-        AdConfig.languageNativeEnable = rc.getBoolean("LANGUAGE_NATIVE_ENABLE");
+        AdConfig.langNativeEnabled = rc.getBoolean("LANGUAGE_NATIVE_ENABLE");
         AdConfig.translatorNativeEnable = rc.getBoolean("TRANSLATOR_NATIVE_ENABLE");
         AdConfig.translatorNativeLargeEnable = rc.getBoolean("TRANSLATOR_NATIVE_LARGE_ENABLE");
         rc.getBoolean("FILE_NATIVE_ENABLE");
-        AdConfig.chatNativeEnable = rc.getBoolean("CHAT_NATIVE_ENABLE");
+        AdConfig.chatNativeEnabled = rc.getBoolean("CHAT_NATIVE_ENABLE");
         rc.getBoolean("MAIN_NATIVE_ENABLE");
-        AdConfig.cameraNativeEnable = rc.getBoolean("CAMERA_NATIVE_ENABLE");
-        AdConfig.historyNativeEnable = rc.getBoolean("HISTORY_NATIVE_ENABLE");
-        AdConfig.nextLoadNativeEnable = rc.getBoolean("NEXT_LOAD_NATIVE_ENABLE");
+        AdConfig.cameraNativeEnabled = rc.getBoolean("CAMERA_NATIVE_ENABLE");
+        AdConfig.historyNativeEnabled = rc.getBoolean("HISTORY_NATIVE_ENABLE");
+        AdConfig.reloadAfterShow = rc.getBoolean("NEXT_LOAD_NATIVE_ENABLE");
         AdConfig.localeLanguageNativeEnable = rc.getBoolean("LOCALE_LANGUAGE_NATIVE_ENABLE");
         AdConfig.localeLanguageNativeLargeEnable = rc.getBoolean("LOCALE_LANGUAGE_NATIVE_LARGE_ENABLE");
         rc.getBoolean("LOCALE_NATIVE_LARGE");
@@ -88,13 +88,13 @@ public abstract class AdConfigLoader {
         AdConfig.calendarBtnBtnInterstitial = rc.getBoolean("CALENDAR_BTN_BTN_INTERSTITIAL");
         AdConfig.historyBtnInterstitial = rc.getBoolean("HISTORY_BTN_INTERSTITIAL");
         AdConfig.languageBtnInterstitial = rc.getBoolean("LANGUAGE_BTN_INTERSTITIAL");
-        AdConfig.fullscreenBtnInterstitial = rc.getBoolean("FULLSCREEN_BTN_INTERSTITIAL");
+        AdConfig.fullScreenInterstitial = rc.getBoolean("FULLSCREEN_BTN_INTERSTITIAL");
         AdConfig.cameraBtnInterstitial = rc.getBoolean("CAMERA_BTN_INTERSTITIAL");
         rc.getBoolean("EVERY_CLICK_INTERSTITIAL_PLAY_MAIN_PANEL");
         AdConfig.fileBtnInterstitial = rc.getBoolean("FILE_BTN_INTERSTITIAL");
         rc.getBoolean("MAIN_TRANSLATOR_BTN_INTERSTITIAL");
         rc.getBoolean("CHAT_BTN_INTERSTITIAL");
-        AdConfig.purchaseAfterSplashEnable = rc.getBoolean("PURCHASE_AFTER_SPLASH_ENABLE");
+        AdConfig.premiumScreenEnabled = rc.getBoolean("PURCHASE_AFTER_SPLASH_ENABLE");
         AdConfig.translatorBtnInterstitial = rc.getBoolean("TRANSLATOR_BTN_INTERSTITIAL");
     }
 }

@@ -2,7 +2,7 @@ package ads;
 
 import app.bridge2.DispatchHolder;
 
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
 import kotlinsupport.KotlinIntrinsics;
 

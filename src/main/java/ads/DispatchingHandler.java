@@ -1,6 +1,6 @@
 package ads;
 
-import A1.WindowStyler;
+import app.dispatch.WindowStyler;
 
 import B6.C_2;
 
@@ -10,10 +10,10 @@ import K0.OnApplyWindowInsetsListener;
 import K0.WindowInsetsCompat;
 import K0.Y_2;
 
-import K2.ItemActionListener;
 import K2.PurchaseUiRunnable;
 
-import L2.OnNoteLongClickListener;
+import app.notes.list.OnNoteLongClickListener;
+import app.tabs.ItemActionListener;
 
 import app.ads.nativead.NativeAdHostFragment;
 import app.ads.nativead.NativeAdListener;
@@ -23,7 +23,7 @@ import P3.q_2;
 import Q2.BillingManager;
 import Q2.ProductDetailsListener;
 
-import R2.Analytics;
+import helpers.Analytics;
 
 import V0.DataStore;
 
@@ -48,7 +48,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.LaunchedFragmentInfo;
@@ -63,7 +63,7 @@ import b3.NotesFragmentClickListener;
 import b3.NotesTabClickListener;
 import b3.NotesTabFragment;
 
-import b4.AppSettings;
+import app.prefs.AppSettings;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -167,7 +167,6 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
         return str;
     }
 
-    @Override
     public void onAdClicked() {
     }
 
@@ -239,8 +238,8 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
     }
 
     @Override
-    public void onAdImpression() {
-        ((NativeAdHostFragment) this.target).loading = false;
+    public void onAdDismissed() {
+        ((NativeAdHostFragment) this.target).adRequested = false;
     }
 
     @Override
@@ -320,11 +319,11 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
     }
 
     @Override
-    public void onAdFailedToLoad() {
+    public void onAdFailed() {
         NativeAdHostFragment nativeAdHostFragment = (NativeAdHostFragment) this.target;
-        // loading is cleared before the lifecycle check, so a failure still unblocks later loads
+        // adRequested is cleared before the lifecycle check, so a failure still unblocks later loads
         // when the activity is going away.
-        nativeAdHostFragment.loading = false;
+        nativeAdHostFragment.adRequested = false;
         if (nativeAdHostFragment.h0().isFinishing() || nativeAdHostFragment.h0().isDestroyed() || nativeAdHostFragment.h0().isChangingConfigurations() || nativeAdHostFragment.adFrame == null) {
             return;
         }
@@ -345,7 +344,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
             case 19:
                 NotesFragment notesFragment = (NotesFragment) this.target;
                 NoteDialogBinding binding = NoteDialogBinding.inflate(notesFragment.s());
-                AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder(notesFragment.Y());
+                AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(notesFragment.Y());
                 ((EditText) binding.input).requestFocus();
                 ((TextView) binding.confirmButton).setOnClickListener(new ItemActionListener(binding, notesFragment, note, 20));
                 ((LinearLayout) binding.dismissLayout).setOnClickListener(new NotesFragmentClickListener(notesFragment, 1));
@@ -387,7 +386,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
             default:
                 NotesTabFragment notesTabFragment = (NotesTabFragment) this.target;
                 NoteDialogBinding binding2 = NoteDialogBinding.inflate(notesTabFragment.s());
-                AlertDialog$Builder alertDialog$Builder2 = new AlertDialog$Builder(notesTabFragment.Y());
+                AlertDialog.Builder alertDialog$Builder2 = new AlertDialog.Builder(notesTabFragment.Y());
                 ((EditText) binding2.input).requestFocus();
                 ((TextView) binding2.confirmButton).setOnClickListener(new ItemActionListener(binding2, notesTabFragment, note, 27));
                 ((LinearLayout) binding2.dismissLayout).setOnClickListener(new NotesTabClickListener(notesTabFragment, 1));
@@ -711,7 +710,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.target;
         interstitialAdManager.maxAd = null;
         // closeListener is optional and is called only when set.
-        AdCloseListener adCloseListener = interstitialAdManager.closeListener;
+        InterstitialListener adCloseListener = interstitialAdManager.closeListener;
         if (adCloseListener != null) {
             adCloseListener.onAdClosed();
         }
@@ -727,11 +726,11 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
     @Override
     public void onAdLoaded() {
         NativeAdHostFragment nativeAdHostFragment = (NativeAdHostFragment) this.target;
-        nativeAdHostFragment.loading = false;
+        nativeAdHostFragment.adRequested = false;
         // The ad is shown only while the activity is alive and no native ad is already held, so a
         // second load does not replace one.
         if (!nativeAdHostFragment.h0().isFinishing() && !nativeAdHostFragment.h0().isDestroyed() && !nativeAdHostFragment.h0().isChangingConfigurations() && nativeAdHostFragment.nativeAd == null) {
-            nativeAdHostFragment.showNativeAd();
+            nativeAdHostFragment.refreshAd();
         }
     }
 

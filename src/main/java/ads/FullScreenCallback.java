@@ -10,7 +10,7 @@ import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
 import E8.Intrinsics;
 
-import b4.AppSettings;
+import app.prefs.AppSettings;
 
 /** Mode 0 drives an {@link InterstitialAdManager}; mode 1 forwards to a mediation listener. */
 public final class FullScreenCallback extends FullScreenContentCallback {
@@ -54,7 +54,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 // only after that load has been started.
                 interstitialAdManager.interstitialAd = null;
                 interstitialAdManager.loadAd((Activity) this.target);
-                AdCloseListener adCloseListener = interstitialAdManager.closeListener;
+                InterstitialListener adCloseListener = interstitialAdManager.closeListener;
                 if (adCloseListener != null) {
                     adCloseListener.onAdClosed();
                     return;
@@ -76,7 +76,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 // Here closeListener is told before the reload starts, the reverse of the dismiss
                 // path.
                 interstitialAdManager.interstitialAd = null;
-                AdCloseListener adCloseListener = interstitialAdManager.closeListener;
+                InterstitialListener adCloseListener = interstitialAdManager.closeListener;
                 if (adCloseListener != null) {
                     adCloseListener.onAdClosed();
                 }

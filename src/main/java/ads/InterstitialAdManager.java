@@ -4,13 +4,14 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 import app.bridge2.DispatchHolder;
 import app.media.events.TaskRunnable;
+import app.tagged.TaggedHolder;
 
-import utils.Analytics;
+import helpers.Analytics;
 import utils.ConnectionManager;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
 import kotlinsupport.KotlinIntrinsics;
 
@@ -23,14 +24,13 @@ import android.os.Looper;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.internal.measurement.M1_2;
 
 /**
  * Runs interstitials through AdMob, or through AppLovin MAX when AdConfig.useMaxAds is set. Every
  * path that ends without showing an ad calls onAdClosed on the listener it has, so the caller can
  * continue.
  */
-public final class InterstitialAdManager {
+public class InterstitialAdManager {
 
     public final AppSettings appSettings;
     public final ConnectionManager internetController;
@@ -43,7 +43,7 @@ public final class InterstitialAdManager {
     public MaxInterstitialAd maxAd;
     public boolean isShowing;
 
-    public final AdTask retryRunnable;
+    public final InterstitialCloseTask retryRunnable;
 
     public InterstitialAdManager(AppSettings appSettings, ConnectionManager internetController) {
         KotlinIntrinsics.checkNotNullParameter(internetController, "internetController");
@@ -57,7 +57,7 @@ public final class InterstitialAdManager {
         Integer interstitialId = R.string.interstitial_id;
         ListUtils.listOf(new Integer[]{interstitialId, interstitialId, interstitialId});
 
-        this.retryRunnable = new AdTask(this, 1);
+        this.retryRunnable = new InterstitialCloseTask(this, 1);
     }
     /**
      * Counts AdMob load calls. Once it reaches AdConfig.maxRetries, loadAd stops asking AdMob and
@@ -106,7 +106,7 @@ public final class InterstitialAdManager {
                 if (!this.canLoad) return;
                 this.canLoad = false;
                 maxAd = new MaxInterstitialAd(context.getString(R.string.max_interstitial_id), context);
-                maxAd.setListener(new M1_2(context, 12, this));
+                maxAd.setListener(new TaggedHolder(context, 12, this));
                 if (maxAd != null) maxAd.loadAd();
             }
         }
@@ -114,7 +114,7 @@ public final class InterstitialAdManager {
 
 
     /**
-     * Has the same guards as the MAX branch of loadAd, but attaches MaxLoadListener as the
+     * Has the same guards as the MAX branch of loadAd, but attaches a DispatchingHandler as the
      * listener.
      */
     public final void loadMaxAd(Activity context) {
@@ -122,14 +122,14 @@ public final class InterstitialAdManager {
         if (!canLoad) return;
         canLoad = false;
         maxAd = new MaxInterstitialAd(context.getString(R.string.max_interstitial_id), context);
-        maxAd.setListener(new MaxLoadListener(this, 0));
+        maxAd.setListener(new DispatchingHandler(this, 0));
         if (maxAd != null) maxAd.loadAd();
     }
 
     public final void showInterstitial(Activity activity , String placement) {
         if (interstitialAd != null) {
             interstitialAd.setFullScreenContentCallback(
-                    new AdManagerContentCallback(this, activity)
+                    new FullScreenCallback(this, activity)
             );
         }
         try {
@@ -143,11 +143,11 @@ public final class InterstitialAdManager {
     }
 
     /**
-     * Each call posts a new AdTask that is not kept. cancelRetry removes only retryRunnable, so it
-     * cannot cancel this one.
+     * Each call posts a new InterstitialCloseTask that is not kept. cancelRetry removes only
+     * retryRunnable, so it cannot cancel this one.
      */
     public final void scheduleTask(long delayMillis) {
-        mainHandler.postDelayed(new AdTask(this, 0), delayMillis);
+        mainHandler.postDelayed(new InterstitialCloseTask(this, 0), delayMillis);
     }
 
     /**

@@ -5,9 +5,9 @@ package ads;
  */
 public final class InterstitialCloseTask implements Runnable {
     public final int kind;
-    public final InterstitialManager manager;
+    public final InterstitialAdManager manager;
 
-    public InterstitialCloseTask(InterstitialManager manager, int kind) {
+    public InterstitialCloseTask(InterstitialAdManager manager, int kind) {
         this.kind = kind;
         this.manager = manager;
     }
@@ -29,7 +29,7 @@ public final class InterstitialCloseTask implements Runnable {
                 }
             default:
                 {
-                    InterstitialManager manager = this.manager;
+                    InterstitialAdManager manager = this.manager;
                     InterstitialListener closeListener = manager.closeListener;
                     if (closeListener != null && manager.pendingRetry) {
                         manager.pendingRetry = false;

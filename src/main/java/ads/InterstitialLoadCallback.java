@@ -1,12 +1,12 @@
 package ads;
 
-import analytics.Analytics;
+import helpers.Analytics;
 
 import app.bridge2.DispatchHolder;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
-import mediation.MaxListener;
+import app.tagged.TaggedHolder;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -19,7 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * 插页广告加载回调：kind 0 仅缓存广告，kind 1 加载后按需展示，
- * 其他值对应 {@link TimedInterstitial}。
+ * 其他值对应 {@link InterstitialLoader}。
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final int kind;
@@ -33,7 +33,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     /**
-     * Every kind sets idle to true, so a later load may start again.
+     * Every kind sets canLoad (canRetry for the loader) to true, so a later load may start again.
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
@@ -45,12 +45,12 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 0:
                 {
                     super.onAdFailedToLoad(error);
-                    InterstitialManager manager = (InterstitialManager) owner;
+                    InterstitialAdManager manager = (InterstitialAdManager) owner;
                     manager.interstitialAd = null;
-                    manager.idle = true;
+                    manager.canLoad = true;
                     if (AdConfig.withInAppApplovinPlay) {
                         Analytics.logEvent(activity, "withInAppApplovinPlay");
-                        manager.loadAppLovin(activity);
+                        manager.loadMaxAd(activity);
                     }
                     return;
                 }
@@ -59,45 +59,45 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 1:
                 {
                     super.onAdFailedToLoad(error);
-                    InterstitialManager manager = (InterstitialManager) owner;
-                    manager.idle = true;
+                    InterstitialAdManager manager = (InterstitialAdManager) owner;
+                    manager.canLoad = true;
                     if (AdConfig.appLovinSplashFirst) {
-                        if (!manager.premiumState.isPremium() && manager.connection.isConnected()) {
-                            if (manager.appLovinAd == null) {
-                                // idle was set to true just above, so this passes. It is cleared
+                        if (!manager.appSettings.isPremium() && manager.internetController.isConnected()) {
+                            if (manager.maxAd == null) {
+                                // canLoad was set to true just above, so this passes. It is cleared
                                 // before loading to mark an AppLovin load as in flight.
-                                if (manager.idle) {
-                                    manager.idle = false;
-                                    (manager.appLovinAd = new MaxInterstitialAd(activity.getString(2132017251), activity))
-                                            .setListener(new MaxListener(activity, 12, manager));
-                                    MaxInterstitialAd appLovinAd = manager.appLovinAd;
+                                if (manager.canLoad) {
+                                    manager.canLoad = false;
+                                    (manager.maxAd = new MaxInterstitialAd(activity.getString(2132017251), activity))
+                                            .setListener(new TaggedHolder(activity, 12, manager));
+                                    MaxInterstitialAd appLovinAd = manager.maxAd;
                                     if (appLovinAd != null) {
                                         appLovinAd.loadAd();
                                     }
                                 }
                             } else if (manager.pendingRetry) {
-                                manager.finishWaiting();
+                                manager.cancelRetry();
                                 InterstitialListener closeListener = manager.closeListener;
                                 if (closeListener != null) {
-                                    closeListener.onLoadingFinished();
+                                    closeListener.onAdShown();
                                 }
                                 new Handler(Looper.getMainLooper()).postDelayed(new ShowAdTask(manager, activity, 1), 1000L);
                             }
                         } else if (manager.pendingRetry) {
-                            manager.finishWaiting();
+                            manager.cancelRetry();
                             InterstitialListener closeListener = manager.closeListener;
                             if (closeListener != null) {
-                                closeListener.onLoadingFinished();
+                                closeListener.onAdShown();
                             }
-                            manager.closeAfter(1000L);
+                            manager.scheduleTask(1000L);
                         }
                     } else if (manager.pendingRetry) {
-                        manager.finishWaiting();
+                        manager.cancelRetry();
                         InterstitialListener closeListener = manager.closeListener;
                         if (closeListener != null) {
-                            closeListener.onLoadingFinished();
+                            closeListener.onAdShown();
                         }
-                        manager.closeAfter(1000L);
+                        manager.scheduleTask(1000L);
                     }
                     return;
                 }
@@ -106,21 +106,21 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             default:
                 {
                     super.onAdFailedToLoad(error);
-                    TimedInterstitial timed = (TimedInterstitial) owner;
-                    timed.idle = true;
+                    InterstitialLoader timed = (InterstitialLoader) owner;
+                    timed.canRetry = true;
                     timed.interstitialAd = null;
-                    if (timed.waiting) {
-                        DispatchHolder loadingView = timed.loadingView;
+                    if (timed.timeoutScheduled) {
+                        DispatchHolder loadingView = timed.progressDialog;
                         if (loadingView != null) {
-                            loadingView.hide();
+                            loadingView.dismissDialog();
                         }
                         try {
-                            // waiting is cleared before removeCallbacks, so it stays false even if
-                            // that call throws and the exception is swallowed.
-                            timed.waiting = false;
-                            timed.handler.removeCallbacks(timed.timeout);
+                            // timeoutScheduled is cleared before removeCallbacks, so it stays false
+                            // even if that call throws and the exception is swallowed.
+                            timed.timeoutScheduled = false;
+                            timed.mainHandler.removeCallbacks(timed.timeoutRunnable);
                         } catch (Exception ignored) {}
-                        InterstitialListener closeListener = timed.closeListener;
+                        InterstitialListener closeListener = timed.listener;
                         if (closeListener != null) {
                             closeListener.onAdClosed();
                         }
@@ -139,21 +139,21 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 0:
                 {
                     super.onAdLoaded(ad);
-                    InterstitialManager manager = (InterstitialManager) this.owner;
-                    manager.idle = true;
+                    InterstitialAdManager manager = (InterstitialAdManager) this.owner;
+                    manager.canLoad = true;
                     manager.interstitialAd = ad;
                     return;
                 }
             case 1:
                 {
                     super.onAdLoaded(ad);
-                    InterstitialManager manager = (InterstitialManager) this.owner;
-                    manager.idle = true;
+                    InterstitialAdManager manager = (InterstitialAdManager) this.owner;
+                    manager.canLoad = true;
                     manager.interstitialAd = ad;
                     if (manager.pendingRetry) {
                         InterstitialListener closeListener = manager.closeListener;
                         if (closeListener != null) {
-                            closeListener.onLoadingFinished();
+                            closeListener.onAdShown();
                         }
                         manager.showIfReady(true, activity);
                     }
@@ -162,21 +162,21 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             default:
                 {
                     super.onAdLoaded(ad);
-                    TimedInterstitial timed = (TimedInterstitial) this.owner;
-                    timed.idle = true;
+                    InterstitialLoader timed = (InterstitialLoader) this.owner;
+                    timed.canRetry = true;
                     timed.interstitialAd = ad;
                     // The timeout is cancelled before showing, so it cannot fire after the ad is
                     // on screen.
-                    if (timed.waiting) {
-                        DispatchHolder loadingView = timed.loadingView;
+                    if (timed.timeoutScheduled) {
+                        DispatchHolder loadingView = timed.progressDialog;
                         if (loadingView != null) {
-                            loadingView.hide();
+                            loadingView.dismissDialog();
                         }
                         try {
-                            timed.waiting = false;
-                            timed.handler.removeCallbacks(timed.timeout);
+                            timed.timeoutScheduled = false;
+                            timed.mainHandler.removeCallbacks(timed.timeoutRunnable);
                         } catch (Exception ignored) {}
-                        timed.show(activity);
+                        timed.showAd(activity);
                     }
                     return;
                 }

@@ -10,9 +10,9 @@ import tasks.IndexedRunnable;
 
 import utils.ConnectionManager;
 
-import settings.AppSettings;
+import app.prefs.AppSettings;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import kotlinsupport.KotlinIntrinsics;
 
@@ -27,7 +27,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Loads AdMob interstitials behind a progress dialog, with a 6000 ms timeout runnable for slow
  * loads.
  */
-public final class InterstitialLoader {
+public class InterstitialLoader {
     public final AppSettings appSettings;
     public final ConnectionManager internetController;
     public final Handler mainHandler;

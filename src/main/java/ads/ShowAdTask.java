@@ -7,10 +7,10 @@ import android.app.Activity;
  */
 public final class ShowAdTask implements Runnable {
     public final int kind;
-    public final InterstitialManager manager;
+    public final InterstitialAdManager manager;
     public final Activity activity;
 
-    public ShowAdTask(InterstitialManager manager, Activity activity, int kind) {
+    public ShowAdTask(InterstitialAdManager manager, Activity activity, int kind) {
         this.kind = kind;
         this.manager = manager;
         this.activity = activity;

@@ -54,7 +54,7 @@ public final class TaskRunnable implements Runnable {
                 {
                     // With no cached ad, the close listener is told at once so the caller is not
                     // left waiting.
-                    InterstitialManager manager = (InterstitialManager) target;
+                    InterstitialAdManager manager = (InterstitialAdManager) target;
                     if (manager.interstitialAd != null) {
                         Activity activity = (Activity) argument;
                         manager.showIfReady(flag, activity);

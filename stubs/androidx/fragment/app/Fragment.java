@@ -4,6 +4,7 @@ package androidx.fragment.app;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -121,6 +122,9 @@ public class Fragment implements B_2, ViewModelStoreOwner, HasDefaultViewModelPr
     }
 
     public void onDetach() {
+    }
+
+    public void onConfigurationChanged(Configuration newConfig) {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -38,8 +38,8 @@ import app.camera.processing.ProcessorSurfaceOutput;
 import app.camera.processing.SurfaceOutConfig;
 import app.camera.processing.SurfaceProcessorWrapper;
 
-import app.state.AppState;
-import app.state.Analytics;
+import state.AppState;
+import helpers.Analytics;
 
 import app.video.DelayedAdLoader;
 
@@ -73,7 +73,7 @@ import androidx.camera.core.ProcessingException;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.c0_2;
 
-import app.notes.NoteListFragment;
+import fragments.NoteListFragment;
 
 import app.bundle.DispatchRunnable;
 import app.bundle.StatusUpdate;
@@ -83,6 +83,7 @@ import app.speech.SpeechWork;
 import app.camera.log.CameraLog;
 import app.concurrent.CompleterCallback;
 import app.databinding.DictionaryBinding;
+import listeners.TextResultListener;
 import app.dynamic.BinderWrapper;
 import app.dynamic.proxy.RemoteProxy;
 import app.func.Mapper;
@@ -163,7 +164,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
 
 // Multi-purpose callback/helper; the variant it implements is selected by kind.
-public class ResultDispatcher implements StreamParser, FutureListener, ValueProvider, CueParser, AdCloseListener, L1_2, MediationAdLoadCallback, pA {
+public class ResultDispatcher implements StreamParser, FutureListener, ValueProvider, CueParser, AdCloseListener, L1_2, MediationAdLoadCallback, pA, TextResultListener {
     public Object target;
     public Object payload;
     public final int kind; // selects which variant this instance implements
@@ -370,7 +371,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
      * leave the views partly updated.
      */
     @Override
-    public void onDefinition(String html, String query) {
+    public void renderText(String html, String query) {
         DictionaryActivity activity = (DictionaryActivity) this.payload;
         DictionaryBinding binding = (DictionaryBinding) this.target;
         try {

@@ -57,7 +57,7 @@ import futures.ResultChain;
 import network.CacheDirProvider;
 import pipeline.ImagePacket;
 import profile.ResultCallback;
-import state.Analytics;
+import helpers.Analytics;
 import state.AppState;
 import tasks.TaskCallback;
 
@@ -79,6 +79,7 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -96,6 +97,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.HistoryTranslationActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LanguageTranslationActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
@@ -134,7 +136,7 @@ import strings.StringHelper;
  * toString, and each method casts target to the one type it expects, so calling a method that does
  * not match how the object was built throws ClassCastException.
  */
-public class TaskWrapper implements EventHandler, FutureListener, InstanceProvider, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, CompleterTask, ResultCallback, TaskCallback, ContentInfoWrapper, NoteActionListener, ValueListener, AdCloseListener, OnNoteClickListener {
+public class TaskWrapper implements EventHandler, FutureListener, InstanceProvider, UserMessagingPlatform.OnConsentFormLoadFailureListener, ConsentInformation.OnConsentInfoUpdateSuccessListener, CompleterTask, ResultCallback, TaskCallback, ContentInfoWrapper, NoteActionListener, ValueListener, AdCloseListener, OnNoteClickListener, AdapterView.OnItemClickListener {
     public Object target;
     public final int kind;
 
@@ -437,6 +439,12 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     @Override
     public void onAdClosed() {
         ((HistoryTranslationActivity) this.target).finish();
+    }
+
+    /** A language row was picked: position is the language's place in the language list. */
+    @Override
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        ((LanguageTranslationActivity) this.target).finishWithResult(position);
     }
 
     /**

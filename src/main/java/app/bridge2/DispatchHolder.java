@@ -66,7 +66,7 @@ import activityresult.ResultCallback;
 import compat.AlertDialogCompat;
 import compat.FragmentActivityBase;
 import state.AppState;
-import state.Analytics;
+import helpers.Analytics;
 import kotlinsupport.KotlinIntrinsics;
 import futures.FutureListener;
 import futures.FutureUtils;

@@ -37,17 +37,16 @@ import common.CategoryPickListener
 import common.CommandPlayer
 import handlers.AdLoadErrorHandler
 import helpers.Analytics
-import helpers.LanguageRepository
+import utils.LanguageRepository
 import mediautil.RuntimeInfo
 import model.CheckListItem
-import model.LanguageItem
-import model.NoteEntry
+import languages.NoteEntry
 import n.v_2
 import purchase.PurchaseFragment
 import themes.ContextThemeWrapperHolder
 import ui.fragment.AttachmentFragment
 import ui.fragment.CheckListTask
-import wrappers.ItemWrapper
+import records.ItemWrapper
 
 // Click handler shared by many views; `kind` selects which target handles the click.
 class ClickDispatcher(
@@ -180,12 +179,12 @@ class ClickDispatcher(
                     popupHelper.h = true
                     popupHelper.j?.p(true)
                     popupHelper.g = Gravity.START
-                    val data = adapter.itemAt(itemViewHolder.bindingAdapterPosition) as ItemWrapper
+                    val data = adapter.getItem(itemViewHolder.bindingAdapterPosition) as ItemWrapper
                     // A list index of -1 or an empty title shows the unpinned icon. Any other
                     // title shows the pinned icon.
-                    if (data.listIndex == -1) {
+                    if (data.sourceLanguageIndex == -1) {
                         menu.findItem(R.id.notesMore).setIcon(R.drawable.ic_pin_note)
-                    } else if ((LanguageRepository.items()[data.listIndex] as LanguageItem).title == "") {
+                    } else if ((LanguageRepository.items()[data.sourceLanguageIndex] as NoteEntry).voiceCode == "") {
                         menu.findItem(R.id.notesMore).setIcon(R.drawable.ic_pin_note)
                     } else {
                         menu.findItem(R.id.notesMore).setIcon(R.drawable.ic_pin_pin)
@@ -210,12 +209,12 @@ class ClickDispatcher(
                         if (adapter.viewType == 1) {
                             filterCallback.onSelected(
                                 adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry,
-                                (adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry).alternateValue,
+                                (adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry).voiceIndex,
                             )
                         } else {
                             filterCallback.onSelected(
                                 adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry,
-                                (adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry).value,
+                                (adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry).index,
                             )
                         }
                     }

@@ -6,14 +6,14 @@ import ads.RemoteConfigListener;
 import app.ads.nativead.NativeAdManager;
 import app.config.AdConfig;
 import app.prefs.AppSettings;
-import app.provider.ResourceProvider;
+import Q2.ResourceProvider;
 import app.settings.ui.ConsentCallback;
-import app.ui.ActivityComponentImpl;
+import di.ActivityComponentImpl;
 import app.ui.ContextAvailableCallback;
-import app.util.Analytics;
-import app.util.CopyController;
-import app.util.ImageLoader;
-import app.util.NetworkMonitor;
+import helpers.Analytics;
+import services.CopyController;
+import services.ImageLoader;
+import services.NetworkMonitor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +49,12 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
     public AppSettings sharedPrefsHelper;
     public final Object lock;
 
-    public abstract void setupViews();
+    public void setupViews() {
+    }
+
+    // Each screen fills the fields above from the app's graph; ContextAvailableCallback runs it.
+    public void inject() {
+    }
 
     public SpeechBaseActivity() {
         this.lock = new Object();
@@ -142,6 +147,14 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
             return inputController;
         }
         E8.h_2.h("inputController");
+        throw null;
+    }
+    public final CopyController getKeyboardController() {
+        final CopyController keyboardController = this.keyboardController;
+        if (keyboardController != null) {
+            return keyboardController;
+        }
+        E8.h_2.h("keyboardController");
         throw null;
     }
     public final InterstitialAdManager getInterstitialController() {

@@ -4,13 +4,13 @@ import ads.InterstitialAdManager;
 
 import app.ads.nativead.NativeAdManager;
 import app.prefs.AppSettings;
-import app.provider.ResourceProvider;
+import Q2.ResourceProvider;
 import app.settings.ui.ProfileHolder;
 import app.ui.ActivityComponent;
 import app.ui.DependencyGraph;
-import app.util.CopyController;
-import app.util.ImageLoader;
-import app.util.NetworkMonitor;
+import services.CopyController;
+import services.ImageLoader;
+import services.NetworkMonitor;
 
 import android.app.Activity;
 import android.content.Context;

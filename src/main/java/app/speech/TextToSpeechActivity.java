@@ -3,7 +3,7 @@ package app.speech;
 import O8.G_2;
 import O8.y_2;
 
-import app.util.Analytics;
+import helpers.Analytics;
 
 import android.app.Activity;
 import android.media.MediaPlayer;

@@ -16,7 +16,7 @@ import bindings.NoteItemBinding;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
 
-import config.AdConfig;
+import app.config.AdConfig;
 import dialogs.AlertDialogCompat;
 import intrinsics.KotlinIntrinsics;
 import intrinsics.SharedRef;

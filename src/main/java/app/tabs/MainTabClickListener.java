@@ -32,7 +32,7 @@ import menubindings.BottomSheetMenuBinding;
 import app.dispatch.WindowStyler;
 import launchers.IntentLauncher;
 import base.AlertDialogCompat;
-import dialogbindings.CategoryDialogBinding;
+import dialogs.CategoryDialogBinding;
 import colors.ColorResources;
 
 /**
@@ -99,7 +99,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                     // activity before any button can be tapped.
                     CategoryDialogBinding binding = CategoryDialogBinding.inflate(activity.getLayoutInflater());
                     AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                    ((EditText) binding.inputField).requestFocus();
+                    ((EditText) binding.categoryInput).requestFocus();
                     DialogClickListener saveListener = new DialogClickListener(binding, activity);
                     ((TextView) binding.saveButton).setOnClickListener(saveListener);
                     MainTabClickListener cancelListener = new MainTabClickListener(activity, 11);

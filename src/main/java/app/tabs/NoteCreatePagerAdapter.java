@@ -8,10 +8,10 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCr
 import app.ads.nativead.NativeAdHostFragment;
 import app.speech.SpeechBaseActivity;
 import app.speech.SpeechBaseFragment;
-import maintabs.ArchiveFragment;
-import maintabs.CalendarFragment;
+import fragments.ArchiveFragment;
+import fragments.CalendarFragment;
 import maintabs.LockNotesFragment;
-import maintabs.NoteListFragment;
+import fragments.NoteListFragment;
 import maintabs.PurchaseFragment;
 import ui.fragment.AttachmentFragment;
 import ui.fragment.ColorPickerFragment;

@@ -98,7 +98,7 @@ import logging.Logger;
 
 import media.ScanListener;
 
-import model.Language;
+import languages.NoteEntry;
 
 import observable.FixedValueObservable;
 import observable.ObserverRegistry;
@@ -842,10 +842,10 @@ public final class TaskRunnable implements Runnable {
         ((LinearLayout) binding.firstCard).setVisibility(View.INVISIBLE);
         ((LinearLayout) binding.secondCard).setVisibility(View.INVISIBLE);
 
-        Language first = (Language) LanguageList.all().get(index1);
+        NoteEntry first = (NoteEntry) LanguageList.all().get(index1);
         ((TextView) activity.getBinding().firstName).setText(first.name);
         ((ImageView) activity.getBinding().firstFlag).setImageResource(first.flagRes);
-        Language second = (Language) LanguageList.all().get(index2);
+        NoteEntry second = (NoteEntry) LanguageList.all().get(index2);
         ((TextView) activity.getBinding().secondName).setText(second.name);
         ((ImageView) activity.getBinding().secondFlag).setImageResource(second.flagRes);
         // The indices just read are written back, and each language is stored with its own slot

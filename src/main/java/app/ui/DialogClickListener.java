@@ -11,7 +11,7 @@ import collect.TrackUtils;
 
 import coroutines.CoroutineBuilders;
 
-import common.Analytics;
+import helpers.Analytics;
 
 import android.view.View;
 import android.widget.EditText;
@@ -31,7 +31,6 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector$Parameters$Builder;
 import com.google.android.exoplayer2.w_2;
-import com.google.android.gms.internal.ads.rl;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -40,7 +39,7 @@ import layouts.FormViews;
 import layouts.MainBinding;
 import tracks.TrackOverride;
 import tracks.TrackParameters;
-import ads.AdConfig;
+import app.config.AdConfig;
 import ui.fragment.NoteDescriptionFragment;
 import dialogs.CategoryDialogBinding;
 
@@ -149,7 +148,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1:
                 Object hostObject = this.host;
                 MainTabActivity mainTabActivity = (MainTabActivity) this.activity;
-                int initialFlag = MainTabActivity.initialFlag;
+                int initialFlag = MainTabActivity.DEFAULT_INDEX;
                 CategoryDialogBinding categoryDialogBinding2 = (CategoryDialogBinding) hostObject;
                 EditText categoryInput2 = (EditText) categoryDialogBinding2.categoryInput;
                 if (Intrinsics.areEqual(StringsKt.trim(categoryInput2.getText().toString()).toString(), "")) {
@@ -157,15 +156,15 @@ public final class DialogClickListener implements View.OnClickListener {
                 } else {
                     // Here the dialog is MainTabActivity.adapter, and a missing one is skipped
                     // instead of throwing as in cases 0 and 2.
-                    AppCompatDialog appCompatDialog2 = mainTabActivity.adapter;
+                    AppCompatDialog appCompatDialog2 = mainTabActivity.categoryDialog;
                     if (appCompatDialog2 != null) {
                         appCompatDialog2.dismiss();
                     }
                     if (((String) this.payload).length() <= 0 || ((String) this.payload).equals("")) {
                         Analytics.logEvent(mainTabActivity, "CreateNewCategory");
-                        // The create path does not insert anything here. It only starts an ad load
-                        // whose rl callback holds the activity and the binding.
-                        mainTabActivity.getAdHelper().load("all", mainTabActivity, AdConfig.DEFAULT_PLACEMENT, new rl(mainTabActivity, 11, categoryDialogBinding2));
+                        // The create path does not insert anything here. It starts an ad load whose
+                        // CategoryAddListener inserts the category once the ad step is over.
+                        mainTabActivity.getAdHelper().load("all", mainTabActivity, AdConfig.DEFAULT_PLACEMENT, new CategoryAddListener(mainTabActivity, 11, categoryDialogBinding2));
                     } else {
                         Analytics.logEvent(mainTabActivity, "UpdateNoteCategory");
                         Note note2 = (Note) this.extra;
@@ -200,9 +199,9 @@ public final class DialogClickListener implements View.OnClickListener {
                     appCompatDialog3.dismiss();
                     if (((String) this.payload).length() <= 0 || ((String) this.payload).equals("")) {
                         Analytics.logEvent(noteListFragment.requireActivity(), "CreateNewCategory");
-                        // As in case 1, creation only starts an ad load, here with an rl callback
-                        // holding the fragment and the binding.
-                        noteListFragment.getAdHelper().load("all", noteListFragment.requireActivity(), AdConfig.DEFAULT_PLACEMENT, new rl(noteListFragment, 23, categoryDialogBinding3));
+                        // As in case 1, creation only starts an ad load, here with a
+                        // CategoryAddListener holding the fragment and the binding.
+                        noteListFragment.getAdHelper().load("all", noteListFragment.requireActivity(), AdConfig.DEFAULT_PLACEMENT, new CategoryAddListener(noteListFragment, 23, categoryDialogBinding3));
                     } else {
                         Analytics.logEvent(noteListFragment.requireActivity(), "UpdateNoteCategory");
                         Note note3 = (Note) this.extra;

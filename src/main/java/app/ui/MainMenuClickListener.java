@@ -26,12 +26,11 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Purcha
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
-import com.google.android.gms.internal.ads.rl;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 import sheets.BottomSheetMenuBinding;
-import common.AppState;
+import state.AppState;
 import result.IntentLauncher;
 import compat.ColorResources;
 import app.notes.list.NoteAdapter2;
@@ -228,7 +227,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 int requestCode = MainActivity.REQUEST_CODE;
                 // The ad container is hidden only when online. When offline it stays visible and a
                 // toast asks for a connection.
-                if (activity.getConnectivity().isOnline()) {
+                if (activity.getConnectivity().isConnected()) {
                     ((RelativeLayout) activity.getBinding().adContainer).setVisibility(View.GONE);
                     return;
                 } else {
@@ -323,7 +322,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // Shows the category list bottom sheet
                 BottomSheetDialog dialogCategory = new BottomSheetDialog(activity);
 
-                NoteDialogBinding binding = NoteDialogBinding.inflate(activity.getLayoutInflater());
+                NoteDialogBinding binding = NoteDialogBinding.inflateCategorySheet(activity.getLayoutInflater());
 
 
 
@@ -341,7 +340,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                     activity.categoriesAdapter = adapter2;
                     NoteAdapter2 adapter3 = activity.categoriesAdapter;
                     if (adapter3 != null) {
-                        adapter3.listener = new rl(dialogCategory, 9, activity);
+                        adapter3.listener = new CategorySheetListener(dialogCategory, 9, activity);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                         throw null;

@@ -2,7 +2,7 @@ package camera.control;
 
 import android.view.View;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
+import androidx.camera.core.CameraControl;
 
 import app.ads.FutureAdapter;
 
@@ -77,7 +77,7 @@ public final class ActionRunnable implements Runnable {
                     } else {
                         // On deactivation, the waiting caller is failed and the reference is
                         // dropped, so it can never be completed a second time.
-                        CameraControl$OperationCanceledException exception = new CameraControl$OperationCanceledException("The camera control has became inactive.");
+                        CameraControl.OperationCanceledException exception = new CameraControl.OperationCanceledException("The camera control has became inactive.");
                         CompleterCallback completer = (CompleterCallback) control.completer;
                         if (completer != null) {
                             completer.setException(exception);

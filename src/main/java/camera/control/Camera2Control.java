@@ -18,6 +18,9 @@ public final class Camera2Control
     public boolean active;
     public Object completer;
     public boolean pendingUpdate;
+    // Set by TaggedHolder.buildPurchaseParams, which builds billing flow params in this class.
+    public boolean hasPackageName, extraOption;
+    public Object accountTag, profileTag, updateParams, extraItems, productList;
 
     public void applyConfig(Camera2Config gf)
     {

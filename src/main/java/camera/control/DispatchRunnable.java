@@ -14,7 +14,7 @@ import android.widget.ImageButton;
 import androidx.camera.video.internal.compat.quirk.DeactivateEncoderSurfaceBeforeStopEncoderQuirk;
 import androidx.fragment.app.FragmentContainerView;
 
-import ads.AdCloseListener;
+import ads.InterstitialListener;
 import ads.InterstitialLoader;
 import app.ads.PendingFuture;
 import app.ads.ThreadChecks;
@@ -186,7 +186,7 @@ public final class DispatchRunnable implements Runnable {
                 ((PendingFuture) this.target).cancel(true);
                 return;
             case 10:
-                ((ListenerDispatcher) this.target).dispatchPending();
+                ((ListenerDispatcher) this.target).flushPendingResult();
                 return;
             case 11: {
                 DtgListener listener = (DtgListener) this.target;
@@ -199,13 +199,13 @@ public final class DispatchRunnable implements Runnable {
                 ((HandlerThread) this.target).quit();
                 return;
             case 13: {
-                int stateFlag = CameraActivity.stateFlag;
+                int stateFlag = CameraActivity.REQUEST_CODE;
                 CameraActivity activity = (CameraActivity) this.target;
                 // Content is laid out behind the system bars before those bars are hidden below.
                 WindowHelper.setDecorFitsSystemWindows(activity.getWindow(), false);
                 Window window = activity.getWindow();
                 ProfileHolder binding = activity.getBinding();
-                ViewAnchor anchor = new ViewAnchor((FragmentContainerView) binding.content);
+                ViewAnchor anchor = new ViewAnchor((FragmentContainerView) binding.secondary);
                 int sdk = Build.VERSION.SDK_INT;
                 InsetsControllerImpl controller;
                 // Pick the insets controller matching the platform level
@@ -226,22 +226,22 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 14:
-                ((ChatActivity) this.target).busy = false;
+                ((ChatActivity) this.target).isScrolling = false;
                 return;
             case 15:
                 ((RefreshTask) this.target).trigger();
                 return;
             case 16: {
                 InterstitialLoader loader = (InterstitialLoader) this.target;
-                // Nothing happens unless a listener exists and the ad is showing. showing is
-                // cleared before onAdClosed, so a second run does not notify again.
-                if (loader.listener != null && loader.showing) {
-                    DispatchHolder holder = loader.holder;
+                // Nothing happens unless a listener exists and the timeout is scheduled. The flag
+                // is cleared before onAdClosed, so a second run does not notify again.
+                if (loader.listener != null && loader.timeoutScheduled) {
+                    DispatchHolder holder = loader.progressDialog;
                     if (holder != null) {
-                        holder.release();
+                        holder.dismissDialog();
                     }
-                    loader.showing = false;
-                    AdCloseListener listener = loader.listener;
+                    loader.timeoutScheduled = false;
+                    InterstitialListener listener = loader.listener;
                     if (listener != null) {
                         listener.onAdClosed();
                     }
@@ -259,7 +259,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 19: {
-                AbstractMap outputs = (LinkedMap) ((ProfileHolder) this.target).content;
+                AbstractMap outputs = (LinkedMap) ((ProfileHolder) this.target).secondary;
                 if (outputs != null) {
                     // Every output in the map is closed. A null map is skipped.
                     for (OutputEntry entry : (Collection<OutputEntry>) outputs.values()) {

@@ -1,6 +1,6 @@
 package camera.control;
 
-import androidx.camera.core.CameraControl$OperationCanceledException;
+import androidx.camera.core.CameraControl;
 
 import app.ads.FutureAdapter;
 
@@ -35,7 +35,7 @@ public final class OptionsUpdateTask implements Runnable {
                 // pendingUpdate is set first. If the control is inactive, the options are
                 // submitted later, when ActionRunnable case 0 reactivates it.
                 control.pendingUpdate = true;
-                CameraControl$OperationCanceledException exception = new CameraControl$OperationCanceledException("Camera2CameraControl was updated with new options.");
+                CameraControl.OperationCanceledException exception = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
                 // At most one caller waits at a time. A newer update fails the older caller with
                 // OperationCanceledException before replacing it.
                 CompleterCallback previous = (CompleterCallback) control.completer;
@@ -58,7 +58,7 @@ public final class OptionsUpdateTask implements Runnable {
                 Camera2Control control2 = this.camera;
                 // This branch repeats case 0 step for step.
                 control2.pendingUpdate = true;
-                CameraControl$OperationCanceledException exception2 = new CameraControl$OperationCanceledException("Camera2CameraControl was updated with new options.");
+                CameraControl.OperationCanceledException exception2 = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
                 CompleterCallback previous2 = (CompleterCallback) control2.completer;
                 if (previous2 != null) {
                     previous2.setException(exception2);

@@ -12,12 +12,10 @@ public class MenuBuilder {
         boolean onMenuItemSelected(MenuBuilder menu, MenuItem item);
     }
 
-    final Context context;
     final Menu items;
     private Callback callback;
 
     public MenuBuilder(Context context) {
-        this.context = context;
         this.items = new PopupMenu(context, new View(context)).getMenu();
     }
 

@@ -84,6 +84,7 @@ public class w_2 implements o0_2, Commands, CommandAwarePlayer, CommandPlayer {
                 // Nothing is left to free.
             }
         }
+        positionTakenAtMs = SystemClock.elapsedRealtime();
         setState(STATE_READY);
         scheduleEnd();
     }
@@ -142,14 +143,6 @@ public class w_2 implements o0_2, Commands, CommandAwarePlayer, CommandPlayer {
         scheduleEnd();
     }
 
-    public boolean isPlaying() {
-        return playWhenReady && playbackState == STATE_READY;
-    }
-
-    public long getCurrentPosition() {
-        return currentPositionMs();
-    }
-
     public TrackParameters r0() {
         return trackParameters;
     }
@@ -171,6 +164,10 @@ public class w_2 implements o0_2, Commands, CommandAwarePlayer, CommandPlayer {
     @Override
     public boolean supportsCommand(int command) {
         return true;
+    }
+
+    private boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
     }
 
     private long currentPositionMs() {

@@ -47,18 +47,18 @@ public abstract class BaseNativeAdFragment extends TextToSpeechActivity {
      */
     public final void refreshAd() {
         if (this.adsActive) {
-            if (this.adFrame != null && this.showAd && !getAppSettings().isPremium() && getAppSettings().canShowAds()) {
+            if (this.adFrame != null && this.showAd && !getSharedPrefsHelper().isPremium() && getSharedPrefsHelper().canShowAds()) {
                 LinearLayout linearLayout = this.adFrame;
                 // adRequested is set before the request starts, so a resume during loading does
                 // not start a second one.
                 if (linearLayout != null && this.nativeAd == null && !this.adRequested) {
                     this.adRequested = true;
-                    getNativeAdManager();
-                    NativeAdManager.showAdWithShimmer(this.isFullLayout, getHostActivity(), linearLayout);
+                    getNativeAdController();
+                    NativeAdManager.showAdWithShimmer(this.isFullLayout, getActivity(), linearLayout);
                     // The listener must be set before handleAd, because requestNativeAd can report
                     // onAdFailed synchronously.
-                    getNativeAdManager().setListener(new DispatchHolder(this, 7));
-                    NativeAdManager.handleAd(getNativeAdManager(), this.adTypeFlag, this.isFullLayout, getHostActivity(), this.showAd, this.idTypeName, linearLayout, this.reloadAfterShow, new NativeAdCallbackAdapter(this, 6));
+                    getNativeAdController().setListener(new DispatchHolder(this, 7));
+                    NativeAdManager.handleAd(getNativeAdController(), this.adTypeFlag, this.isFullLayout, getActivity(), this.showAd, this.idTypeName, linearLayout, this.reloadAfterShow, new NativeAdCallbackAdapter(this, 6));
                 }
             } else {
                 // Ads are off here (premium, not allowed, or showAd false). The container is
@@ -104,7 +104,7 @@ public abstract class BaseNativeAdFragment extends TextToSpeechActivity {
     public void onPause() {
         if (this.adRequested) {
             // setListener also sends onAdDismissed to the listener it replaces.
-            getNativeAdManager().setListener((NativeAdListener) null);
+            getNativeAdController().setListener((NativeAdListener) null);
         }
         super.onPause();
     }

@@ -2,9 +2,9 @@ package app.ads.nativead;
 
 import ads.InterstitialAdManager;
 
-import controllers.CopyController;
-import controllers.ImageLoader;
-import controllers.NetworkMonitor;
+import services.CopyController;
+import services.ImageLoader;
+import services.NetworkMonitor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,8 +13,8 @@ import android.view.LayoutInflater;
 
 import guard.Guard;
 
-import contexts.ContextUnwrapper;
-import contexts.HiltContextWrapper;
+import hilt.ContextUnwrapper;
+import hilt.HiltContextWrapper;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -55,14 +55,14 @@ public abstract class InjectableFragment extends SpeechBaseFragment {
             // subclass throws ClassCastException here.
             SpeechBaseFragment fragment = (NativeAdHostFragment) this;
             DependencyGraph graph = ((ActivityComponent) component).dependencyGraph;
-            fragment.nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            fragment.appDependency = DependencyGraph.createAppDependency(graph);
-            fragment.internetController = (ImageLoader) graph.internetControllerProvider.get();
+            fragment.nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            fragment.sharedPrefsHelper = DependencyGraph.createAppDependency(graph);
+            fragment.internetPermission = (ImageLoader) graph.internetControllerProvider.get();
             // Resolved from the graph but not kept by this fragment.
             graph.resourceProviderProvider.get();
-            fragment.interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
-            fragment.copyController = (CopyController) graph.copyControllerProvider.get();
-            fragment.networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
+            fragment.interstitialController = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            fragment.keyboardController = (CopyController) graph.copyControllerProvider.get();
+            fragment.inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
         }
     }
 

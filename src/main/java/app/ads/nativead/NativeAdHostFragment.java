@@ -40,16 +40,16 @@ public abstract class NativeAdHostFragment extends InjectableFragment {
      */
     public final void refreshAd() {
         if (this.adsActive) {
-            if (this.adFrame != null && this.showAd && !getAppSettings().isPremium() && getAppSettings().canShowAds()) {
+            if (this.adFrame != null && this.showAd && !getSharedPrefsHelper().isPremium() && getSharedPrefsHelper().canShowAds()) {
                 LinearLayout linearLayout = this.adFrame;
                 if (linearLayout != null && this.nativeAd == null && !this.adRequested) {
                     this.adRequested = true;
-                    getNativeAdManager();
+                    getNativeAdController();
                     NativeAdManager.showAdWithShimmer(this.isFullLayout, getFragmentActivity(), linearLayout);
                     // Attached before handleAd so that synchronous failures from requestNativeAd
                     // reach this fragment.
-                    getNativeAdManager().setListener(new DispatchingHandler(this, 1));
-                    NativeAdManager.handleAd(getNativeAdManager(), this.adTypeFlag, this.isFullLayout, getFragmentActivity(), this.showAd, this.idTypeName, linearLayout, this.reloadAfterShow, new NativeAdCallbackAdapter(this, 7));
+                    getNativeAdController().setListener(new DispatchingHandler(this, 1));
+                    NativeAdManager.handleAd(getNativeAdController(), this.adTypeFlag, this.isFullLayout, getFragmentActivity(), this.showAd, this.idTypeName, linearLayout, this.reloadAfterShow, new NativeAdCallbackAdapter(this, 7));
                 }
             } else {
                 // Ads are not allowed, so the container is collapsed (8 is View.GONE) and emptied.
@@ -80,7 +80,7 @@ public abstract class NativeAdHostFragment extends InjectableFragment {
     public void onPause() {
         if (this.adRequested) {
             // Replacing the listener also calls onAdDismissed on the previous one.
-            getNativeAdManager().setListener((NativeAdListener) null);
+            getNativeAdController().setListener((NativeAdListener) null);
         }
         super.onPause();
     }

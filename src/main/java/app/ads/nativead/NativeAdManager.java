@@ -2,12 +2,12 @@ package app.ads.nativead;
 
 import callbacks.AdRenderListener;
 
-import controllers.Analytics;
-import controllers.ImageLoader;
+import helpers.Analytics;
+import services.ImageLoader;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
-import prefs.AppSettings;
+import app.prefs.AppSettings;
 
 import android.app.Activity;
 import android.content.Context;

@@ -83,7 +83,7 @@ import server.ServerHandle;
 import server.Session;
 import server.SessionHolder;
 import server.SessionState;
-import settings.AdConfig;
+import app.config.AdConfig;
 import tasks.TaskInfo;
 import transport.Encoder;
 import app.bridge2.DispatchHolder;

@@ -86,11 +86,11 @@ public final class ClickHandler implements View.OnClickListener {
                Note note = (Note)noteAdapter.getItem(position);
                // Neither listener is null-checked. Both must be set on the adapter before rows can
                // be tapped.
-               if (note.locked) {
-                  OnNoteLongClickListener listenerLock = noteAdapter.listenerLock;
+               if (note.locked != 0) {
+                  OnNoteLongClickListener listenerLock = noteAdapter.actionListener;
                   listenerLock.onNoteLongClick(note);
                } else {
-                  OnNoteClickListener listener = noteAdapter.listener;
+                  OnNoteClickListener listener = noteAdapter.longClickListener;
                   listener.onNoteClick(note);
                }
             }

@@ -9,11 +9,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.NullChecks;
-import config.AdConfig;
-import model.LanguageItem;
-import model.SettingItem;
-import util.Analytics;
-import util.LanguageRepository;
+import app.config.AdConfig;
+import app.model.SettingItem;
+import languages.NoteEntry;
+import helpers.Analytics;
+import utils.LanguageRepository;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
@@ -76,7 +76,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
                         // The share text covers both sides, for example
                         // "English:\nhello\nFrench:\nbonjour". If a language lookup throws, the
                         // catch drops the share without any message.
-                        String textToShare = ((LanguageItem) LanguageRepository.all().get(item2.sourceLanguage)).name + ":\n" + item2.sourceText + "\n" + ((LanguageItem) LanguageRepository.all().get(item2.targetLanguage)).name + ":\n" + item2.translatedText;
+                        String textToShare = ((NoteEntry) LanguageRepository.all().get(item2.sourceLanguage)).name + ":\n" + item2.sourceText + "\n" + ((NoteEntry) LanguageRepository.all().get(item2.targetLanguage)).name + ":\n" + item2.translatedText;
                         intent.putExtra("android.intent.extra.TEXT", textToShare);
                         PackageManager packageManager = adapter.activity.getPackageManager();
                         // When no app handles the intent nothing happens, and no message is shown.

@@ -16,10 +16,10 @@ import java.util.Objects;
 
 import ads.InterstitialLoader;
 import bindings.FormViews;
-import controller.CopyController;
-import controller.LanguageRepository;
+import services.CopyController;
+import utils.LanguageRepository;
 import library.version.MultiHandler;
-import models.LanguageItem;
+import languages.NoteEntry;
 import records.ItemWrapper;
 import util.ViewFinder;
 
@@ -58,17 +58,17 @@ public final class ItemAdapter extends ListAdapter {
             sourceFlag.setImageResource(2131231005);
          } else {
             // Any value other than -1 is used directly as an index into the language list.
-            sourceFlag.setImageResource(((LanguageItem)LanguageRepository.getLanguages().get(item.sourceLanguageIndex)).flagResId);
+            sourceFlag.setImageResource(((NoteEntry)LanguageRepository.getLanguages().get(item.sourceLanguageIndex)).flagRes);
          }
 
          // The target index has no -1 case, so it must always name a listed language.
-         int targetFlagRes = ((LanguageItem)LanguageRepository.getLanguages().get(item.targetLanguageIndex)).flagResId;
+         int targetFlagRes = ((NoteEntry)LanguageRepository.getLanguages().get(item.targetLanguageIndex)).flagRes;
          ((ImageView)binding.targetFlag).setImageResource(targetFlagRes);
          String detail = item.detail;
          ((TextView)binding.detailText).setText(detail);
          // Only an empty speech locale selects the first speaker icon. Objects.equals is
          // null-safe, so a null locale takes the other icon.
-         boolean noSpeechLocale = Objects.equals(((LanguageItem)LanguageRepository.getLanguages().get(item.targetLanguageIndex)).speechLocale, "");
+         boolean noSpeechLocale = Objects.equals(((NoteEntry)LanguageRepository.getLanguages().get(item.targetLanguageIndex)).voiceCode, "");
          ImageView speakButton = (ImageView)binding.speakButton;
          if (noSpeechLocale) {
             speakButton.setImageResource(2131231470);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import compat.ColorResources;
 import layouts.CategoryDialogBinding;
 import models.LocaleItem;
-import settings.AppSettings;
+import app.prefs.AppSettings;
 import util.ViewFinder;
 
 /**

@@ -20,7 +20,7 @@ import ui.fragment.FragmentCallback;
 import ui.fragment.FragmentClickListener;
 import ui.fragment.PositionActionListener;
 import ui.fragment.TagsFragment;
-import util.Analytics;
+import helpers.Analytics;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import callbacks.ClickCallback;
-import model.NoteEntry;
+import languages.NoteEntry;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
@@ -48,22 +48,22 @@ public final class OptionAdapter extends RecyclerView.Adapter implements Filtera
         if (holder instanceof OptionViewHolder) {
             OptionViewHolder optionViewHolder = (OptionViewHolder) holder;
             NoteEntry currentItem = (NoteEntry) this.items.get(position);
-            optionViewHolder.icon.setImageResource(currentItem.iconRes);
+            optionViewHolder.icon.setImageResource(currentItem.flagRes);
             ImageView imageView = optionViewHolder.primaryIcon;
             // Each flag sets one of two drawables on every bind, because a recycled holder still
             // shows the previous row's image.
-            if (currentItem.primaryChecked) {
+            if (currentItem.showInFirstList) {
                 imageView.setImageResource(R.drawable.icons8_text_new);
             } else {
                 imageView.setImageResource(R.drawable.icons8_text_new_selected);
             }
             ImageView imageView2 = optionViewHolder.secondaryIcon;
-            if (currentItem.secondaryChecked) {
+            if (currentItem.showInSecondList) {
                 imageView2.setImageResource(R.drawable.icons8_clipboard);
             } else {
                 imageView2.setImageResource(R.drawable.icons8_clipboard_selected);
             }
-            optionViewHolder.label.setText(currentItem.label);
+            optionViewHolder.label.setText(currentItem.name);
         }
     }
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class Ub {
-    public void G(Mb p0) { }
-    public void zze(String p0) { }
-    public void zzf(Object p0) { }
+    public void G(Mb p0) throws android.os.RemoteException { }
+    public void zze(String p0) throws android.os.RemoteException { }
+    public void zzf(Object p0) throws android.os.RemoteException { }
 }

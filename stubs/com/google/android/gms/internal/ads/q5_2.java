@@ -5,5 +5,5 @@ import android.os.Parcel;
 
 public class q5_2 {
     public Parcel zza() { return null; }
-    public void zzdc(int p0, Parcel p1) { }
+    public void zzdc(int p0, Parcel p1) throws android.os.RemoteException { }
 }

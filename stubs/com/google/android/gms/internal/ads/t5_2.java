@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import app.dynamic.WrappedObject;
 
 public class t5_2 {
-    public void f1(WrappedObject p0) { }
+    public void f1(WrappedObject p0) throws android.os.RemoteException { }
 }

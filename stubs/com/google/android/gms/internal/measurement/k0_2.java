@@ -8,7 +8,7 @@ import app.holder.ObjectHolder;
 import java.util.List;
 
 public class k0_2 {
-    public Object a;
+    public String a;
     public ObjectHolder d;
     public List e;
     public k0_2.Service i;

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.play_billing;
 
 public class h_2 {
-    public static Object g;
+    public static h_2 g;
 }

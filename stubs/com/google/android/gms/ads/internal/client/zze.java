@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (AdMob) SDK: an empty shell that only the merged dispatch classes name.
 package com.google.android.gms.ads.internal.client;
 
-public class zze extends com.google.android.gms.ads.internal.util.zze {
+public class zze {
 }

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 import app.observers.ObserverCallback;
 
-import app.ui.ActivityComponentImpl;
+import di.ActivityComponentImpl;
 import app.ui.ContextAvailableCallback;
 import app.ui.DependencyGraph;
 import app.ui.ObserverWrapper;
@@ -23,15 +23,15 @@ import app.notes.list.NoteAdapter;
 import ads.InterstitialAdManager;
 
 import app.ads.nativead.BaseNativeAdFragment;
-import app.ads.nativead.NativeAdHelper;
+import app.ads.nativead.NativeAdManager;
 
-import app.utils.Analytics;
-import app.utils.AppState;
-import app.utils.CopyController;
-import app.utils.ImageLoader;
-import app.utils.NetworkMonitor;
+import helpers.Analytics;
+import state.AppState;
+import services.CopyController;
+import services.ImageLoader;
+import services.NetworkMonitor;
 
-import app.data.ResourceProvider;
+import Q2.ResourceProvider;
 
 import app.databinding.ActivityArchiveBinding;
 

@@ -12,9 +12,9 @@ import app.ui.ContextAvailableCallback;
 
 import app.tabs.BaseActivity;
 
-import app.util.Analytics;
+import helpers.Analytics;
 
-import app.ads.AdConfig;
+import app.config.AdConfig;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -98,17 +98,17 @@ public final class CameraActivity extends BaseActivity {
                 // binding must be set before setContentView, because getBinding fails while it is
                 // null.
                 this.binding = new ProfileHolder(layout, adLayout, container, 23);
-                setContentView((LinearLayout) getBinding().root);
+                setContentView((LinearLayout) getBinding().owner);
                 // The native ad loads only when it is enabled, the user is not premium and the
                 // network is up. Otherwise the placeholder is set to GONE so it takes no space.
                 if (AdConfig.cameraNativeEnabled && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
-                    ((LinearLayout) getBinding().flAdplaceholder).setVisibility(0);
+                    ((LinearLayout) getBinding().primary).setVisibility(0);
                     boolean z = AdConfig.cameraNativeEnabled;
-                    LinearLayout flAdplaceholder = (LinearLayout) getBinding().flAdplaceholder;
+                    LinearLayout flAdplaceholder = (LinearLayout) getBinding().primary;
                     h_2.d(flAdplaceholder, "flAdplaceholder");
                     loadNativeAd(true, z, "camera_native", flAdplaceholder, false, AdConfig.nativeAdId);
                 } else {
-                    ((LinearLayout) getBinding().flAdplaceholder).setVisibility(8);
+                    ((LinearLayout) getBinding().primary).setVisibility(8);
                 }
                 Analytics.logEvent(this, "CameraActivityLaunch");
                 return;
@@ -208,6 +208,6 @@ public final class CameraActivity extends BaseActivity {
         // Posted on the content container to run 500 ms after every resume, so it repeats each
         // time the screen comes back to the front.
         DispatchRunnable dispatchRunnable = new DispatchRunnable(this, 13);
-        ((FragmentContainerView) getBinding().content).postDelayed(dispatchRunnable, 500L);
+        ((FragmentContainerView) getBinding().secondary).postDelayed(dispatchRunnable, 500L);
     }
 }

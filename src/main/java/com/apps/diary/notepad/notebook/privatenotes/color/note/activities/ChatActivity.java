@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import app.bridge.ConversationCallback;
+import app.bridge.TaskWrapper;
 
 import app.dispatch.WindowStyler;
 
@@ -16,13 +16,21 @@ import app.tabs.BaseActivity;
 import app.tabs.ChatClickHandler;
 import app.tabs.ClickListener;
 import app.tabs.DialogClickListener;
-import app.tabs.MessageListTypeToken;
 import app.tabs.SendMessageAction;
 import app.tabs.SpeechResultCallback;
 import app.tabs.SpeechWork;
-import app.tabs.ViewModelFactory;
+
+import K2.ViewModelFactory;
 
 import app.notes.list.ConversationAdapter;
+
+import ads.InterstitialLoader;
+
+import app.ui.DependencyGraph;
+
+import di.ActivityComponentImpl;
+
+import services.CopyController;
 
 import O8.y_2;
 
@@ -33,12 +41,12 @@ import app.chatbinding.ChatBindingHolder;
 
 import app.viewmodel.ChatViewModel;
 
-import app.model.LanguageItem;
+import languages.NoteEntry;
 
-import app.ads.AdConfig;
+import app.config.AdConfig;
 
-import app.util.Analytics;
-import app.util.LanguageRepository;
+import helpers.Analytics;
+import utils.LanguageRepository;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -83,6 +91,10 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
     public ArrayList messages;
     public final h_2 speechLauncher;
     public final h_2 secondSpeechLauncher;
+    public final h_2 firstLanguageLauncher;
+    public final h_2 secondLanguageLauncher;
+    // Set while the language cards animate after a swap; DispatchRunnable kind 14 clears it.
+    public boolean busy;
 
     public ChatActivity() {
         super(1);
@@ -91,14 +103,33 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         ViewModelFactory factoryProducer = new ViewModelFactory(this, 0);
         this.viewModel = new b_2(p_2.a(ChatViewModel.class), new ViewModelFactory(this, 1), factoryProducer, new ViewModelFactory(this, 2));
         this.messages = new ArrayList<>();
-        // Only the first two launchers are kept. The first serves startSpeechInput and the second
-        // serves startSecondarySpeechInput. The three registrations that are not kept use
-        // callbacks 2 to 4.
+        // The first launcher serves startSpeechInput and the second startSecondarySpeechInput;
+        // the next two pick the first and second language. The registration that is not kept
+        // uses callback 4.
         this.speechLauncher = (h_2) t(new t_2(6), new SpeechResultCallback(this, 0));
         this.secondSpeechLauncher = (h_2) t(new t_2(6), new SpeechResultCallback(this, 1));
-        t(new t_2(6), new SpeechResultCallback(this, 2));
-        t(new t_2(6), new SpeechResultCallback(this, 3));
+        this.firstLanguageLauncher = (h_2) t(new t_2(6), new SpeechResultCallback(this, 2));
+        this.secondLanguageLauncher = (h_2) t(new t_2(6), new SpeechResultCallback(this, 3));
         t(new t_2(6), new SpeechResultCallback(this, 4));
+    }
+
+    @Override // app.tabs.BaseActivity
+    public final void inject() {
+        super.inject();
+        // The message list's adapter comes with the injected services, before onCreate reads it.
+        if (this.conversationAdapter == null) {
+            DependencyGraph graph = ((ActivityComponentImpl) b()).graph;
+            this.conversationAdapter = new ConversationAdapter(this, (CopyController) graph.copyControllerProvider.get(),
+                    (InterstitialLoader) graph.textSpeakerProvider.get());
+        }
+    }
+
+    /**
+     * Speaks a text in the language of the given code: a message's translation, when it arrives or
+     * when its speak button is tapped.
+     */
+    public final void handleSelection(String text, String languageCode, boolean autoPlay) {
+        speak(text, languageCode, autoPlay);
     }
 
     public final void stopRecognition() {
@@ -172,7 +203,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         try {
             // Any exception here ends the method with no toast. For example, a stored index
             // outside the language list.
-            String str = ((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).code;
+            String str = ((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).code;
             // An empty language code gets its own message instead of a speech request.
             if (E8.h_2.a(str, "")) {
                 boolean z2 = Analytics.enabled;
@@ -230,7 +261,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             try {
                 // Gson builds new objects, so later edits to messages do not reach the list the
                 // adapter holds. If this fails, the adapter gets the original list instead.
-                Object o = new Gson().fromJson(new Gson().toJson(copy), new MessageListTypeToken().type);
+                Object o = new Gson().fromJson(new Gson().toJson(copy), new MessageListType().type);
                 E8.h_2.d(o, "fromJson(...)");
                 copy = (ArrayList) o;
             } catch (Exception unused) {
@@ -260,7 +291,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             return;
         }
         try {
-            String str = ((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).code;
+            String str = ((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).code;
             if (E8.h_2.a(str, "")) {
                 boolean z2 = Analytics.enabled;
                 Activity activity = getActivity();
@@ -397,10 +428,10 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                                                                                                 }
                                                                                                 ((AppCompatImageView) getBinding().firstMicButton).setOnClickListener(this);
                                                                                                 ((AppCompatImageView) getBinding().secondMicButton).setOnClickListener(this);
-                                                                                                ((TextView) getBinding().firstLanguageName).setText(((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).name);
-                                                                                                ((ImageView) getBinding().firstLanguageFlag).setImageResource(((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).flagRes);
-                                                                                                ((TextView) getBinding().secondLanguageName).setText(((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).name);
-                                                                                                ((ImageView) getBinding().secondLanguageFlag).setImageResource(((LanguageItem) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).flagRes);
+                                                                                                ((TextView) getBinding().firstLanguageName).setText(((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).name);
+                                                                                                ((ImageView) getBinding().firstLanguageFlag).setImageResource(((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).flagRes);
+                                                                                                ((TextView) getBinding().secondLanguageName).setText(((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).name);
+                                                                                                ((ImageView) getBinding().secondLanguageFlag).setImageResource(((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).flagRes);
                                                                                                 ((LinearLayout) getBinding().firstLanguageLayout).setOnClickListener(new ClickListener(0));
                                                                                                 ((LinearLayout) getBinding().secondLanguageLayout).setOnClickListener(new ClickListener(0));
                                                                                                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
@@ -421,7 +452,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                                                                                                 ((TextView) getBinding().actionText).setOnClickListener(new ChatClickHandler(this, 0));
                                                                                                 ConversationAdapter conversationAdapter2 = this.conversationAdapter;
                                                                                                 if (conversationAdapter2 != null) {
-                                                                                                    conversationAdapter2.itemCallback = new ConversationCallback(this, 21);
+                                                                                                    conversationAdapter2.itemCallback = new TaskWrapper(this, 21);
                                                                                                     ((AppCompatImageView) getBinding().editButton).setOnClickListener(new ChatClickHandler(this, 1));
                                                                                                     ((ImageView) getBinding().optionsIcon).setOnClickListener(new ChatClickHandler(this, 2));
                                                                                                     ((ImageView) getBinding().swapIcon).setOnClickListener(new ClickListener(0));

@@ -4,10 +4,10 @@ import C5.FullScreenBinding;
 
 import E8.h_2;
 
-import J2.ActivityComponent;
+import di.ActivityComponent;
 import J2.CategoryDeleteListener;
-import J2.ContextAvailableCallback;
-import J2.DependencyGraph;
+import app.ui.ContextAvailableCallback;
+import app.ui.DependencyGraph;
 
 import K2.ActivityClickListener;
 import K2.ContextComponentHolder;
@@ -16,19 +16,19 @@ import M2.TranslationManager;
 
 import app.ads.nativead.NativeAdManager;
 
-import P2.TextToSpeechActivity;
+import app.speech.TextToSpeechActivity;
 
 import Q2.ResourceProvider;
 
-import R2.Analytics;
-import R2.CopyController;
-import R2.ImageLoader;
-import R2.LanguageRepository;
-import R2.NetworkMonitor;
+import helpers.Analytics;
+import services.CopyController;
+import services.ImageLoader;
+import utils.LanguageRepository;
+import services.NetworkMonitor;
 
-import a.AdConfig;
+import app.config.AdConfig;
 
-import e3.LanguageItem;
+import languages.NoteEntry;
 
 import app.dispatch2.ListenerDispatcher;
 
@@ -72,7 +72,7 @@ public final class FullScreenActivity extends TextToSpeechActivity {
     public final void onFinished() {
         // Leaving the screen goes through the interstitial for the "fullScreenBtnKey" placement.
         // The dispatcher passed last gets control afterwards.
-        getInterstitialController().showInterstitial("fullScreenBtnKey", this, AdConfig.fullScreenInterstitial,
+        getInterstitialController().requestAd("fullScreenBtnKey", this, AdConfig.fullScreenInterstitial,
                 new ListenerDispatcher(this, 23));
     }
 
@@ -82,14 +82,14 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         if (!this.injected) {
             this.injected = true;
             DependencyGraph graph = ((ActivityComponent) (ContextComponentHolder) b()).dependencyGraph;
-            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
-            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
-            translationManager = (TranslationManager) graph.translationManagerProvider.get();
-            adsHelper = DependencyGraph.provideAdsHelper(graph);
-            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            copyController = (CopyController) graph.copyControllerProvider.get();
+            adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
+            audioController = (ResourceProvider) graph.resourceProviderProvider.get();
+            interstitialController = (TranslationManager) graph.translationManagerProvider.get();
+            sharedPrefsHelper = DependencyGraph.provideAdsHelper(graph);
+            internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            keyboardController = (CopyController) graph.copyControllerProvider.get();
         }
     }
 
@@ -108,14 +108,14 @@ public final class FullScreenActivity extends TextToSpeechActivity {
             progressBar.setVisibility(8);
             icTrans.setVisibility(0);
             if (fromChat) {
-                if (((LanguageItem) LanguageRepository.getChatLanguages().get(toLang)).voiceCode.equals("")) {
+                if (((NoteEntry) LanguageRepository.getChatLanguages().get(toLang)).voiceCode.equals("")) {
                     icTrans.setImageResource(R.drawable.no_voice);
                 } else {
                     icTrans.setImageResource(R.drawable.ic_sound4);
                 }
             } else if (toLang == -1) {
                 icTrans.setImageResource(R.drawable.no_voice);
-            } else if (((LanguageItem) LanguageRepository.getLanguages().get(toLang)).voiceCode.equals("")) {
+            } else if (((NoteEntry) LanguageRepository.getLanguages().get(toLang)).voiceCode.equals("")) {
                 icTrans.setImageResource(R.drawable.no_voice);
             } else {
                 icTrans.setImageResource(R.drawable.ic_sound4);
@@ -125,7 +125,7 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         } finally {
             // In finally so speech is released even when the binding is missing or the language
             // index is out of range.
-            releaseSpeech();
+            stopPlayer();
         }
     }
 
@@ -258,7 +258,7 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         // main list.
         if (fromChat) {
             TextView textView = (TextView) fullScreenBinding.languageName;
-            textView.setText(((LanguageItem) LanguageRepository.getChatLanguages().get(toLang)).name);
+            textView.setText(((NoteEntry) LanguageRepository.getChatLanguages().get(toLang)).name);
         } else {
             // -1 shows the "select language" prompt instead of a language name.
             if (toLang == -1) {
@@ -266,7 +266,7 @@ public final class FullScreenActivity extends TextToSpeechActivity {
                 textView2.setText(getString(R.string.select_language));
             } else {
                 TextView languageView = (TextView) fullScreenBinding.languageName;
-                languageView.setText(((LanguageItem) LanguageRepository.getLanguages().get(toLang)).name);
+                languageView.setText(((NoteEntry) LanguageRepository.getLanguages().get(toLang)).name);
             }
         }
         TextView textView3 = (TextView) fullScreenBinding.contentText;
@@ -278,7 +278,7 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         // chosen.
         ImageView speakIcon = (ImageView) fullScreenBinding.speakIcon;
         if (fromChat) {
-            if (((LanguageItem) LanguageRepository.getChatLanguages().get(toLang)).voiceCode.equals("")) {
+            if (((NoteEntry) LanguageRepository.getChatLanguages().get(toLang)).voiceCode.equals("")) {
                 speakIcon.setImageResource(R.drawable.no_voice);
             } else {
                 speakIcon.setImageResource(R.drawable.ic_sound4);
@@ -286,7 +286,7 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         } else {
             if (toLang == -1) {
                 speakIcon.setImageResource(R.drawable.no_voice);
-            } else if (((LanguageItem) LanguageRepository.getLanguages().get(toLang)).voiceCode.equals("")) {
+            } else if (((NoteEntry) LanguageRepository.getLanguages().get(toLang)).voiceCode.equals("")) {
                 speakIcon.setImageResource(R.drawable.no_voice);
             } else {
                 speakIcon.setImageResource(R.drawable.ic_sound4);

@@ -1,13 +1,13 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import A2.TaskWrapper;
+import app.bridge.TaskWrapper;
 
 import E8.h_2;
 import E8.p_2;
 
-import J2.ActivityComponent;
-import J2.ContextAvailableCallback;
-import J2.DependencyGraph;
+import di.ActivityComponent;
+import app.ui.ContextAvailableCallback;
+import app.ui.DependencyGraph;
 import J2.LiveDataObserver;
 
 import K2.ActivityComponentHolder;
@@ -15,7 +15,7 @@ import K2.StateObserver;
 import K2.TabClickListener;
 import K2.ViewModelFactory;
 
-import L2.ItemAdapter;
+import app.notes.list.ItemAdapter;
 
 import M2.TextSpeaker;
 import M2.TranslationManager;
@@ -25,18 +25,18 @@ import app.ads.nativead.NativeAdManager;
 
 import Q2.ResourceProvider;
 
-import Q7.MultiHandler;
+import library.version.MultiHandler;
 
-import R2.Analytics;
-import R2.CopyController;
-import R2.ImageLoader;
-import R2.NetworkMonitor;
+import helpers.Analytics;
+import services.CopyController;
+import services.ImageLoader;
+import services.NetworkMonitor;
 
 import X2.HistoryTranslationBinding;
 
 import Z2.HistoryViewModel;
 
-import a.AdConfig;
+import app.config.AdConfig;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 
@@ -78,7 +78,7 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
     public final void onFinished() {
         // Leaving the screen shows the shared "all" interstitial with the common config.
         // TaskWrapper gets control afterwards.
-        getInterstitialController().showInterstitial("all", this, AdConfig.commonInterstitial, new TaskWrapper(this, 23));
+        getInterstitialController().requestAd("all", this, AdConfig.commonInterstitial, new TaskWrapper(this, 23));
     }
 
     @Override
@@ -88,14 +88,14 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
             injected = true;
             ActivityComponent component = (ActivityComponent) (ActivityComponentHolder) b();
             DependencyGraph graph = component.dependencyGraph;
-            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
-            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
-            translationManager = (TranslationManager) graph.translationManagerProvider.get();
-            adsHelper = DependencyGraph.provideAdsHelper(graph);
-            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            copyController = (CopyController) graph.copyControllerProvider.get();
+            adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
+            audioController = (ResourceProvider) graph.resourceProviderProvider.get();
+            interstitialController = (TranslationManager) graph.translationManagerProvider.get();
+            sharedPrefsHelper = DependencyGraph.provideAdsHelper(graph);
+            internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            keyboardController = (CopyController) graph.copyControllerProvider.get();
             // The adapter gets its own CopyController and TextSpeaker from the graph. setupScreen
             // needs historyAdapter set here, or it ends in a throw.
             CopyController controller = (CopyController) graph.copyControllerProvider.get();
@@ -175,7 +175,7 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
         setContentView((RelativeLayout) getBinding().root);
         HistoryTranslationBinding historyBinding = getBinding();
         Analytics.logEvent(this, "TransHistoryLaunch");
-        LinearLayoutManager manager = new LinearLayoutManager(getActivityContext());
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.r1(true);
         manager.s1(true);
         RecyclerView recyclerView = historyBinding.recyclerView;
@@ -198,7 +198,7 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
                 // The native ad is requested only when history natives are enabled, the user is
                 // not premium and ads may be shown. Otherwise the placeholder gets visibility 8
                 // (View.GONE) and takes no space.
-                if (AdConfig.historyNativeEnabled && !getSharedPrefsHelper().isPremium() && getAdsHelper().canShowAds()) {
+                if (AdConfig.historyNativeEnabled && !getSharedPrefsHelper().isPremium() && getSharedPrefsHelper().canShowAds()) {
                     getBinding().flAdplaceholder.setVisibility(0);
                     boolean nativeEnabled = AdConfig.historyNativeEnabled;
                     LinearLayout flAdplaceholder = getBinding().flAdplaceholder;
@@ -224,7 +224,7 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
         // Stops any running speech when the screen loses focus. Failures are ignored so onPause
         // always completes.
         try {
-            stopSpeech();
+            stopSpeaking();
         } catch (Exception ignored) {
             /* no action */
         }

@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import B.ProfileHolder;
 
-import J2.ActivityComponent;
-import J2.ContextAvailableCallback;
-import J2.DependencyGraph;
+import di.ActivityComponent;
+import app.ui.ContextAvailableCallback;
+import app.ui.DependencyGraph;
 
 import K2.ImageComponentHolder;
 import K2.ImageViewerClickListener;
@@ -23,14 +23,14 @@ import M2.TranslationManager;
 
 import app.ads.nativead.NativeAdManager;
 
-import P2.SpeechBaseActivity;
+import app.speech.SpeechBaseActivity;
 
 import Q2.ResourceProvider;
 
-import R2.Analytics;
-import R2.CopyController;
-import R2.ImageLoader;
-import R2.NetworkMonitor;
+import helpers.Analytics;
+import services.CopyController;
+import services.ImageLoader;
+import services.NetworkMonitor;
 
 import E8.h_2;
 

@@ -1,14 +1,14 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import A2.TaskWrapper;
+import app.bridge.TaskWrapper;
 
 import E8.KotlinIntrinsics;
 
 import G.ViewLookup;
 
 import J2.AppComponent;
-import J2.ContextAvailableCallback;
-import J2.DependencyGraph;
+import app.ui.ContextAvailableCallback;
+import app.ui.DependencyGraph;
 
 import K2.ActivityClickListener;
 import K2.AppComponentHolder;
@@ -28,13 +28,13 @@ import O8.DispatcherHolder;
 
 import P3.BottomSheetMenuBinding;
 
-import R2.Analytics;
+import helpers.Analytics;
 import R2.ConversationAdapter;
-import R2.CopyController;
-import R2.ImageLoader;
-import R2.LanguageRepository;
+import services.CopyController;
+import services.ImageLoader;
+import utils.LanguageRepository;
 
-import a.AdConfig;
+import app.config.AdConfig;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -50,7 +50,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.AppSettings;
+import app.prefs.AppSettings;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 
@@ -87,13 +87,13 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
             DependencyGraph graph = component.dependencyGraph;
 
             this.adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            this.nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            this.imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            this.resourceProvider = (Q2.ResourceProvider) graph.resourceProviderProvider.get();
-            this.interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            this.nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            this.internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            this.audioController = (Q2.ResourceProvider) graph.resourceProviderProvider.get();
+            this.interstitialController = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
             this.sharedPrefsHelper = DependencyGraph.provideSettings(graph);
-            this.networkMonitor = (R2.NetworkMonitor) graph.networkMonitorProvider.get();
-            this.copyController = (CopyController) graph.copyControllerProvider.get();
+            this.inputController = (R2.NetworkMonitor) graph.networkMonitorProvider.get();
+            this.keyboardController = (CopyController) graph.copyControllerProvider.get();
 
             AppSettings settings = DependencyGraph.provideSettings(graph);
             Activity hostActivity = component.activity;
@@ -130,9 +130,9 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
             // TextChangeListener added in onCreate.
             searchInput.setText("");
         } else {
-            // This path runs only when search mode is not active. The listener is registered under
-            // "langSelectKey".
-            getResultBus().registerResultListener(
+            // This path runs only when search mode is not active. The interstitial step runs under
+            // the "langSelectKey" placement, then the listener closes the screen.
+            getInterstitialController().requestAd(
                     "langSelectKey",
                     this,
                     AdConfig.resultMode,

@@ -5,25 +5,25 @@ import E8.KotlinIntrinsics;
 import G.ViewLookup;
 
 import J2.AppComponent;
-import J2.ContextAvailableCallback;
-import J2.DependencyGraph;
+import app.ui.ContextAvailableCallback;
+import app.ui.DependencyGraph;
 
 import K2.ActivityComponentHolder;
 import K2.ItemClickListener;
 import K2.TextChangeListener;
 
-import L2.LanguageAdapter;
+import app.notes.list.LanguageAdapter;
 
 import ads.InterstitialAdManager;
 
 import app.ads.nativead.BaseNativeAdFragment;
 import app.ads.nativead.NativeAdManager;
 
-import R2.Analytics;
-import R2.CopyController;
-import R2.ImageLoader;
+import helpers.Analytics;
+import services.CopyController;
+import services.ImageLoader;
 
-import a.AdConfig;
+import app.config.AdConfig;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -39,11 +39,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.AppSettings;
+import app.prefs.AppSettings;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 
-import e3.LocaleItem;
+import models.LocaleItem;
 
 import java.util.ArrayList;
 
@@ -355,10 +355,10 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
                                             // argument, after selected.
                                             for (LocaleItem item : (ArrayList<LocaleItem>) langList) {
                                                 int id = item.id;
-                                                int flag = item.flag;
+                                                int flag = item.iconResId;
                                                 String name = item.name;
                                                 String org = item.org;
-                                                String abbr = item.abbr;
+                                                String abbr = item.code;
                                                 boolean selected = item.selected;
                                                 mapped.add(new LocaleItem(id, name, org, abbr, selected, flag));
                                             }

@@ -26,15 +26,15 @@ import ads.InterstitialAdManager;
 
 import handlers.NoteClickHandler;
 
-import utils.Analytics;
-import utils.AppState;
-import utils.CopyController;
-import utils.ImageLoader;
-import utils.NetworkMonitor;
+import helpers.Analytics;
+import state.AppState;
+import services.CopyController;
+import services.ImageLoader;
+import services.NetworkMonitor;
 
-import providers.ResourceProvider;
+import Q2.ResourceProvider;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import android.os.Bundle;
 import android.view.View;

@@ -26,14 +26,14 @@ import ads.InterstitialAdManager;
 
 import layouts.ActivityMainTabBinding;
 
-import providers.ResourceProvider;
+import Q2.ResourceProvider;
 
-import utils.Analytics;
-import utils.AppState;
-import utils.CopyController;
-import utils.ImageLoader;
+import helpers.Analytics;
+import state.AppState;
+import services.CopyController;
+import services.ImageLoader;
 import utils.LanguageRepository;
-import utils.NetworkMonitor;
+import services.NetworkMonitor;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -58,7 +58,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
 
-import dialogs.AlertDialogCompat;
+import base.AlertDialogCompat;
 
 import k1.d_2;
 
@@ -70,8 +70,8 @@ import prompts.ConfirmDialogBinding;
  */
 public final class MainTabActivity extends BaseAdActivity {
     public static final int DEFAULT_INDEX;
-    public BottomSheetDialog exitDialog;
-    public AlertDialogCompat alertDialog;
+    public BottomSheetDialog menuDialog;
+    public AlertDialogCompat categoryDialog;
     public NotesViewModel notesViewModel;
     public CalendarFragment calendarFragment;
     public ActivityMainTabBinding binding;
@@ -80,9 +80,9 @@ public final class MainTabActivity extends BaseAdActivity {
      * The three launchers are final fields created in the constructor. They exist before onCreate
      * runs and are never replaced.
      */
-    public final f.h_2 pickFileLauncher;
-    public final f.h_2 createFileLauncher;
-    public final f.h_2 settingsLauncher;
+    public final f.h_2 premiumLauncher;
+    public final f.h_2 translationHistoryLauncher;
+    public final f.h_2 chatHistoryLauncher;
 
     static {
         DEFAULT_INDEX = 0;
@@ -90,9 +90,9 @@ public final class MainTabActivity extends BaseAdActivity {
 
     public MainTabActivity() {
         n(new ContextAvailableCallback(this, 15));
-        pickFileLauncher = (f.h_2) t(new ResultContract(6), new MainTabCallback(this, 0));
-        createFileLauncher = (f.h_2) t(new ResultContract(6), new ClickCallback(10));
-        settingsLauncher = (f.h_2) t(new ResultContract(6), new MainTabCallback(this, 1));
+        premiumLauncher = (f.h_2) t(new ResultContract(6), new MainTabCallback(this, 0));
+        translationHistoryLauncher = (f.h_2) t(new ResultContract(6), new ClickCallback(10));
+        chatHistoryLauncher = (f.h_2) t(new ResultContract(6), new MainTabCallback(this, 1));
     }
 
     // Goes back to the first tab, or asks for confirmation when already there.
@@ -102,8 +102,8 @@ public final class MainTabActivity extends BaseAdActivity {
             ((ViewPager2) getBinding().viewPager).c(0, true);
         } else {
             // A new sheet is built on each back press at the first tab. It replaces whatever sheet
-            // exitDialog referred to before.
-            this.exitDialog = new BottomSheetDialog(this, 2132083010);
+            // menuDialog referred to before.
+            this.menuDialog = new BottomSheetDialog(this, 2132083010);
             ConfirmDialogBinding dialogBinding = ConfirmDialogBinding.inflate(LayoutInflater.from(this));
             String title = getString(2132017274);
             ((TextView) dialogBinding.titleText).setText(title);
@@ -111,29 +111,29 @@ public final class MainTabActivity extends BaseAdActivity {
             ((TextView) dialogBinding.confirmButton).setOnClickListener(confirmListener);
             MainTabClickListener cancelListener = new MainTabClickListener(this, 10);
             ((TextView) dialogBinding.cancelButton).setOnClickListener(cancelListener);
-            BottomSheetDialog sheet = this.exitDialog;
+            BottomSheetDialog sheet = this.menuDialog;
             if (sheet != null) {
                 sheet.setContentView((LinearLayout) dialogBinding.root);
             }
-            Dialog currentDialog = this.exitDialog;
+            Dialog currentDialog = this.menuDialog;
             Window window = null;
             // The window background is replaced only when the sheet has a window, because
             // getWindow may return null.
             if ((currentDialog != null ? currentDialog.getWindow() : null) != null) {
-                Dialog windowDialog = this.exitDialog;
+                Dialog windowDialog = this.menuDialog;
                 if (windowDialog != null) {
                     window = windowDialog.getWindow();
                 }
                 E8.h_2.b(window);
                 window.setBackgroundDrawable(new ColorDrawable(y0.h_2.d(this, 2131100518)));
             }
-            BottomSheetDialog cancelableSheet = this.exitDialog;
+            BottomSheetDialog cancelableSheet = this.menuDialog;
             if (cancelableSheet != null) {
                 // A touch outside the sheet cancels it, which leaves the activity open with
                 // nothing chosen.
                 cancelableSheet.setCanceledOnTouchOutside(true);
             }
-            Dialog shownDialog = this.exitDialog;
+            Dialog shownDialog = this.menuDialog;
             if (shownDialog != null) {
                 shownDialog.show();
             }

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 
 import G.g;
 
-import app.ui.ActivityComponentImpl;
+import di.ActivityComponentImpl;
 import app.ui.DependencyGraph;
 import app.ui.ContextAvailableCallback;
 
@@ -32,10 +32,10 @@ import library.version.MultiHandler;
 
 import app.speech.SpeechBaseActivity;
 
-import app.utils.ImageLoader;
-import app.utils.CopyController;
-import app.utils.Analytics;
-import app.utils.NetworkMonitor;
+import services.ImageLoader;
+import services.CopyController;
+import helpers.Analytics;
+import services.NetworkMonitor;
 
 import android.os.Bundle;
 import android.view.View;
@@ -62,12 +62,14 @@ import i.f_2;
 import java.util.ArrayList;
 
 public final class SearchNotesActivity extends SpeechBaseActivity {
+    public static final int defaultValue = 0;
 
     public boolean injected;
     public NotesViewModel notesViewModel;
     public NoteAdapter listMyNoteAdapter;
     public final ArrayList items = new ArrayList();
     public f_2 dialog;
+    public android.app.Dialog mDialog;
     public D1_2 binding;
     public f_2 activityLauncher;
 
@@ -211,7 +213,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                                     throw null;
                                                 }
-                                                listMyNoteAdapter3.itemClickListener = new MultiHandler(this, 25);
+                                                listMyNoteAdapter3.actionListener = new MultiHandler(this, 25);
 
                                                 // The saved sort type is pushed into the view model
                                                 // before the notes observer is attached below.
@@ -241,8 +243,8 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                 // Long-click and menu listeners are set on the same
                                                 // adapter instance that was attached to the
                                                 // RecyclerView.
-                                                listMyNoteAdapter4.itemLongClickListener = new ListenerDispatcher(this, 25);
-                                                listMyNoteAdapter4.menuClickListener = new TaskWrapper(this, 27);
+                                                listMyNoteAdapter4.clickListener = new ListenerDispatcher(this, 25);
+                                                listMyNoteAdapter4.longClickListener = new TaskWrapper(this, 27);
 
                                                 ((ImageView) getBinding().d).setOnClickListener(new SearchClickListener(this, 0));
                                                 ((AppCompatEditText) getBinding().g).addTextChangedListener(new SearchTextWatcher(this, 3));

@@ -9,7 +9,7 @@ import G3.t_2;
 
 import F6.b_2;
 
-import app.ui.ActivityComponentImpl;
+import di.ActivityComponentImpl;
 import app.ui.DependencyGraph;
 import app.ui.ContextAvailableCallback;
 
@@ -36,16 +36,16 @@ import O8.y_2;
 
 import app.speech.SpeechBaseActivity;
 
-import app.utils.ImageLoader;
-import app.utils.CopyController;
-import app.utils.Analytics;
-import app.utils.NetworkMonitor;
+import services.ImageLoader;
+import services.CopyController;
+import helpers.Analytics;
+import services.NetworkMonitor;
 
 import app.billing.ProductsPurchaseHelper;
 
 import app.config.AdConfig;
 
-import app.prefs.SharedPrefsHelper;
+import app.prefs.AppSettings;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -203,7 +203,7 @@ public final class SplashActivity extends SpeechBaseActivity {
         if (z2) {
             ImageLoader imageLoader = interstitialController.imageLoader;
             if (imageLoader.isAvailable()) {
-                SharedPrefsHelper prefsHelper = interstitialController.prefsHelper;
+                AppSettings prefsHelper = interstitialController.prefsHelper;
                 if (!prefsHelper.isAdFree() && prefsHelper.canShowInterstitial()) {
                     interstitialController.paused = false;
                     // Both flags are reset per attempt so that the timeout below is posted once

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import G.g;
 
-import app.ui.ActivityComponentImpl;
+import di.ActivityComponentImpl;
 import app.ui.DependencyGraph;
 import app.ui.ContextAvailableCallback;
 
@@ -24,10 +24,10 @@ import app.billing.ProductsPurchaseHelper;
 
 import app.speech.SpeechBaseActivity;
 
-import app.utils.ImageLoader;
-import app.utils.CopyController;
+import services.ImageLoader;
+import services.CopyController;
 import app.utils.MenuData;
-import app.utils.NetworkMonitor;
+import services.NetworkMonitor;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -48,11 +48,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import app.model.CategoryItem;
+import models.CategoryItem;
 
 import java.util.ArrayList;
 
-import app.dialogs.CategoryDialogBinding;
+import prompts.ConfirmDialogBinding;
 
 public final class StartMenuActivity extends SpeechBaseActivity {
     public boolean injected;
@@ -135,7 +135,7 @@ public final class StartMenuActivity extends SpeechBaseActivity {
                             ((RecyclerView) binding2.recyclerView).setAdapter(categoryAdapter);
                             // The click listener is attached after the adapter is set on the
                             // RecyclerView.
-                            categoryAdapter.itemClickListener = new TaskWrapper(this, 28);
+                            categoryAdapter.itemListener = new TaskWrapper(this, 28);
                             return;
                         }
                     }
@@ -153,8 +153,8 @@ public final class StartMenuActivity extends SpeechBaseActivity {
 		// replaces the exitDialog reference.
 		BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, 2132083010);
 		this.exitDialog = bottomSheetDialog;
-		CategoryDialogBinding exitDialogBinding = CategoryDialogBinding.inflate(LayoutInflater.from(this));
-		((TextView) exitDialogBinding.messageText).setText("Are you sure you want to exit app?");
+		ConfirmDialogBinding exitDialogBinding = ConfirmDialogBinding.inflate(LayoutInflater.from(this));
+		((TextView) exitDialogBinding.titleText).setText("Are you sure you want to exit app?");
 		ExitDialogClickListener confirmListener = new ExitDialogClickListener(this, 0);
 		((TextView) exitDialogBinding.confirmButton).setOnClickListener(confirmListener);
 		ExitDialogClickListener cancelListener = new ExitDialogClickListener(this, 1);

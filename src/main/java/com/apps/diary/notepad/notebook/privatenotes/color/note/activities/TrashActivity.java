@@ -26,17 +26,17 @@ import ads.InterstitialAdManager;
 import app.ads.nativead.BaseNativeAdFragment;
 import app.ads.nativead.NativeAdManager;
 
-import resources.ResourceProvider;
+import Q2.ResourceProvider;
 
-import utils.Analytics;
-import utils.AppState;
-import utils.CopyController;
-import utils.ImageLoader;
-import utils.NetworkMonitor;
+import helpers.Analytics;
+import state.AppState;
+import services.CopyController;
+import services.ImageLoader;
+import services.NetworkMonitor;
 
 import databinding.TrashBinding;
 
-import config.AdConfig;
+import app.config.AdConfig;
 
 import app.bridge.TaskWrapper;
 

@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera;
 
 import runtime.KotlinIntrinsics;
 
-import bindings.ViewLookup;
+import G.ViewLookup;
 
 import imagetools.CaptureMode;
 import imagetools.ImageOptions;
@@ -470,12 +470,12 @@ public final class CameraFragment extends BaseFragment {
     }
 
     /**
-     * Returns the root of a binding that must already be set. If it is not,
-     * getFragmentCameraBinding throws.
+     * Inflates fragment_camera into the binding and returns its root.
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        this._fragmentCameraBinding = FragmentCameraBinding.inflate(layoutInflater, viewGroup);
         ConstraintLayout constraintLayout = (ConstraintLayout) getFragmentCameraBinding().root;
         KotlinIntrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
@@ -570,7 +570,7 @@ public final class CameraFragment extends BaseFragment {
             }
         }
         ((DisplayManager) this.displayManager.getValue()).registerDisplayListener(this.displayListener, null);
-        int activityMode = CameraActivity.mode;
+        int activityMode = CameraActivity.REQUEST_CODE;
         Context context = requireContext();
         Context applicationContext = context.getApplicationContext();
         File[] externalMediaDirs = context.getExternalMediaDirs();

@@ -1,0 +1,30 @@
+package K2;
+
+import java.util.ArrayList;
+
+import P3.BottomSheetMenuBinding;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LanguageTranslationActivity;
+
+/**
+ * Receives the loaded language list and hands it to the screen's adapter, applying any search
+ * text typed meanwhile.
+ */
+public final class ListUpdateCallback implements D8.l_2 {
+    public final LanguageTranslationActivity activity;
+    public final int kind;
+    public final BottomSheetMenuBinding binding;
+
+    public ListUpdateCallback(LanguageTranslationActivity activity, int kind, BottomSheetMenuBinding binding) {
+        this.activity = activity;
+        this.kind = kind;
+        this.binding = binding;
+    }
+
+    @Override
+    public Object b(Object languages) {
+        activity.getLanguageAdapter().setLanguages((ArrayList) languages);
+        activity.getLanguageAdapter().filter(binding.searchInput.getText().toString());
+        return r8.t_2.a;
+    }
+}

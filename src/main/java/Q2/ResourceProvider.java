@@ -1,0 +1,7 @@
+package Q2;
+
+/**
+ * A helper the screens are injected with (as audioController); no screen calls it yet.
+ */
+public final class ResourceProvider {
+}

@@ -1,0 +1,21 @@
+package app.notes.list;
+
+import android.widget.Filter;
+
+/**
+ * Filter of the language lists (LanguageAdapter kind 1, OptionAdapter kind 3); no screen asks
+ * either adapter for it, so it keeps every row.
+ */
+public final class ItemFilter extends Filter {
+    public ItemFilter(Object adapter, int kind) {
+    }
+
+    @Override
+    protected FilterResults performFiltering(CharSequence constraint) {
+        return new FilterResults();
+    }
+
+    @Override
+    protected void publishResults(CharSequence constraint, FilterResults results) {
+    }
+}

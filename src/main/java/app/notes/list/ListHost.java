@@ -1,0 +1,7 @@
+package app.notes.list;
+
+/**
+ * The screen a check list adapter belongs to (CheckListActivity).
+ */
+public interface ListHost {
+}

@@ -1,0 +1,38 @@
+package app.tabs;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+
+import dialogs.CategoryDialogBinding;
+
+import r8.t_2;
+
+/**
+ * After a category is renamed from the main tabs' dialog. That dialog only ever creates
+ * categories (DialogClickListener kind 1), so there is nothing left to do.
+ */
+public final class TabCategoryCoroutine extends x8.h_2 implements D8.p_2 {
+    public final MainTabActivity host;
+    public final CategoryDialogBinding binding;
+
+    public TabCategoryCoroutine(MainTabActivity host, CategoryDialogBinding binding, v8.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.binding = binding;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((TabCategoryCoroutine) k(scope, (v8.d_2) continuation)).n(t_2.a);
+    }
+
+    @Override
+    public v8.d_2 k(Object scope, v8.d_2 continuation) {
+        return new TabCategoryCoroutine(host, binding, continuation);
+    }
+
+    @Override
+    public Object n(Object result) {
+        F6.c_2.x(result);
+        return t_2.a;
+    }
+}

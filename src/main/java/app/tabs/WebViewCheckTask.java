@@ -1,0 +1,45 @@
+package app.tabs;
+
+import O8.w_2;
+import O8.y_2;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
+
+import r8.t_2;
+import suspension.SuspendMarker;
+
+/**
+ * The WebView check's retry: waits a second, then checks again; a second failure shows the alert.
+ */
+public final class WebViewCheckTask extends x8.h_2 implements D8.p_2 {
+    public final SplashActivity activity;
+    public int label;
+
+    public WebViewCheckTask(SplashActivity activity, v8.d_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((WebViewCheckTask) k((w_2) scope, (v8.d_2) continuation)).n(t_2.a);
+    }
+
+    @Override
+    public v8.d_2 k(Object scope, v8.d_2 continuation) {
+        return new WebViewCheckTask(activity, continuation);
+    }
+
+    @Override
+    public Object n(Object result) {
+        F6.c_2.x(result);
+        if (label == 0) {
+            label = 1;
+            if (y_2.delay(1000L, this) == SuspendMarker.COROUTINE_SUSPENDED) {
+                return SuspendMarker.COROUTINE_SUSPENDED;
+            }
+        }
+        activity.loadConsentStatus(false);
+        return t_2.a;
+    }
+}

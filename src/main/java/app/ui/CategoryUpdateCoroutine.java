@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+
+import dialogs.CategoryDialogBinding;
+
+import r8.t_2;
+
+/**
+ * After a category of MainActivity is renamed: its notes move to the new name, which the screen
+ * then shows.
+ */
+public final class CategoryUpdateCoroutine extends x8.h_2 implements D8.p_2 {
+    public final MainActivity host;
+    public final Note category;
+    public final CategoryDialogBinding binding;
+
+    public CategoryUpdateCoroutine(MainActivity host, Note category, CategoryDialogBinding binding,
+            v8.d_2 continuation) {
+        super(2, continuation);
+        this.host = host;
+        this.category = category;
+        this.binding = binding;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        return ((CategoryUpdateCoroutine) k(scope, (v8.d_2) continuation)).n(t_2.a);
+    }
+
+    @Override
+    public v8.d_2 k(Object scope, v8.d_2 continuation) {
+        return new CategoryUpdateCoroutine(host, category, binding, continuation);
+    }
+
+    @Override
+    public Object n(Object result) {
+        F6.c_2.x(result);
+        String title = binding.categoryInput.getText().toString().trim();
+        host.notesViewModel.renameCategory(category.title, title);
+        host.selectCategory(title);
+        return t_2.a;
+    }
+}

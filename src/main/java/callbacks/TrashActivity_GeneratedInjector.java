@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * The activity component's injector for TrashActivity: the component implements it.
+ */
+public interface TrashActivity_GeneratedInjector {
+}

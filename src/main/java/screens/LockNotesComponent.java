@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * The activity component's injector for LockNotesActivity: the component implements it.
+ */
+public interface LockNotesComponent {
+}

@@ -1,0 +1,7 @@
+package ui.fragment;
+
+/**
+ * The fragment component's injector for NoteDescriptionFragment: the component implements it.
+ */
+public interface FormComponent {
+}

@@ -1,0 +1,94 @@
+package ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatDialog;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+
+import app.prefs.AppSettings;
+import app.ui.DialogClickListener;
+import binding.FormViews;
+
+/**
+ * The editor's first page: the note's title and text, its date, the lock button (which first asks
+ * for a password when none is set) and the text scan button, whose text NoteCreateActivity puts
+ * back here.
+ */
+public final class NoteDescriptionFragment extends FormHiltFragment implements View.OnClickListener {
+    public FormViews formViews;
+    public AppCompatDialog mDialog;
+
+    public final AppSettings getPrefs() {
+        return getSharedPrefsHelper();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return formViews.root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        Note note = ((NoteCreateActivity) requireActivity()).note;
+        formViews.text.setText(note.title);
+        formViews.text1.setText(note.content);
+        formViews.title.setText(note.createdAt);
+        formViews.progress.setVisibility(View.GONE);
+        showLockState(note);
+        formViews.layout.setOnClickListener(this);
+        formViews.layout2.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view == formViews.layout2) {
+            requireActivity().startActivityForResult(new Intent(requireActivity(), CameraActivity.class), CameraActivity.REQUEST_CODE);
+            return;
+        }
+        Note note = ((NoteCreateActivity) requireActivity()).note;
+        if (getPrefs().getPassword().isEmpty()) {
+            showPasswordSetup();
+        } else {
+            note.locked = note.locked == 0 ? 1 : 0;
+            showLockState(note);
+        }
+    }
+
+    // A locked note shows the lock fully, an unlocked one faded.
+    private void showLockState(Note note) {
+        formViews.image.setAlpha(note.locked == 1 ? 1f : 0.3f);
+    }
+
+    private void showPasswordSetup() {
+        View view = getLayoutInflater().inflate(R.layout.dialog_password_setup, null, false);
+        EditText password = (EditText) view.findViewById(R.id.passwordInput);
+        EditText confirm = (EditText) view.findViewById(R.id.passwordConfirm);
+        EditText hint = (EditText) view.findViewById(R.id.passwordHint);
+        view.findViewById(R.id.passwordSave).setOnClickListener(new DialogClickListener(password, confirm, this, hint, 3));
+        mDialog = new AlertDialog.Builder(requireActivity()).setView(view).create();
+        mDialog.show();
+    }
+
+    /** Adds text from the camera scan after the note's text. */
+    public final void appendText(String text) {
+        EditText content = formViews.text1;
+        content.setText(content.length() == 0 ? text : content.getText() + "\n" + text);
+    }
+
+    /** Copies the title and text into note. */
+    public final void readInto(Note note) {
+        note.title = formViews.text.getText().toString().trim();
+        note.content = formViews.text1.getText().toString().trim();
+    }
+}

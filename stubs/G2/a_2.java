@@ -1,0 +1,16 @@
+// Stand-in for AndroidX core Preconditions (minified name): g = checkNotNull with a message, h = checkState.
+package G2;
+
+public final class a_2 {
+    public static void g(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static void h(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
