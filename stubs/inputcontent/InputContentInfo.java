@@ -10,4 +10,12 @@ public interface InputContentInfo {
     ClipDescription getDescription();
 
     Uri getFallbackUri();
+
+    // The permission release and the framework object; the plain implementation has neither.
+    default void clearState() {
+    }
+
+    default Object getEmptyValue() {
+        return null;
+    }
 }

@@ -4,14 +4,18 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -32,6 +36,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
+import servers.DictionaryServer;
+import servers.TranslateServer;
 
 /**
  * Starts the app as a phone would: launches the manifest's launcher activity in Robolectric, runs
@@ -39,7 +49,8 @@ import org.robolectric.shadows.ShadowDialog;
  * and reads commands from standard input:
  * tap TEXT|ID-NAME, type ID-NAME TEXT, back, wait SECONDS, screen FILE.png, quit.
  * After each command it prints the activity in front (and a dialog, if one shows) with its
- * visible views. Not a test: README's start command runs it through exec:java.
+ * visible views. It also starts the stand-in translation and dictionary servers on loopback
+ * and points the app at them. Not a test: README's start command runs it through exec:java.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,8 +76,19 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The device's part: a WebView provider is installed and the media player plays any source for a second. */
+    public static void preparePhone() throws Exception {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.android.webview";
+        ShadowWebView.setCurrentWebViewPackage(webView);
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        System.setProperty("translation.server", TranslateServer.start());
+        System.setProperty("dictionary.server", DictionaryServer.start());
+    }
+
     @Test
     public void run() throws Exception {
+        preparePhone();
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
@@ -206,6 +228,15 @@ public class Start {
             System.out.println("== dialog " + dialog.getClass().getSimpleName());
             printViews(dialog.getWindow().getDecorView(), "  ");
         }
+        Menu menu = popupMenu();
+        if (menu != null) {
+            System.out.println("== popup menu");
+            for (int i = 0; i < menu.size(); i++) {
+                if (menu.getItem(i).isVisible()) {
+                    System.out.println("  -  MenuItem  \"" + menu.getItem(i).getTitle() + "\"");
+                }
+            }
+        }
         System.out.flush();
     }
 
@@ -277,7 +308,23 @@ public class Start {
         }
     }
 
+    /** The items of the popup menu that shows, if one does. */
+    private static Menu popupMenu() {
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        return popup != null && shadowOf(popup).isShowing() ? popup.getMenu() : null;
+    }
+
     private void tap(String key) {
+        Menu menu = popupMenu();
+        for (int i = 0; menu != null && i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (item.isVisible() && key.equalsIgnoreCase(String.valueOf(item.getTitle()))) {
+                PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+                popup.dismiss();
+                shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                return;
+            }
+        }
         View view = find(key);
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
@@ -296,6 +343,10 @@ public class Start {
     }
 
     private void back() {
+        if (popupMenu() != null) {
+            ShadowPopupMenu.getLatestPopupMenu().dismiss();
+            return;
+        }
         Dialog dialog = frontDialog();
         if (dialog != null) {
             dialog.onBackPressed();

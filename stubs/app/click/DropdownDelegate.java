@@ -9,4 +9,7 @@ public class DropdownDelegate {
 
     public void setPopupShowing(boolean showing) {
     }
+
+    public void handleClick() {
+    }
 }

@@ -19,4 +19,20 @@ public abstract class BaseAdActivity extends BaseNativeAdFragment {
     public void onFinished() {
         handleBackPress();
     }
+
+    // The speech callbacks of the base, under this screen family's names.
+    @Override
+    public void onSpeechFinished() {
+        onAdDismissed();
+    }
+
+    @Override
+    public void onChunkStarted(boolean fromUser) {
+        onAdLoaded(fromUser);
+    }
+
+    @Override
+    public void onPlaybackStarted(boolean fromUser) {
+        onAdShown(fromUser);
+    }
 }

@@ -11,7 +11,7 @@ import screens.NotesFragment;
  * listeners, which no camera device ever calls here. Kind 18 is the notes screen's category
  * picker: the picked category is set on the note, saved, and the sheet closes.
  */
-public final class TripleArgAction {
+public final class TripleArgAction implements common.CategoryPickListener {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -24,6 +24,7 @@ public final class TripleArgAction {
         this.kind = kind;
     }
 
+    @Override
     public void onPicked(Note category) {
         Note note = (Note) third;
         note.category = category.title;

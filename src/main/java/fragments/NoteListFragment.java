@@ -19,6 +19,7 @@ import app.bridge2.DispatchHolder;
 import app.notes.list.NoteAdapter;
 import app.notes.list.NoteAdapter2;
 import app.notes.list.OnNoteClickListener;
+import app.prefs.AppSettings;
 import app.tabs.NoteSpanSizeLookup;
 import app.tabs.NotesObserver;
 import app.ui.CategoryDeleteListener;
@@ -60,6 +61,10 @@ public final class NoteListFragment extends NotesFragment implements OnNoteClick
             throw new IllegalStateException("binding");
         }
         return binding;
+    }
+
+    public final AppSettings getPrefs() {
+        return getSharedPrefsHelper();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package screens;
 
-import adapters.CategoriesAdapter;
+import app.notes.list.MultiTypeAdapter;
 
 import androidx.appcompat.app.AppCompatDialog;
 
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public abstract class NotesFragment extends NativeAdHostFragment {
     public final ArrayList categories = new ArrayList();
-    public CategoriesAdapter categoriesAdapter;
+    public MultiTypeAdapter categoriesAdapter;
     public AppCompatDialog mDialog;
     public AppCompatDialog renameDialog;
     public NotesViewModel notesViewModel;

@@ -173,6 +173,11 @@ public class Fragment implements B_2, ViewModelStoreOwner, HasDefaultViewModelPr
         return requireActivity();
     }
 
+    /** The host is the activity here. */
+    public final base.FragmentActivityBase requireHost() {
+        return requireActivity();
+    }
+
     public final Context requireContext() {
         Context context = getContext();
         if (context == null) {

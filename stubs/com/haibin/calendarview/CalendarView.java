@@ -38,6 +38,22 @@ public class CalendarView extends LinearLayout {
         select(today());
     }
 
+    public void scrollToPre() {
+        scrollToCalendar(selected.b, selected.c - 1, 1);
+    }
+
+    public void scrollToNext() {
+        scrollToCalendar(selected.b, selected.c + 1, 1);
+    }
+
+    // Selects the given day; a month outside 0..11 rolls into the year before or after.
+    public void scrollToCalendar(int year, int month, int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(year, month, day);
+        select(new a_2(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)));
+    }
+
     public a_2 getSelectedCalendar() {
         return selected;
     }

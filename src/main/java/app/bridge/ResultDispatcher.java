@@ -665,7 +665,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
                     if (false) {
                         throw (ProcessingException) null;
                     }
-                    ((SurfaceProcessorWrapper) ((ProfileHolder) this.payload).processor).onOutputSurface(surfaceOutput);
+                    ((SurfaceProcessorWrapper) ((ProfileHolder) this.payload).owner).onOutputSurface(surfaceOutput);
                 } catch (ProcessingException e) {
                     CameraLog.error("SurfaceProcessorNode", "Failed to send SurfaceOutput to SurfaceProcessor.", e);
                 }

@@ -8,7 +8,7 @@ import consent.InstanceProvider;
 import consent.LazyValue;
 import consent.ValueHandle;
 
-import core.CategoryPickListener;
+import callbacks.CategoryPickListener;
 import core.QuirkList;
 import core.SessionStatus;
 
@@ -85,7 +85,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import androidx.camera.core.internal.utils.ImageUtil$CodecFailedException;
@@ -223,7 +223,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
                 LockNotesActivity lockNotesActivity = (LockNotesActivity) target;
                 try {
                     AppState.noteFlag.update(Boolean.FALSE);
-                    Intent intent = new Intent(lockNotesActivity.getActivityContext(), (Class<?>) NoteCreateActivity.class);
+                    Intent intent = new Intent(lockNotesActivity.getActivity(), (Class<?>) NoteCreateActivity.class);
                     boolean is_show = Analytics.enabled;
                     intent.putExtra("edit_note_extra", item);
                     lockNotesActivity.startActivity(intent);
@@ -318,7 +318,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
             }
             // The pick listener is attached after the adapter is stored on the activity, so the
             // field is known non-null here.
-            multiTypeAdapter2.categoryListener = new CategoryPickListener(bottomSheetDialog, archieveActivity, item, 1);
+            multiTypeAdapter2.playerView = new CategoryPickListener(bottomSheetDialog, archieveActivity, item, 1);
         } else {
             ((TextView) inflate.emptyView).setVisibility(0);
             ((RecyclerView) inflate.contentView).setVisibility(8);
@@ -544,10 +544,10 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
 
     @Override
     public void toggleStar(Note item) {
-        if (item.starred == 0) {
-            item.starred = 1;
+        if (item.pinned == 0) {
+            item.pinned = 1;
         } else {
-            item.starred = 0;
+            item.pinned = 0;
         }
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
         NotesViewModel notesViewModel = archieveActivity.notesViewModel;
@@ -573,7 +573,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         int DEFAULT_VALUE = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
         NoteDialogBinding inflater = NoteDialogBinding.inflateConfirmDialog(archieveActivity.getLayoutInflater());
-        AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder(archieveActivity);
+        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(archieveActivity);
         ((TextView) inflater.primaryView).setOnClickListener(new CategoryDeleteListener(archieveActivity, 3, item));
         ((TextView) inflater.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 4));
         alertDialog$Builder.setView((ConstraintLayout) inflater.root);
@@ -620,7 +620,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         int DEFAULT_VALUE = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
         NoteDialogBinding inflater = NoteDialogBinding.inflateEditDialog(archieveActivity.getLayoutInflater());
-        AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder(archieveActivity);
+        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(archieveActivity);
         String title = item.title;
         // An empty title leaves the field blank; otherwise the cursor is placed after the text.
         if (title.length() > 0) {

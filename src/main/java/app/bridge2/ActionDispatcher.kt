@@ -3,7 +3,6 @@ package app.bridge2
 import accessibility.ViewCommand
 import activityresult.ActivityResultData
 import activityresult.ResultHandler
-import adapters.CategoriesAdapter
 import adapters.NoteClickListener
 import adapters.NoteOptionsListener
 import android.app.Activity
@@ -26,6 +25,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.notes.list.MultiTypeAdapter
 import audio.AudioEventTask
 import audio.AudioTrackRenderer
 import callbacks.NoteCallback
@@ -167,9 +167,9 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
             emptyView.visibility = View.GONE
             recyclerView.visibility = View.VISIBLE
             recyclerView.layoutManager = GridLayoutManager(calcBridge.Y(), 1)
-            calcBridge.categoriesAdapter = CategoriesAdapter(calcBridge.Y(), categories, n.category)
+            calcBridge.categoriesAdapter = MultiTypeAdapter(calcBridge.Y(), categories, n.category)
             recyclerView.adapter = calcBridge.categoriesAdapter
-            calcBridge.categoriesAdapter.listener = TripleArgAction(dialog, calcBridge, n, 18)
+            calcBridge.categoriesAdapter.playerView = TripleArgAction(dialog, calcBridge, n, 18)
         } else {
             emptyView.visibility = View.VISIBLE
             recyclerView.visibility = View.GONE

@@ -52,7 +52,7 @@ import app.dispatch.WindowStyler;
 import app.tabs.ItemActionListener;
 import app.notes.list.OnNoteClickListener;
 import app.notes.list.OnNoteLongClickListener;
-import app.ads.nativead.NativeAdActivity;
+import app.ads.nativead.BaseNativeAdFragment;
 import app.ads.nativead.NativeAdListener;
 import app.ads.ResultFuture;
 import ads.AdCloseListener;
@@ -68,7 +68,7 @@ import compat.FragmentActivityBase;
 import state.AppState;
 import helpers.Analytics;
 import kotlinsupport.KotlinIntrinsics;
-import futures.FutureListener;
+import futures.CallbackListener;
 import futures.FutureUtils;
 import completer.CompleterCallback;
 import registry.CategoryDialogBinding;
@@ -76,6 +76,7 @@ import encoder.BufferRequest;
 import encoder.Encoder;
 import encoder.InputBuffer;
 import swipe.SwipeListener;
+import util.TimeSource;
 
 /**
  * Shared callback holder; {@link #type} selects which behaviour applies to {@link #target}.
@@ -176,7 +177,7 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
          */
         public void logMessage(int i, String str, List list, boolean z, boolean z2) {
         messages.MessageLogger messageLogger;
-        int[] iArr = SwitchMapHolder.map;
+        int[] iArr = EnumSwitchMap.map;
         int ordinal = enums.Severity.ordinalOf(i);
         measurement.ScopedComponent delegate = (LoggerHost) this.target;
         switch (iArr[ordinal]) {
@@ -330,7 +331,7 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
 
     @Override // ads.AdCloseListener
     public void onAdDismissed() {
-        ((NativeAdActivity) this.target).loading = false;
+        ((BaseNativeAdFragment) this.target).adRequested = false;
     }
 
     @Override
@@ -400,8 +401,8 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
 
     @Override
     public void onAdFailed() {
-        NativeAdActivity activity = (NativeAdActivity) this.target;
-        activity.loading = false;
+        BaseNativeAdFragment activity = (BaseNativeAdFragment) this.target;
+        activity.adRequested = false;
         if (activity.isFinishing() || activity.isDestroyed() || activity.isChangingConfigurations()) {
             return;
         }
@@ -425,12 +426,12 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
 
     @Override
     public void onAdLoaded() {
-        NativeAdActivity activity = (NativeAdActivity) this.target;
-        activity.loading = false;
+        BaseNativeAdFragment activity = (BaseNativeAdFragment) this.target;
+        activity.adRequested = false;
         if (activity.isFinishing() || activity.isDestroyed() || activity.isChangingConfigurations()) {
             return;
         }
-        if (activity.adView == null) {
+        if (activity.nativeAd == null) {
             activity.refreshAd();
         }
     }
@@ -446,7 +447,7 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         DispatchingHandler[] dispatchingHandlers = new DispatchingHandler[ports.length];
         for (int i = 0; i < ports.length; i++) {
             DispatchingHandler dispatchingHandler = new DispatchingHandler(6);
-            dispatchingHandler.delegate = (WebMessagePortBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, ports[i]);
+            dispatchingHandler.target = (WebMessagePortBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, ports[i]);
             dispatchingHandlers[i] = dispatchingHandler;
         }
         webmessage.MessagePayload messagePayload = null;
@@ -533,7 +534,7 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
             }
             ResultFuture wrap = FutureUtils.wrap(inputBuffer.future);
             ActionDispatcher actionDispatcher = new ActionDispatcher(this, 11);
-            FutureListener futureListener = new FutureListener(wrap, 0, actionDispatcher);
+            CallbackListener futureListener = new CallbackListener(wrap, 0, actionDispatcher);
             // The follow-up action runs on the encoder's executor once the buffer future
             // completes.
             wrap.addListener(futureListener, encoder.executor);

@@ -1,7 +1,5 @@
 package app.click
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.R
-
 import android.content.res.TypedArray
 import android.os.Handler
 import android.os.Looper
@@ -42,7 +40,7 @@ import mediautil.RuntimeInfo
 import model.CheckListItem
 import languages.NoteEntry
 import n.v_2
-import purchase.PurchaseFragment
+import maintabs.PurchaseFragment
 import themes.ContextThemeWrapperHolder
 import ui.fragment.AttachmentFragment
 import ui.fragment.CheckListTask
@@ -56,7 +54,7 @@ class ClickDispatcher(
 
     override fun onClick(view: View?) {
         when (kind) {
-            0 -> (target as ClearTextIcon).let { dialog ->
+            0 -> (target as ClearTextDelegate).let { dialog ->
                 val layoutFadeAlpha = dialog.editText
                 // With no edit text attached, the click does nothing.
                 if (layoutFadeAlpha != null) {
@@ -64,7 +62,7 @@ class ClickDispatcher(
                     dialog.refreshState()
                 }
             }
-            1 -> (target as DelayedAdLoader).handleClick()
+            1 -> (target as DropdownDelegate).handleClick()
             2 -> (target as TextFieldHost).let { host ->
                 if (host.editText != null) {
                     // The selection end is read before the transformation method changes, so the

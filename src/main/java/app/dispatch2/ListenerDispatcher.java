@@ -50,7 +50,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,7 +103,7 @@ import app.actions.NoteActionListener;
 import app.config.AdConfig;
 import app.notes.list.MultiTypeAdapter;
 import app.notes.list.OnNoteClickListener;
-import app.picker.CategoryPickListener;
+import callbacks.CategoryPickListener;
 import helpers.Analytics;
 import state.AppState;
 import app.tabs.ItemActionListener;
@@ -1055,7 +1055,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     E8.h_2.h("binding");
                     throw null;
                 }
-                ((FloatTextProgressBar) dispatchingHandler.delegate).setProgress(100);
+                ((FloatTextProgressBar) dispatchingHandler.target).setProgress(100);
                 boolean showLocaleScreen;
                 try {
                     // adsChecked is set before the preference read, so navigation is tried once at
@@ -1106,7 +1106,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 int defaultValue = SearchNotesActivity.defaultValue;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 NoteDialogBinding binding = NoteDialogBinding.inflateDeleteDialog(searchNotesActivity.getLayoutInflater());
-                AlertDialog$Builder builder = new AlertDialog$Builder(searchNotesActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
                 ((TextView) binding.rightView).setOnClickListener(new CategoryDeleteListener(searchNotesActivity, 13, note));
                 ((TextView) binding.leftView).setOnClickListener(new SearchDialogClickListener(searchNotesActivity, 4));
                 builder.setView((ConstraintLayout) binding.root);
@@ -1187,10 +1187,10 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     throw null;
                 }
             default:
-                if (note.flagged == 0) {
-                    note.flagged = 1;
+                if (note.pinned == 0) {
+                    note.pinned = 1;
                 } else {
-                    note.flagged = 0;
+                    note.pinned = 0;
                 }
                 NotesViewModel notesViewModel2 = ((TrashActivity) this.target).notesViewModel;
                 if (notesViewModel2 != null) {
@@ -1222,7 +1222,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 }
                 DispatchingHandler dispatchingHandler = splashActivity.binding;
                 if (dispatchingHandler != null) {
-                    ((FloatTextProgressBar) dispatchingHandler.delegate).setProgress(100);
+                    ((FloatTextProgressBar) dispatchingHandler.target).setProgress(100);
                     return;
                 } else {
                     E8.h_2.h("binding");
@@ -1240,7 +1240,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
             // The edit state is set to false before the editor opens. Any exception during launch
             // is swallowed, so a failed open goes unreported.
             AppState.editState.k(Boolean.FALSE);
-            Intent intent = new Intent(calendarNotesActivity.getContext(), NoteCreateActivity.class);
+            Intent intent = new Intent(calendarNotesActivity.getActivity(), NoteCreateActivity.class);
             boolean enabled = Analytics.enabled;
             intent.putExtra("edit_note_extra", note);
             calendarNotesActivity.startActivity(intent);
@@ -1259,7 +1259,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 int defaultValue = SearchNotesActivity.defaultValue;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 NoteDialogBinding binding = NoteDialogBinding.inflateRenameDialog(searchNotesActivity.getLayoutInflater());
-                AlertDialog$Builder builder = new AlertDialog$Builder(searchNotesActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
                 // The field is filled, and the cursor placed at the end, only for a non-empty
                 // title.
                 if (note.title.length() > 0) {
@@ -1297,7 +1297,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 int defaultMode = TrashActivity.DEFAULT_MODE;
                 TrashActivity trashActivity = (TrashActivity) this.target;
                 NoteDialogBinding trashBinding = NoteDialogBinding.inflateRenameDialog(trashActivity.getLayoutInflater());
-                AlertDialog$Builder builder2 = new AlertDialog$Builder(trashActivity);
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(trashActivity);
                 if (note.title.length() > 0) {
                     EditText editText2 = (EditText) trashBinding.contentView;
                     editText2.setText(note.title);

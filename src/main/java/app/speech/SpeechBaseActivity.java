@@ -4,6 +4,7 @@ import ads.InterstitialAdManager;
 import ads.RemoteConfigListener;
 
 import app.ads.nativead.NativeAdManager;
+import app.billing.ProductsPurchaseHelper;
 import app.config.AdConfig;
 import app.prefs.AppSettings;
 import Q2.ResourceProvider;
@@ -47,6 +48,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
     public InterstitialAdManager interstitialController;
     public NativeAdManager nativeAdController;
     public AppSettings sharedPrefsHelper;
+    public ProductsPurchaseHelper productsPurchaseHelper;
     public final Object lock;
 
     public void setupViews() {

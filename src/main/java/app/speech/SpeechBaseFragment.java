@@ -90,14 +90,14 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         // Both fields hold the same host, cast to i.g.
         this.fragmentActivity = (i.g)this.Y();
         // Created once and shared by every fragment. Later fragments reuse the same instance.
-        if (ProfileHolder.sharedInstance == null) {
+        if (ProfileHolder.instance == null) {
             final ProfileHolder holder = new ProfileHolder(18);
-            holder.items = null;
-            holder.selection = null;
-            holder.callback = null;
-            ProfileHolder.sharedInstance = holder;
+            holder.secondary = null;
+            holder.owner = null;
+            holder.primary = null;
+            ProfileHolder.instance = holder;
         }
-        final ProfileHolder sharedInstance = ProfileHolder.sharedInstance;
+        final ProfileHolder sharedInstance = ProfileHolder.instance;
         E8.h_2.e(sharedInstance, "<set-?>");
         this.languageList = sharedInstance;
     }

@@ -39,7 +39,7 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                     KotlinIntrinsics.throwUninitialized("notesViewModel");
                     throw null;
                 }
-                notesViewModel.archivedQuery.k(query);
+                notesViewModel.categoryInput.k(query);
                 break;
             default:
                 List<Note> notes = (List) obj;
@@ -48,7 +48,7 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                 KotlinIntrinsics.checkNotNull(notes);
                 archieveActivity.getClass();
                 if (!notes.isEmpty()) {
-                    ArrayList pendingList = archieveActivity.pendingNotes;
+                    ArrayList pendingList = archieveActivity.selectedItems;
                     pendingList.clear();
                     ArrayList archivedList = archieveActivity.archivedNotes;
                     archivedList.clear();
@@ -58,7 +58,7 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                     archieveActivity.isSelectionMode = false;
                     archieveActivity.isActionMode = false;
                     archieveActivity.getBinding().emptyLayout.setVisibility(8);
-                    archieveActivity.getBinding().recyclerView.setVisibility(0);
+                    archieveActivity.getBinding().notesList.setVisibility(0);
                     // Notes with pinned == 1 come first, led by a header item
                     for (Note note : notes) {
                         if (note.pinned == 1) {
@@ -86,17 +86,17 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                     pendingList.addAll(archivedList);
                 } else {
                     // Clearing both lists makes the adapter below receive an empty list.
-                    archieveActivity.pendingNotes.clear();
+                    archieveActivity.selectedItems.clear();
                     archieveActivity.archivedNotes.clear();
                     archieveActivity.getBinding().emptyLayout.setVisibility(0);
-                    archieveActivity.getBinding().recyclerView.setVisibility(8);
+                    archieveActivity.getBinding().notesList.setVisibility(8);
                     archieveActivity.getBinding().emptyText.setText("Archive notes are empty yet!");
                 }
                 NoteAdapter noteAdapter = archieveActivity.listMyNoteAdapter;
                 if (noteAdapter != null) {
-                    // pendingNotes holds the merged list. archivedList only staged the unpinned
+                    // selectedItems holds the merged list. archivedList only staged the unpinned
                     // half.
-                    noteAdapter.setNotes(0, archieveActivity.pendingNotes);
+                    noteAdapter.setNotes(0, archieveActivity.selectedItems);
                     break;
                 } else {
                     KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 import ads.AdCloseListener;
 import app.dispatch.WindowStyler;
@@ -38,22 +38,22 @@ public final class ArchiveNoteActionListener implements AdCloseListener, OnNoteL
         int i = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = this.activity;
         NoteDialogBinding binding = NoteDialogBinding.inflate(archieveActivity.getLayoutInflater());
-        AlertDialog$Builder builder = new AlertDialog$Builder(archieveActivity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
         ((EditText) binding.input).requestFocus();
         ((TextView) binding.confirmButton).setOnClickListener(new DialogActionListener(binding, archieveActivity, note, 2));
         ((LinearLayout) binding.newItemLayout).setOnClickListener(new ArchiveClickListener(archieveActivity, 2));
         ((TextView) binding.cancelButton).setOnClickListener(new ArchiveClickListener(archieveActivity, 3));
         builder.setView((LinearLayout) binding.root);
         AlertDialogCompat create = builder.create();
-        // progressDialog is overwritten with the new dialog. Any dialog held there before is not
+        // mDialog is overwritten with the new dialog. Any dialog held there before is not
         // dismissed here.
-        archieveActivity.progressDialog = create;
+        archieveActivity.mDialog = create;
         if (create == null) {
             KotlinIntrinsics.throwUninitialized("mDialog");
             throw null;
         }
         create.setCancelable(true);
-        Dialog dialog = archieveActivity.progressDialog;
+        Dialog dialog = archieveActivity.mDialog;
         if (dialog == null) {
             KotlinIntrinsics.throwUninitialized("mDialog");
             throw null;
@@ -63,14 +63,14 @@ public final class ArchiveNoteActionListener implements AdCloseListener, OnNoteL
         if (window != null) {
             WindowStyler.styleDialogWindow(0, window);
         }
-        Dialog dialog2 = archieveActivity.progressDialog;
+        Dialog dialog2 = archieveActivity.mDialog;
         if (dialog2 == null) {
             KotlinIntrinsics.throwUninitialized("mDialog");
             throw null;
         }
         // Back and a touch outside both cancel the dialog.
         dialog2.setCanceledOnTouchOutside(true);
-        Dialog dialog3 = archieveActivity.progressDialog;
+        Dialog dialog3 = archieveActivity.mDialog;
         if (dialog3 != null) {
             dialog3.show();
         } else {

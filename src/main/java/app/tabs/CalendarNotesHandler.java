@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import ads.AdCloseListener;
-import adapters.CategoriesAdapter;
+import app.notes.list.MultiTypeAdapter;
 import app.ui.CategoryDeleteListener;
 import app.ui.DismissDialogListener;
 import callbacks.CategoryPickListener;
@@ -71,15 +71,15 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
             String category = note.category;
             // note.category is passed in so the adapter can mark the note's current category. The
             // adapter is also kept on the activity.
-            recyclerView.setAdapter(activity.categoriesAdapter = new CategoriesAdapter(adapterContext, categoryList, category));
-            CategoriesAdapter categoriesAdapter = activity.categoriesAdapter;
+            recyclerView.setAdapter(activity.categoriesAdapter = new MultiTypeAdapter(adapterContext, categoryList, category));
+            MultiTypeAdapter categoriesAdapter = activity.categoriesAdapter;
             if (categoriesAdapter == null) {
                 KotlinIntrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
             // The pick listener holds the dialog, so choosing a category can close the sheet and
             // update this note.
-            categoriesAdapter.clickListener = new CategoryPickListener(dialog, activity, note, 2);
+            categoriesAdapter.playerView = new CategoryPickListener(dialog, activity, note, 2);
         } else {
             emptyView.setVisibility(0);
             recyclerView.setVisibility(8);
@@ -155,11 +155,11 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
 
     @Override
     public void toggleLock(Note note) {
-        // Flips the lock flag. 0 becomes 1, and any non-zero value becomes 0.
-        if (note.locked == 0) {
-            note.locked = 1;
+        // Flips the pin flag. 0 becomes 1, and any non-zero value becomes 0.
+        if (note.pinned == 0) {
+            note.pinned = 1;
         } else {
-            note.locked = 0;
+            note.pinned = 0;
         }
         NotesViewModel notesViewModel = activity.notesViewModel;
         if (notesViewModel == null) {
@@ -167,7 +167,7 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
             throw null;
         }
         // The change is persisted through the view model. Only the note's fields are changed here.
-        notesViewModel.updateNote(note);
+        notesViewModel.update(note);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.dispatch.WindowStyler;
@@ -70,7 +70,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 break;
             case 3:
                 final int flag = LockNotesActivity.initialFlag;
-                lockActivity.getInterstitialController().showInterstitial("noteBtnKey", lockActivity, AdConfig.noteBtnConfig, new LockNotesAdCallback(lockActivity));
+                lockActivity.getInterstitialController().requestAd("noteBtnKey", lockActivity, AdConfig.noteBtnConfig, new LockNotesAdCallback(lockActivity));
                 break;
             case 4:
                 Dialog dialog3 = lockActivity.progressDialog;
@@ -85,7 +85,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 // value.
                 final SharedRef ref = new SharedRef();
                 NoteItemBinding binding = NoteItemBinding.inflate(lockActivity.getLayoutInflater());
-                AlertDialog$Builder builder = new AlertDialog$Builder(lockActivity.getActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(lockActivity.getActivity());
                 ((TextView) binding.titleView).setVisibility(8);
                 ((EditText) binding.firstInput).setVisibility(8);
                 ((EditText) binding.secondInput).setVisibility(8);

@@ -50,7 +50,7 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                     KotlinIntrinsics.throwUninitialized("notesViewModel");
                     throw null;
                 }
-                notesViewModel.lockedQuery.k(query);
+                notesViewModel.lockInput.k(query);
                 break;
             default:
                 List<Note> notes = (List) obj;
@@ -69,7 +69,7 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                     lockActivity.isLoading = false;
                     lockActivity.isEmpty = false;
                     ((LinearLayout) lockActivity.getBinding().emptyLayout).setVisibility(8);
-                    ((RecyclerView) lockActivity.getBinding().recyclerView).setVisibility(0);
+                    ((RecyclerView) lockActivity.getBinding().notesList).setVisibility(0);
                     // Notes with pinned == 1 come first, led by a header item
                     for (Note note : notes) {
                         if (note.pinned == 1) {
@@ -105,7 +105,7 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                     lockActivity.unlockedNotes.clear();
                     ((LinearLayout) lockActivity.getBinding().emptyLayout).setVisibility(0);
                     ((TextView) lockActivity.getBinding().emptyText).setText(WindowStyler.concat("Category (", lockActivity.getSharedPrefsHelper().getCurrentCategory(), ") Tap to create new Notes!"));
-                    ((RecyclerView) lockActivity.getBinding().recyclerView).setVisibility(8);
+                    ((RecyclerView) lockActivity.getBinding().notesList).setVisibility(8);
                 }
                 NoteAdapter noteAdapter = lockActivity.adapter;
                 if (noteAdapter != null) {

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 import ads.AdCloseListener;
 import app.dispatch.WindowStyler;
@@ -38,7 +38,7 @@ public final class LockNotesNoteActionListener implements AdCloseListener, OnNot
         int i = LockNotesActivity.initialFlag;
         LockNotesActivity lockActivity = this.activity;
         NoteDialogBinding binding = NoteDialogBinding.inflate(lockActivity.getLayoutInflater());
-        AlertDialog$Builder builder = new AlertDialog$Builder(lockActivity.getActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(lockActivity.getActivity());
         ((EditText) binding.input).requestFocus();
         ((TextView) binding.confirmButton).setOnClickListener(new DialogActionListener(binding, lockActivity, note, 7));
         ((LinearLayout) binding.newItemLayout).setOnClickListener(new LockNotesClickListener(lockActivity, 4));

@@ -255,7 +255,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                     BottomSheetMenuBinding binding = BottomSheetMenuBinding.inflate(LayoutInflater.from(activity));
                     MainTabClickListener archiveListener = new MainTabClickListener(activity, 0);
                     ((LinearLayout) binding.archiveItem).setOnClickListener(archiveListener);
-                    boolean premium = activity.getAppPreferences().isPremium();
+                    boolean premium = activity.getSharedPrefsHelper().isPremium();
                     View premiumItem = (LinearLayout) binding.premiumItem;
                     // Premium users do not see the purchase entry. Its listener is still attached
                     // below, but a view with visibility 8 (GONE) cannot be tapped.

@@ -25,7 +25,7 @@ import media.FormatSpec;
 import media.OutputFactory;
 
 import ads.InterstitialAdManager;
-import ads.AdCloseListener;
+import ads.InterstitialListener;
 
 import app.ads.TaskDispatcher;
 
@@ -657,7 +657,7 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
     }
 
     @Override
-    public Output createOutput() {
+    public Object createOutput() {
         return new ResultDispatcher(((OutputFactory) this.primary).createOutput(), 2, (List) this.secondary);
     }
 
@@ -673,7 +673,7 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
     }
 
     @Override
-    public Output createTrackOutput(FormatSpec formatSpec, FormatHints formatHints) {
+    public Object createTrackOutput(FormatSpec formatSpec, FormatHints formatHints) {
         return new ResultDispatcher(((OutputFactory) this.primary).createTrackOutput(formatSpec, formatHints), 2, (List) this.secondary);
     }
 
@@ -697,7 +697,7 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
 
     /**
      * Loading is enabled again, and a pending retry is cancelled before the listener is told. Then
-     * 1000 is passed to postRetry.
+     * 1000 is passed to scheduleTask.
      */
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
@@ -708,11 +708,11 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
         if (interstitialAdManager.pendingRetry) {
             interstitialAdManager.cancelRetry();
         }
-        AdCloseListener adCloseListener = interstitialAdManager.closeListener;
+        InterstitialListener adCloseListener = interstitialAdManager.closeListener;
         if (adCloseListener != null) {
             adCloseListener.onAdShown();
         }
-        interstitialAdManager.postRetry(1000L);
+        interstitialAdManager.scheduleTask(1000L);
     }
 
     /**
@@ -729,14 +729,14 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
         KotlinIntrinsics.checkNotNullParameter(maxAd, "ad");
         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.secondary;
         interstitialAdManager.maxAd = null;
-        AdCloseListener adCloseListener = interstitialAdManager.closeListener;
+        InterstitialListener adCloseListener = interstitialAdManager.closeListener;
         if (adCloseListener != null) {
             adCloseListener.onAdClosed();
         }
     }
 
     /**
-     * Unlike a display failure, a load failure notifies the listener and calls postRetry only when
+     * Unlike a display failure, a load failure notifies the listener and calls scheduleTask only when
      * a retry was pending.
      */
     @Override
@@ -747,11 +747,11 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
         interstitialAdManager.canLoad = true;
         if (interstitialAdManager.pendingRetry) {
             interstitialAdManager.cancelRetry();
-            AdCloseListener adCloseListener = interstitialAdManager.closeListener;
+            InterstitialListener adCloseListener = interstitialAdManager.closeListener;
             if (adCloseListener != null) {
                 adCloseListener.onAdShown();
             }
-            interstitialAdManager.postRetry(1000L);
+            interstitialAdManager.scheduleTask(1000L);
         }
     }
 

@@ -319,13 +319,13 @@ public final class TaskRunnable implements Runnable {
                 results.getClass();
                 Uri uri = (Uri) results.value;
                 // When the save result carries no URI, the URI is built from the saved file.
-                if (uri == null) uri = Uri.fromFile((File) savedCallback.first);
+                if (uri == null) uri = Uri.fromFile((File) savedCallback.primary);
                 Log.d("CameraXBasic", "Photo capture succeeded: " + uri);
-                CameraFragment fragment = (CameraFragment) savedCallback.second;
+                CameraFragment fragment = (CameraFragment) savedCallback.secondary;
                 // The thumbnail is updated only on API 23 and above, and the NEW_PICTURE broadcast
                 // is sent only below API 24.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    CameraFragment.updateThumbnail(fragment, uri, 2);
+                    CameraFragment.onGalleryResult(fragment, uri, 2);
                 }
                 if (Build.VERSION.SDK_INT < 24) {
                     Context appContext = fragment.Y();

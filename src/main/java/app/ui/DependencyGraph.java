@@ -142,14 +142,6 @@ public final class DependencyGraph implements n8.b_2.ActivityComponentBuilderEnt
         return new AppSettings(graph.application);
     }
 
-    public static ConnectionManager provideConnectivityChecker(DependencyGraph graph) {
-        return new ConnectionManager(graph.application);
-    }
-
-    public static ConnectionManager provideInternetController(DependencyGraph graph) {
-        return new ConnectionManager(graph.application);
-    }
-
     @Override
     public Object activityComponent(Activity activity) {
         return new ActivityComponentImpl(this, activity);

@@ -164,7 +164,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         Analytics.logEvent(mainTabActivity, "CreateNewCategory");
                         // The create path does not insert anything here. It starts an ad load whose
                         // CategoryAddListener inserts the category once the ad step is over.
-                        mainTabActivity.getAdHelper().load("all", mainTabActivity, AdConfig.DEFAULT_PLACEMENT, new CategoryAddListener(mainTabActivity, 11, categoryDialogBinding2));
+                        mainTabActivity.getInterstitialController().requestAd("all", mainTabActivity, AdConfig.DEFAULT_PLACEMENT, new CategoryAddListener(mainTabActivity, 11, categoryDialogBinding2));
                     } else {
                         Analytics.logEvent(mainTabActivity, "UpdateNoteCategory");
                         Note note2 = (Note) this.extra;
@@ -173,7 +173,7 @@ public final class DialogClickListener implements View.OnClickListener {
                             if (notesViewModel3 != null) {
                                 notesViewModel3.update(new Note(note2.id, null, WindowStyler.readText(categoryInput2), 1, null, null, null, null, null, null, null, 0, 0, 0, false, false, null, null, null, null, null, null, null, 134217714));
                                 Toast.makeText(mainTabActivity, mainTabActivity.getString(R.string.category_updated_successfully), Toast.LENGTH_SHORT).show();
-                                mainTabActivity.getPrefs().setCategoryName(StringsKt.trim(categoryInput2.getText().toString()).toString());
+                                mainTabActivity.getSharedPrefsHelper().setCategoryName(StringsKt.trim(categoryInput2.getText().toString()).toString());
                                 CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(mainTabActivity), null, new TabCategoryCoroutine(mainTabActivity, categoryDialogBinding2, null), 3);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
@@ -201,7 +201,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         Analytics.logEvent(noteListFragment.requireActivity(), "CreateNewCategory");
                         // As in case 1, creation only starts an ad load, here with a
                         // CategoryAddListener holding the fragment and the binding.
-                        noteListFragment.getAdHelper().load("all", noteListFragment.requireActivity(), AdConfig.DEFAULT_PLACEMENT, new CategoryAddListener(noteListFragment, 23, categoryDialogBinding3));
+                        noteListFragment.getInterstitialController().requestAd("all", noteListFragment.requireActivity(), AdConfig.DEFAULT_PLACEMENT, new CategoryAddListener(noteListFragment, 23, categoryDialogBinding3));
                     } else {
                         Analytics.logEvent(noteListFragment.requireActivity(), "UpdateNoteCategory");
                         Note note3 = (Note) this.extra;

@@ -268,7 +268,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
         String trim = value.trim();
         DispatchHolder dispatchHolder = (DispatchHolder) target;
         EntryChecks.checkEntry(headerName, trim);
-        EntryMap entries = (EntryMap) dispatchHolder.map;
+        EntryMap entries = (EntryMap) dispatchHolder.target;
         Collection collection = (Collection) entries.get(headerName);
         if (collection == null) {
             Collection arrayList = new ArrayList();
@@ -434,7 +434,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     @Override
     public void onNoteClick(Note note) {
         ArchieveActivity activity = (ArchieveActivity) target;
-        int mode = ArchieveActivity.viewMode;
+        int mode = ArchieveActivity.DEFAULT_VALUE;
         activity.getClass();
         // The edit flag is cleared before the editor opens. The note goes in the "edit_note_extra"
         // extra.

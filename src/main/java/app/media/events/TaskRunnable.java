@@ -1,7 +1,7 @@
 package app.media.events;
 
 import adapter.Completer;
-import ads.AdCloseListener;
+import ads.InterstitialListener;
 import ads.InterstitialAdManager;
 import analytics.EventTime;
 import analytics.RequestDispatcher;
@@ -44,7 +44,7 @@ import encoder.ObserverRegistry;
 import encoder.SurfaceInput;
 import executor.SequentialExecutor;
 import factory.EncoderFactory;
-import fonts.FontProvider;
+import emoji.FontProvider;
 import futures.FutureAdapter;
 import futures.PendingFuture;
 import futures.Threads;
@@ -220,7 +220,7 @@ this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
                 // before any close listener is called.
                 mgr.getClass();
                 try {
-                    InterstitialAd iad = mgr.ad;
+                    InterstitialAd iad = mgr.interstitialAd;
                     if (iad != null && !AdConfig.skipAdMob) {
                         iad.show(activity);
                         break;
@@ -228,7 +228,7 @@ this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
                     com.applovin.mediation.ads.MaxInterstitialAd mad = mgr.maxAd;
                     if (mad != null && mad.isReady()) {
                         try {
-                            AdCloseListener cl;
+                            InterstitialListener cl;
                             com.applovin.mediation.ads.MaxInterstitialAd m2 =
                                     mgr.maxAd;
                             // maxAd is read again here. If it is null at this point, the close
@@ -239,15 +239,15 @@ this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
                                 if (cl != null) cl.onAdClosed();
                             }
                         } catch (Exception e2) {
-                            AdCloseListener cl2 = mgr.closeListener;
+                            InterstitialListener cl2 = mgr.closeListener;
                             if (cl2 != null) cl2.onAdClosed();
                         }
                     } else {
-                        AdCloseListener cl3 = mgr.closeListener;
+                        InterstitialListener cl3 = mgr.closeListener;
                         if (cl3 != null) cl3.onAdClosed();
                     }
                 } catch (Exception e) {
-                    AdCloseListener cl4 = mgr.closeListener;
+                    InterstitialListener cl4 = mgr.closeListener;
                     if (cl4 != null) cl4.onAdClosed();
                 }
                 break;
@@ -644,7 +644,7 @@ this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
                 adf.getClass();
                 int g = PlatformInfo.level;
                 com.google.android.exoplayer2.t_2 a1 =
-                    (com.google.android.exoplayer2.t_2) adf.listener;
+                    (com.google.android.exoplayer2.t_2) adf.payload;
                 a1.getClass();
                 com.google.android.exoplayer2.w_2 a2 = a1.b;
                 a2.getClass();

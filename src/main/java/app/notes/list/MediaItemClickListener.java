@@ -58,7 +58,7 @@ public final class MediaItemClickListener implements View.OnClickListener {
                         return;
                     }
                     tagsFragment = callback.fragment;
-                    NoteDialogBinding binding = NoteDialogBinding.inflate(tagsFragment.s());
+                    NoteDialogBinding binding = NoteDialogBinding.inflateConfirmDialog(tagsFragment.s());
                     AlertDialog.Builder materialAlertDialogBuilder = new AlertDialog.Builder(tagsFragment.Y());
                     ((TextView) binding.message).setText(R.string.do_you_want_to_delete_this_item);
                     // The confirm listener keeps the position read at click time, not the position

@@ -11,4 +11,5 @@ public class H_2 {
     public static void i(Bitmap p0) { }
     public static void i(RemoteProxy p0) { }
     public static void i(ByteBuffer p0) { }
+    public static void i(Object p0) { }
 }

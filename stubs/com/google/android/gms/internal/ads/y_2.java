@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
 import java.lang.reflect.Constructor;
 
 public class y_2 {
-    public Constructor zza() { return null; }
+    public Constructor zza() throws ClassNotFoundException { return null; }
 }

@@ -15,6 +15,7 @@ import ads.InterstitialAdManager;
 
 import app.ads.nativead.NativeAdManager;
 import app.notes.list.NoteAdapter2;
+import app.prefs.AppSettings;
 import app.tabs.NotesObserver;
 import app.ui.DependencyGraph;
 import app.ui.DialogClickListener;
@@ -82,14 +83,14 @@ public final class MainActivity extends BaseAdActivity {
         if (!isInitialized) {
             isInitialized = true;
             DependencyGraph graph = ((ActivityComponentImpl) b()).graph;
-            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
-            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
-            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            connectivityChecker = DependencyGraph.provideConnectivityChecker(graph);
-            copyController = (CopyController) graph.copyControllerProvider.get();
-            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
+            adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            interstitialController = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            audioController = (ResourceProvider) graph.resourceProviderProvider.get();
+            nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+            keyboardController = (CopyController) graph.copyControllerProvider.get();
+            inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
         }
     }
 
@@ -126,6 +127,10 @@ public final class MainActivity extends BaseAdActivity {
             throw new IllegalStateException("binding");
         }
         return binding;
+    }
+
+    public final AppSettings getPrefs() {
+        return getSharedPrefsHelper();
     }
 
     public final ConnectionManager getConnectivity() {

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.observers.ObserverCallback;
+import observers.ListObserver;
 
 import di.ActivityComponentImpl;
 import app.ui.ContextAvailableCallback;
 import app.ui.DependencyGraph;
-import app.ui.ObserverWrapper;
+import di.ObserverWrapper;
 
 import app.tabs.ArchieveActivityInjector;
 import app.tabs.ArchiveClickListener;
@@ -58,6 +58,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
+import dialogs.AlertDialogCompat;
+
 import i.f_2;
 
 import k1.d_2;
@@ -76,11 +78,11 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
     public NotesViewModel notesViewModel;
     public boolean isSelectionMode;
     public boolean isActionMode;
-    public f_2 exportLauncher;
-    public MultiTypeAdapter adLauncher;
+    public AlertDialogCompat mDialog;
+    public MultiTypeAdapter categoriesAdapter;
     public f_2 permissionLauncher;
     public boolean isInjected = false;
-    public final ArrayList selectedNotes;
+    public final ArrayList categoryList;
     public final ArrayList selectedItems;
     public final ArrayList archivedNotes;
 
@@ -94,14 +96,14 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
      */
     public ArchieveActivity() {
         addOnContextAvailableListener(new ContextAvailableCallback(this, 1));
-        selectedNotes = new ArrayList<>();
+        categoryList = new ArrayList<>();
         selectedItems = new ArrayList<>();
         archivedNotes = new ArrayList<>();
     }
 
     @Override
     public final void onFinished() {
-        getInterstitialAdManager().showAd("archiveBtnKey", this, AdConfig.archiveAdEnabled,
+        getInterstitialController().requestAd("archiveBtnKey", this, AdConfig.archiveAdEnabled,
                 new ArchiveNoteActionListener(this));
     }
 
@@ -120,20 +122,20 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
 
     // Injects the shared dependencies once from the activity component.
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // The flag is set before any provider is read, so later calls return at once and keep the
         // instances from the first call.
         if (!isInjected) {
             isInjected = true;
-            DependencyGraph graph = ((ActivityComponentImpl) (ArchieveActivityInjector) getComponent()).dependencyGraph;
-            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            nativeAdHelper = (NativeAdHelper) graph.nativeAdHelperProvider.get();
-            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
-            interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
-            internetController = DependencyGraph.provideInternetController(graph);
-            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
-            copyController = (CopyController) graph.copyControllerProvider.get();
+            DependencyGraph graph = ((ActivityComponentImpl) (ArchieveActivityInjector) b()).dependencyGraph;
+            adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            nativeAdController = (NativeAdManager) graph.nativeAdHelperProvider.get();
+            internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            audioController = (ResourceProvider) graph.resourceProviderProvider.get();
+            interstitialController = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+            inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
+            keyboardController = (CopyController) graph.copyControllerProvider.get();
         }
     }
 
@@ -174,8 +176,8 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
                                 // The native ad needs all three conditions: ads enabled, a
                                 // non-premium user and a live connection. Otherwise the container
                                 // is set to GONE, so it takes no layout space.
-                                if (AdConfig.nativeAdEnabled && !getPreferences().isPremium()
-                                        && getInternetController().isConnected()) {
+                                if (AdConfig.nativeAdEnabled && !getSharedPrefsHelper().isPremium()
+                                        && getInternetPermission().isConnected()) {
                                     getBinding().bannerAdContainer.setVisibility(View.VISIBLE);
                                     boolean showNativeAd = AdConfig.nativeAdEnabled;
                                     LinearLayout rootLayout = getBinding().bannerAdContainer;
@@ -206,7 +208,7 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
                                 this.notesViewModel = (NotesViewModel) provider.p(modelClass,
                                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                                 getBinding().notesList.setHasFixedSize(true);
-                                this.listMyNoteAdapter = new NoteAdapter("", this, getPreferences());
+                                this.listMyNoteAdapter = new NoteAdapter("", this, getSharedPrefsHelper());
                                 // Any exception while setting the layout manager or adapter is
                                 // swallowed. onCreate still goes on to set listeners and register
                                 // observers, even if the list was left without an adapter.
@@ -214,7 +216,7 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
                                     // The list-view preference gives a single column. Otherwise a
                                     // two-column grid is used with NoteSpanSizeLookup given 0,
                                     // where CalendarNotesActivity passes 1.
-                                    if (getPreferences().isListView()) {
+                                    if (getSharedPrefsHelper().isListView()) {
                                         getBinding().notesList.setLayoutManager(new LinearLayoutManager(1));
                                     } else {
                                         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);
@@ -236,7 +238,7 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
                                 }
                                 J_2 liveData = vm.allNotes;
                                 Intrinsics.checkNotNull(liveData);
-                                ObserverCallback callback = new ObserverCallback(this, 2);
+                                ListObserver callback = new ListObserver(this, 2);
                                 liveData.e(this, new ObserverWrapper(1, callback));
                                 NoteAdapter adapter3 = this.listMyNoteAdapter;
                                 if (adapter3 == null) {
@@ -248,13 +250,13 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
                                 adapter3.actionListener = new ArchiveNoteActionListener(this);
                                 // The user id reaches the view model as text from String.valueOf,
                                 // and it is handed over before archivedNotes is registered.
-                                String userId = String.valueOf(getPreferences().getUserId());
+                                String userId = String.valueOf(getSharedPrefsHelper().getUserId());
                                 NotesViewModel viewModel = this.notesViewModel;
                                 if (viewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                     throw null;
                                 }
-                                viewModel.archiveUserId.k(userId);
+                                viewModel.categoryInput.k(userId);
                                 NotesViewModel viewModel2 = this.notesViewModel;
                                 if (viewModel2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
@@ -278,11 +280,11 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
     }
 
     @Override
-    public final void onMultiWindowChanged(boolean isInMultiWindowMode) {}
+    public final void onChunkStarted(boolean fromUser) {}
 
     @Override
-    public final void onResumeInternal() {}
+    public final void onSpeechFinished() {}
 
     @Override
-    public final void onPictureInPictureChanged(boolean isInPictureInPictureMode) {}
+    public final void onPlaybackStarted(boolean fromUser) {}
 }

@@ -64,7 +64,7 @@ import f8.a_2;
 import f8.k_2;
 import f8.n_2;
 
-import i.f_2;
+import dialogs.AlertDialogCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -87,11 +87,11 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
     public NotesViewModel notesViewModel;
     public boolean isSelectionMode;
     public boolean isActionMode;
-    public MultiTypeAdapter adLauncher;
-    public f_2 exportLauncher;
-    public f_2 permissionLauncher;
+    public MultiTypeAdapter categoriesAdapter;
+    public AlertDialogCompat mDialog;
+    public AlertDialogCompat editDialog;
     public boolean isInjected = false;
-    public final ArrayList selectedNotes;
+    public final ArrayList categoryList;
     public final ArrayList selectedItems;
     public final ArrayList archivedNotes;
 
@@ -105,7 +105,7 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
      */
     public CalendarNotesActivity() {
         addOnContextAvailableListener(new ContextAvailableCallback(this, 2));
-        selectedNotes = new ArrayList<>();
+        categoryList = new ArrayList<>();
         selectedItems = new ArrayList<>();
         archivedNotes = new ArrayList<>();
     }
@@ -114,36 +114,36 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
     public final void onFinished() {
         // Shows the interstitial under the "all" key, gated by AdConfig.calendarAdEnabled, with
         // CalendarNotesListener as its callback.
-        getInterstitialAdManager().showAd("all", this, AdConfig.calendarAdEnabled, new CalendarNotesListener(this));
+        getInterstitialController().requestAd("all", this, AdConfig.calendarAdEnabled, new CalendarNotesListener(this));
     }
 
     // Injects the shared dependencies once from the activity component.
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // The flag is set before any provider is read, so later calls return at once and keep the
         // instances from the first call.
         if (!isInjected) {
             isInjected = true;
-            DependencyGraph graph = ((ActivityComponentImpl) (CalendarNotesActivityInjector) getComponent()).dependencyGraph;
-            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            nativeAdHelper = (NativeAdHelper) graph.nativeAdHelperProvider.get();
-            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
-            interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
-            internetController = DependencyGraph.provideInternetController(graph);
-            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
-            copyController = (CopyController) graph.copyControllerProvider.get();
+            DependencyGraph graph = ((ActivityComponentImpl) (CalendarNotesActivityInjector) b()).dependencyGraph;
+            adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            nativeAdController = (NativeAdManager) graph.nativeAdHelperProvider.get();
+            internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            audioController = (ResourceProvider) graph.resourceProviderProvider.get();
+            interstitialController = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+            inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
+            keyboardController = (CopyController) graph.copyControllerProvider.get();
         }
     }
 
     @Override
-    public final void onResumeInternal() {}
+    public final void onSpeechFinished() {}
 
     @Override
-    public final void onMultiWindowChanged(boolean isInMultiWindowMode) {}
+    public final void onChunkStarted(boolean fromUser) {}
 
     @Override
-    public final void onPictureInPictureChanged(boolean isInPictureInPictureMode) {}
+    public final void onPlaybackStarted(boolean fromUser) {}
 
     @Override
     public final void c(a_2 calendar) {
@@ -188,9 +188,9 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
      */
     public final void setupRecyclerView() {
         try {
-            if (getPreferences().isListView()) {
+            if (getSharedPrefsHelper().isListView()) {
                 RecyclerView recyclerView = (RecyclerView) getBinding().notesList;
-                getContext();
+                getActivity();
                 recyclerView.setLayoutManager(new LinearLayoutManager(1));
             } else {
                 // Two columns, with NoteSpanSizeLookup given 1 where ArchieveActivity passes 0.
@@ -214,7 +214,7 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
      * then "(", the third array entry and ")", with no space before the parenthesis.
      */
     public final void updateMonthTitle(int month, int year) {
-        String[] stringArray = getContext().getResources().getStringArray(2130903048);
+        String[] stringArray = getActivity().getResources().getStringArray(2130903048);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ActivityCalendarNotesBinding calendarBinding = getBinding();
         String str = year + "(" + stringArray[month] + ")";
@@ -232,14 +232,14 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
             Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
-        String userId = String.valueOf(getPreferences().getUserId());
-        viewModel.calendarUserId.k(userId);
+        String userId = String.valueOf(getSharedPrefsHelper().getUserId());
+        viewModel.categoryNameInput.k(userId);
         NotesViewModel viewModel2 = this.notesViewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
-        viewModel2.selectedDate.k(date);
+        viewModel2.categoryFilter.k(date);
     }
 
     @Override
@@ -318,12 +318,13 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
                                                                                 textView3);
                                                                         setContentView(getBinding().rootView);
                                                                         boolean analyticsEnabled = Analytics.enabled;
-                                                                        Analytics.logEvent(getContext(), "CalendarFragment");
+                                                                        Analytics.logEvent(getActivity(), "CalendarFragment");
                                                                         ((CalendarView) getBinding().calendarView).setOnCalendarSelectListener(this);
                                                                         ((CalendarView) getBinding().calendarView).setOnViewChangeListener(this);
                                                                         ActivityCalendarNotesBinding calendarBinding = getBinding();
                                                                         CalendarDialogListener backListener = new CalendarDialogListener(this, 0);
                                                                         calendarBinding.backButton.setOnClickListener(backListener);
+                                                                        calendarBinding.addNoteButton.setOnClickListener(new CalendarDialogListener(this, 1));
                                                                         // Resolve NotesViewModel through this activity's view model store.
                                                                         l0_2 store = g();
                                                                         k0_2 factory = d();
@@ -347,7 +348,7 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
                                                                         ((RecyclerView) getBinding().notesList).setHasFixedSize(true);
                                                                         // The adapter must exist before setupRecyclerView
                                                                         // two lines down attaches it to the list.
-                                                                        this.listMyNoteAdapter = new NoteAdapter("", getContext(), getPreferences());
+                                                                        this.listMyNoteAdapter = new NoteAdapter("", getActivity(), getSharedPrefsHelper());
                                                                         AppState.premiumState.e(this, new CalendarObserver(this, 0));
                                                                         setupRecyclerView();
                                                                         NotesViewModel viewModel = this.notesViewModel;
@@ -382,7 +383,7 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
                                                                                 .getSelectedCalendar().b()));
                                                                         Intrinsics.checkNotNullExpressionValue(strftime, "format(...)");
                                                                         // Needs notesViewModel, which is assigned above. It
-                                                                        // runs before notesByDate is registered.
+                                                                        // runs before categoryNameNotes is registered.
                                                                         setSelectedDate(strftime);
                                                                         NotesViewModel viewModel2 = this.notesViewModel;
                                                                         if (viewModel2 == null) {
@@ -390,7 +391,7 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
                                                                             throw null;
                                                                         }
                                                                         CalendarObserver dateObserver = new CalendarObserver(this, 2);
-                                                                        viewModel2.notesByDate.e(this, dateObserver);
+                                                                        viewModel2.categoryNameNotes.e(this, dateObserver);
                                                                         getBinding().monthPickerButton.setOnClickListener(new CalendarDialogListener(this, 4));
                                                                         // The title starts from the view's current month and
                                                                         // year; later changes come through c.

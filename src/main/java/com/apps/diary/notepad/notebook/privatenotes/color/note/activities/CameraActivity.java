@@ -54,7 +54,7 @@ public final class CameraActivity extends BaseActivity {
     public final void handleBack() {
         // Back goes through the interstitial request with key "cameraPanelKey" rather than
         // finishing here; what follows is left to the ListenerDispatcher passed in.
-        getAdManager().showInterstitial("cameraPanelKey", this, AdConfig.cameraBackAd, new ListenerDispatcher(this, 21));
+        getAdManager().requestAd("cameraPanelKey", this, AdConfig.cameraBackAd, new ListenerDispatcher(this, 21));
     }
 
     @Override // app.tabs.BaseActivity

@@ -59,7 +59,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -167,7 +167,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
     public final void showEditDialog() {
         y_2.n(b0_2.h(this), null, new SendMessageAction(this, null), 3);
         q_2 dialogBinding = q_2.q(getLayoutInflater());
-        i.f_2 create = new AlertDialog$Builder(getActivity()).setView((LinearLayout) dialogBinding.b).create();
+        i.f_2 create = new AlertDialog.Builder(getActivity()).setView((LinearLayout) dialogBinding.b).create();
         E8.h_2.d(create, "create(...)");
         // A saved title is prefilled, with the cursor placed after its last character.
         if (Analytics.savedTitle.length() > 0) {

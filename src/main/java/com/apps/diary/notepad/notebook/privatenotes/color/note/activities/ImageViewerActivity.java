@@ -63,14 +63,14 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
         if (!injected) {
             injected = true;
             DependencyGraph graph = ((ActivityComponent) (ImageComponentHolder) b()).dependencyGraph;
-            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
-            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
-            translationManager = (TranslationManager) graph.translationManagerProvider.get();
-            adsHelper = DependencyGraph.provideAdsHelper(graph);
-            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            copyController = (CopyController) graph.copyControllerProvider.get();
+            adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
+            audioController = (ResourceProvider) graph.resourceProviderProvider.get();
+            interstitialController = (TranslationManager) graph.translationManagerProvider.get();
+            sharedPrefsHelper = DependencyGraph.provideAdsHelper(graph);
+            internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            keyboardController = (CopyController) graph.copyControllerProvider.get();
         }
     }
 

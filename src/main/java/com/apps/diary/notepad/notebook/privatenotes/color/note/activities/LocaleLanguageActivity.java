@@ -82,13 +82,13 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
             DependencyGraph graph = ((AppComponent) (ActivityComponentHolder) this.getComponentHolder()).dependencyGraph;
 
             this.adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            this.nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            this.imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            this.resourceProvider = (Q2.ResourceProvider) graph.resourceProviderProvider.get();
-            this.interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            this.nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            this.internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            this.audioController = (Q2.ResourceProvider) graph.resourceProviderProvider.get();
+            this.interstitialController = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
             this.sharedPrefsHelper = DependencyGraph.provideSettings(graph);
-            this.networkMonitor = (R2.NetworkMonitor) graph.networkMonitorProvider.get();
-            this.copyController = (CopyController) graph.copyControllerProvider.get();
+            this.inputController = (R2.NetworkMonitor) graph.networkMonitorProvider.get();
+            this.keyboardController = (CopyController) graph.copyControllerProvider.get();
         }
     }
 

@@ -2,19 +2,19 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
 import E8.p_2;
 
-import functions.DataHandler;
+import observers.ListObserver;
 
 import di.ActivityComponentImpl;
 import app.ui.ContextAvailableCallback;
 import app.ui.DependencyGraph;
-import di.ObserverAdapter;
+import di.ObserverWrapper;
 
 import app.tabs.LockNotesClickListener;
 import screens.LockNotesComponent;
 import screens.LockNotesItemListener;
+import app.tabs.LockNotesListObserver;
 import app.tabs.LockNotesNoteActionListener;
-import screens.LockNotesObserver;
-import screens.NoteSpanSizeLookup;
+import app.tabs.NoteSpanSizeLookup;
 
 import app.notes.list.MultiTypeAdapter;
 import app.notes.list.NoteAdapter;
@@ -24,7 +24,7 @@ import app.ads.nativead.NativeAdManager;
 import base.BaseAdActivity;
 import ads.InterstitialAdManager;
 
-import handlers.NoteClickHandler;
+import app.bridge.TaskWrapper;
 
 import helpers.Analytics;
 import state.AppState;
@@ -66,7 +66,7 @@ import k1.d_2;
  * press goes through an interstitial request.
  */
 public final class LockNotesActivity extends BaseAdActivity {
-    public static final int DEFAULT_INDEX;
+    public static final int initialFlag;
     public ActivityLockNotesBinding binding;
     public NoteAdapter adapter;
     public NotesViewModel notesViewModel;
@@ -81,7 +81,7 @@ public final class LockNotesActivity extends BaseAdActivity {
     public final ArrayList unlockedNotes;
 
     static {
-        DEFAULT_INDEX = 0;
+        initialFlag = 0;
     }
 
     /**
@@ -111,14 +111,14 @@ public final class LockNotesActivity extends BaseAdActivity {
         if (!isInitialized) {
             isInitialized = true;
             DependencyGraph graph = ((ActivityComponentImpl) (LockNotesComponent) b()).graph;
-            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
-            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
-            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            connectivityChecker = DependencyGraph.provideConnectivityChecker(graph);
-            copyController = (CopyController) graph.copyControllerProvider.get();
-            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
+            adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            interstitialController = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            audioController = (ResourceProvider) graph.resourceProviderProvider.get();
+            nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+            keyboardController = (CopyController) graph.copyControllerProvider.get();
+            inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
         }
     }
 
@@ -212,7 +212,7 @@ public final class LockNotesActivity extends BaseAdActivity {
                                     // placeholder is set to GONE (8), so it takes no space; 0 is
                                     // VISIBLE.
                                     if (AdConfig.adsEnabled && !getSharedPrefsHelper().isPremium()
-                                            && getConnectivityChecker().isConnected()) {
+                                            && getInternetPermission().isConnected()) {
                                         ((LinearLayout) getBinding().adPlaceholder).setVisibility(0);
                                         boolean adsEnabled = AdConfig.adsEnabled;
                                         LinearLayout placeholder = (LinearLayout) getBinding().adPlaceholder;
@@ -245,7 +245,7 @@ public final class LockNotesActivity extends BaseAdActivity {
                                     // listener assignments below. Each of them reads this.adapter
                                     // and stops with an exception while it is null.
                                     this.adapter = new NoteAdapter("", getActivity(), getSharedPrefsHelper());
-                                    AppState.notesUpdated.e(this, new LockNotesObserver(this, 0));
+                                    AppState.notesUpdated.e(this, new LockNotesListObserver(this, 0));
                                     ActivityLockNotesBinding iconBinding = getBinding();
                                     LockNotesClickListener iconClickListener = new LockNotesClickListener(this, 2);
                                     ((ImageView) iconBinding.actionIcon).setOnClickListener(iconClickListener);
@@ -255,17 +255,17 @@ public final class LockNotesActivity extends BaseAdActivity {
                                         E8.h_2.h("notesViewModel");
                                         throw null;
                                     }
-                                    J_2 notes = viewModel.notes;
+                                    J_2 notes = viewModel.allNotes;
                                     E8.h_2.b(notes);
-                                    DataHandler notesHandler = new DataHandler(this, 3);
-                                    notes.e(this, new ObserverAdapter(4, notesHandler));
+                                    ListObserver notesHandler = new ListObserver(this, 3);
+                                    notes.e(this, new ObserverWrapper(4, notesHandler));
                                     NoteAdapter noteAdapter = this.adapter;
                                     if (noteAdapter == null) {
                                         E8.h_2.h("listMyNoteAdapter");
                                         throw null;
                                     }
-                                    noteAdapter.itemListener = new LockNotesItemListener(this);
-                                    noteAdapter.clickHandler = new NoteClickHandler(this, 25);
+                                    noteAdapter.clickListener = new LockNotesItemListener(this);
+                                    noteAdapter.longClickListener = new TaskWrapper(this, 25);
                                     noteAdapter.actionListener = new LockNotesNoteActionListener(this);
                                     String sortMode = String.valueOf(getSharedPrefsHelper().getSortMode());
                                     NotesViewModel sortViewModel = this.notesViewModel;
@@ -273,15 +273,15 @@ public final class LockNotesActivity extends BaseAdActivity {
                                         E8.h_2.h("notesViewModel");
                                         throw null;
                                     }
-                                    sortViewModel.sortMode.k(sortMode);
+                                    sortViewModel.lockInput.k(sortMode);
                                     NotesViewModel listViewModel = this.notesViewModel;
                                     if (listViewModel == null) {
                                         E8.h_2.h("notesViewModel");
                                         throw null;
                                     }
-                                    LockNotesObserver filteredObserver = new LockNotesObserver(this, 2);
-                                    listViewModel.filteredNotes.e(this, filteredObserver);
-                                    AppState.viewModeChanged.e(this, new LockNotesObserver(this, 1));
+                                    LockNotesListObserver filteredObserver = new LockNotesListObserver(this, 2);
+                                    listViewModel.lockedNotes.e(this, filteredObserver);
+                                    AppState.viewModeChanged.e(this, new LockNotesListObserver(this, 1));
                                     ActivityLockNotesBinding titleBinding = getBinding();
                                     LockNotesClickListener titleClickListener = new LockNotesClickListener(this, 3);
                                     ((LinearLayout) titleBinding.titleLayout).setOnClickListener(titleClickListener);

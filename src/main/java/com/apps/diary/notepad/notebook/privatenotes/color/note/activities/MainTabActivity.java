@@ -148,14 +148,14 @@ public final class MainTabActivity extends BaseAdActivity {
         if (!isInitialized) {
             isInitialized = true;
             DependencyGraph graph = ((ActivityComponentImpl) (MainTabComponent) b()).graph;
-            consentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-            interstitialAdManager = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
-            imageLoader = (ImageLoader) graph.imageLoaderProvider.get();
-            resourceProvider = (ResourceProvider) graph.resourceProviderProvider.get();
-            nativeAdManager = (NativeAdManager) graph.nativeAdManagerProvider.get();
-            connectivityChecker = DependencyGraph.provideConnectivityChecker(graph);
-            copyController = (CopyController) graph.copyControllerProvider.get();
-            networkMonitor = (NetworkMonitor) graph.networkMonitorProvider.get();
+            adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            interstitialController = (InterstitialAdManager) graph.interstitialAdManagerProvider.get();
+            internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            audioController = (ResourceProvider) graph.resourceProviderProvider.get();
+            nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+            keyboardController = (CopyController) graph.copyControllerProvider.get();
+            inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
         }
     }
 

@@ -223,7 +223,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                                     throw null;
                                                 }
-                                                notesViewModel.sortType.k(sortType);
+                                                notesViewModel.categoryInput.k(sortType);
 
                                                 NotesViewModel notesViewModel2 = this.notesViewModel;
                                                 if (notesViewModel2 == null) {
@@ -233,7 +233,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                 NotesObserver observer = new NotesObserver(this, 1);
                                                 // The observer is bound to this activity as its
                                                 // lifecycle owner.
-                                                notesViewModel2.notes.observe(this, observer);
+                                                notesViewModel2.categoryNotes.observe(this, observer);
 
                                                 NoteAdapter listMyNoteAdapter4 = this.listMyNoteAdapter;
                                                 if (listMyNoteAdapter4 == null) {

@@ -191,38 +191,38 @@ public final class SplashActivity extends SpeechBaseActivity {
         boolean z = AdConfig.nativeAdEnabled;
         if (z) {
             NativeAdManager nativeAdManager = getNativeAdController();
-            nativeAdManager.setAdListener(null);
-            nativeAdManager.loadAd(this, "", true);
+            nativeAdManager.setListener(null);
+            nativeAdManager.requestNativeAd(this, "", true);
         }
         // The countdown starts whether or not an interstitial is enabled or loads.
         this.timer = new SplashTimer(this).start();
         InterstitialAdManager interstitialController = getInterstitialController();
         ListenerDispatcher listenerDispatcher = new ListenerDispatcher(this, 26);
         boolean z2 = AdConfig.splashInterstitialEnabled;
-        interstitialController.listener = listenerDispatcher;
+        interstitialController.closeListener = listenerDispatcher;
         if (z2) {
-            ImageLoader imageLoader = interstitialController.imageLoader;
+            ImageLoader imageLoader = interstitialController.internetController;
             if (imageLoader.isAvailable()) {
-                AppSettings prefsHelper = interstitialController.prefsHelper;
+                AppSettings prefsHelper = interstitialController.appSettings;
                 if (!prefsHelper.isAdFree() && prefsHelper.canShowInterstitial()) {
-                    interstitialController.paused = false;
+                    interstitialController.isShowing = false;
                     // Both flags are reset per attempt so that the timeout below is posted once
                     // for this attempt.
-                    interstitialController.timeoutStarted = false;
+                    interstitialController.pendingRetry = false;
                     // Show a cached interstitial, or load one with a 13 s timeout; any failure moves on after 1 s.
                     try {
                         if (prefsHelper.isAdFree() || !imageLoader.isAvailable()) {
-                            InterstitialListener listener = interstitialController.listener;
+                            InterstitialListener listener = interstitialController.closeListener;
                             if (listener != null) {
                                 listener.onAdClosed();
                             }
-                            interstitialController.proceedDelayed(1000L);
+                            interstitialController.scheduleTask(1000L);
                             return;
                         }
                         InterstitialAd interstitialAd = interstitialController.interstitialAd;
-                        Handler handler = interstitialController.handler;
+                        Handler handler = interstitialController.mainHandler;
                         if (interstitialAd != null) {
-                            InterstitialListener listener = interstitialController.listener;
+                            InterstitialListener listener = interstitialController.closeListener;
                             if (listener != null) {
                                 listener.onAdClosed();
                             }
@@ -231,9 +231,9 @@ public final class SplashActivity extends SpeechBaseActivity {
                         }
                         // The 13000 ms timeout is posted once per attempt, even if this block is
                         // reached again while a load is pending.
-                        if (!interstitialController.timeoutStarted) {
-                            interstitialController.timeoutStarted = true;
-                            handler.postDelayed(interstitialController.timeoutRunnable, 13000L);
+                        if (!interstitialController.pendingRetry) {
+                            interstitialController.pendingRetry = true;
+                            handler.postDelayed(interstitialController.retryRunnable, 13000L);
                         }
                         // canLoad is cleared before load is called, so at most one load request is
                         // in flight.
@@ -246,33 +246,33 @@ public final class SplashActivity extends SpeechBaseActivity {
                                     new InterstitialLoadCallback(interstitialController, this, 1));
                             return;
                         } catch (Exception e) {
-                            if (interstitialController.timeoutStarted) {
-                                InterstitialListener listener = interstitialController.listener;
+                            if (interstitialController.pendingRetry) {
+                                InterstitialListener listener = interstitialController.closeListener;
                                 if (listener != null) {
                                     listener.onAdClosed();
                                 }
-                                interstitialController.proceedDelayed(1000L);
+                                interstitialController.scheduleTask(1000L);
                             }
                             return;
                         }
                     } catch (Exception e) {
                     }
-                    InterstitialListener listener = interstitialController.listener;
+                    InterstitialListener listener = interstitialController.closeListener;
                     if (listener != null) {
                         listener.onAdClosed();
                     }
-                    interstitialController.proceedDelayed(1000L);
+                    interstitialController.scheduleTask(1000L);
                     return;
                 }
             }
         }
         // This path is taken when the interstitial is disabled, no network is available, the user
         // is ad-free, or the controller refuses. It moves on after 2000 ms rather than 1000 ms.
-        InterstitialListener listener = interstitialController.listener;
+        InterstitialListener listener = interstitialController.closeListener;
         if (listener != null) {
             listener.onAdClosed();
         }
-        interstitialController.proceedDelayed(2000L);
+        interstitialController.scheduleTask(2000L);
     }
 
     public final void showWebViewAlert(boolean z) {
@@ -328,9 +328,9 @@ public final class SplashActivity extends SpeechBaseActivity {
                         // The controller's listener and flags are cleared before this screen's ad
                         // flow starts using it.
                         InterstitialAdManager interstitialController = getInterstitialController();
-                        interstitialController.listener = null;
-                        interstitialController.paused = false;
-                        interstitialController.timeoutStarted = false;
+                        interstitialController.closeListener = null;
+                        interstitialController.isShowing = false;
+                        interstitialController.pendingRetry = false;
                         ProductsPurchaseHelper purchaseHelper = this.productsPurchaseHelper;
                         if (purchaseHelper == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("productsPurchaseHelper");
@@ -369,7 +369,7 @@ public final class SplashActivity extends SpeechBaseActivity {
     public final void onDestroy() {
         // Release happens only if the ad flow was started.
         if (this.navigationStarted) {
-            getInterstitialController().release();
+            getInterstitialController().cancelRetry();
         }
         super.onDestroy();
     }
@@ -378,7 +378,7 @@ public final class SplashActivity extends SpeechBaseActivity {
     public final void onPause() {
         try {
             if (this.navigationStarted) {
-                getInterstitialController().paused = true;
+                getInterstitialController().isShowing = true;
             }
         } catch (Exception unused) {
         }
@@ -395,13 +395,13 @@ public final class SplashActivity extends SpeechBaseActivity {
                 // Runs only if the activity was paused during the ad flow. The controller is
                 // released, and if no timeout is pending, TaskRunnable is posted after 1000 ms
                 // with the flag value read at resume time.
-                if (interstitialController.paused) {
-                    interstitialController.paused = false;
-                    interstitialController.release();
-                    if (interstitialController.timeoutStarted) {
+                if (interstitialController.isShowing) {
+                    interstitialController.isShowing = false;
+                    interstitialController.cancelRetry();
+                    if (interstitialController.pendingRetry) {
                         return;
                     }
-                    interstitialController.handler.postDelayed(new TaskRunnable(interstitialController, this, z, 0), 1000L);
+                    interstitialController.mainHandler.postDelayed(new TaskRunnable(interstitialController, this, z, 0), 1000L);
                 }
             }
         } catch (Exception unused) {

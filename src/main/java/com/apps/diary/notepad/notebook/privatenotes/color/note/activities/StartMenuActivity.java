@@ -111,7 +111,7 @@ public final class StartMenuActivity extends SpeechBaseActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            RecyclerView recyclerView2 = (RecyclerView) binding.recyclerView;
+                            RecyclerView recyclerView2 = (RecyclerView) binding.payload;
                             recyclerView2.setLayoutManager(new GridLayoutManager(this, 2));
                             // MenuData.mainItems is static and outlives this activity. It is
                             // filled only when empty, so recreating the screen does not add the
@@ -132,7 +132,7 @@ public final class StartMenuActivity extends SpeechBaseActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding2.recyclerView).setAdapter(categoryAdapter);
+                            ((RecyclerView) binding2.payload).setAdapter(categoryAdapter);
                             // The click listener is attached after the adapter is set on the
                             // RecyclerView.
                             categoryAdapter.itemListener = new TaskWrapper(this, 28);

@@ -11,8 +11,8 @@ import app.ui.ContextAvailableCallback;
 import app.ui.DependencyGraph;
 import di.ObserverWrapper;
 
-import callbacks.GridSpanLookup;
 import app.tabs.ItemActionListener;
+import app.tabs.NoteSpanSizeLookup;
 import callbacks.StateObserver;
 import callbacks.TrashActivity_GeneratedInjector;
 import callbacks.TrashCallback;
@@ -113,7 +113,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
     public final void onFinished() {
         // TrashCallback is also installed as the adapter's actionListener in onCreate, so both
         // paths share one callback type.
-        this.getInterstitialController().showInterstitialAd("trashBtnKey", this, AdConfig.defaultKey, new TrashCallback(this));
+        this.getInterstitialController().requestAd("trashBtnKey", this, AdConfig.defaultKey, new TrashCallback(this));
     }
 
     // Field injection, performed only once.
@@ -192,7 +192,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                     boolean adsEnabled = AdConfig.adsEnabled;
                                     LinearLayout adContainer = this.getBinding().bannerAdContainer;
                                     h_2.d(adContainer, "bannerAdContainer");
-                                    showNativeAd(false, adsEnabled, "chat_native", adContainer, false, AdConfig.nativeAdUnitId);
+                                    setupNativeAd(false, adsEnabled, "chat_native", adContainer, false, AdConfig.nativeAdUnitId);
                                 } else {
                                     this.getBinding().bannerAdContainer.setVisibility(View.GONE);
                                 }
@@ -223,10 +223,10 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                             this.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(1));
                                         } else {
                                             // Two-column grid, with per-item span sizes supplied
-                                            // by GridSpanLookup.
+                                            // by NoteSpanSizeLookup.
                                             GridLayoutManager manager = new GridLayoutManager((Context) this, 2);
                                             this.getBinding().recyclerView.setLayoutManager(manager);
-                                            manager.M = new GridSpanLookup(this, 4);
+                                            manager.M = new NoteSpanSizeLookup(this, 4);
                                         }
 
                                         RecyclerView notesRecycler = this.getBinding().recyclerView;
@@ -244,25 +244,25 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                     NotesViewModel viewModel = this.notesViewModel;
                                     J_2 liveData;
                                     if (viewModel != null) {
-                                        liveData = viewModel.notes;
+                                        liveData = viewModel.allNotes;
                                         h_2.b(liveData);
                                         // Registered with this screen as the owner.
                                         liveData.e(this, new ObserverWrapper(5, new ListObserver(this, 5)));
                                         NoteAdapter adapter = this.listMyNoteAdapter;
                                         if (adapter != null) {
-                                            adapter.selectionListener = new ListenerDispatcher(this, 27);
-                                            adapter.clickListener = new TaskWrapper(this, 29);
+                                            adapter.clickListener = new ListenerDispatcher(this, 27);
+                                            adapter.longClickListener = new TaskWrapper(this, 29);
                                             adapter.actionListener = new TrashCallback(this);
                                             // The stored sort order is converted to text and
-                                            // pushed into the view model before sortedNotes is
+                                            // pushed into the view model before trashedNotes is
                                             // observed.
                                             String sortOrder = String.valueOf(this.getSharedPrefsHelper().getSortOrder());
                                             viewModel = this.notesViewModel;
                                             if (viewModel != null) {
-                                                viewModel.sortOrder.k(sortOrder);
+                                                viewModel.categoryInput.k(sortOrder);
                                                 viewModel = this.notesViewModel;
                                                 if (viewModel != null) {
-                                                    liveData = viewModel.sortedNotes;
+                                                    liveData = viewModel.trashedNotes;
                                                     h_2.b(liveData);
                                                     liveData.e(this, new StateObserver(this, 1));
                                                     AppState.stateLiveData.e(this, new StateObserver(this, 0));
@@ -304,7 +304,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
      * actionType throws NullPointerException at the equals call.
      */
     public static final void showConfirmDialog(TrashActivity trashActivity, String actionType, Note note) {
-        NoteDialogBinding builder = NoteDialogBinding.inflate(trashActivity.getLayoutInflater());
+        NoteDialogBinding builder = NoteDialogBinding.inflateConfirmDialog(trashActivity.getLayoutInflater());
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder((Context) trashActivity);
         if (actionType.equals("restore")) {
             ((TextView) builder.titleView).setText((CharSequence) trashActivity.getString(2132017645));

@@ -36,7 +36,7 @@ public final class CategoryUpdateTask extends BackgroundTask {
             case 0:
                 Void[] result2 = (Void[]) result;
                 KotlinIntrinsics.checkNotNullParameter(result2, "params");
-                CategoryLayoutBinding repository = (CategoryLayoutBinding) this.holder.dao;
+                CategoryLayoutBinding repository = (CategoryLayoutBinding) this.holder.primary;
                 AppDatabase database = (AppDatabase) repository.database;
                 database.assertNotSuspendingTransaction();
                 StatementPool queryStatement = (StatementCache) repository.titleStatement;
@@ -62,7 +62,7 @@ public final class CategoryUpdateTask extends BackgroundTask {
             default:
                 Void[] result3 = (Void[]) result;
                 KotlinIntrinsics.checkNotNullParameter(result3, "params");
-                CategoryLayoutBinding repository2 = (CategoryLayoutBinding) this.holder.dao;
+                CategoryLayoutBinding repository2 = (CategoryLayoutBinding) this.holder.primary;
                 AppDatabase database2 = (AppDatabase) repository2.database;
                 database2.assertNotSuspendingTransaction();
                 StatementPool queryStatement3 = (StatementCache) repository2.lockStatement;

@@ -33,7 +33,7 @@ public final class NoteActionTask extends BackgroundTask {
                 Void[] result2 = (Void[]) result;
                 // params must be non-null. Callers pass an empty Void array.
                 KotlinIntrinsics.checkNotNullParameter(result2, "params");
-                CategoryLayoutBinding repository = (CategoryLayoutBinding) this.holder.dao;
+                CategoryLayoutBinding repository = (CategoryLayoutBinding) this.holder.primary;
                 Note note = this.note;
                 AppDatabase database = (AppDatabase) repository.database;
                 // Each operation runs in its own transaction. If the DAO throws,
@@ -51,7 +51,7 @@ public final class NoteActionTask extends BackgroundTask {
             case 1:
                 Void[] result3 = (Void[]) result;
                 KotlinIntrinsics.checkNotNullParameter(result3, "params");
-                CategoryLayoutBinding repository2 = (CategoryLayoutBinding) this.holder.dao;
+                CategoryLayoutBinding repository2 = (CategoryLayoutBinding) this.holder.primary;
                 Note note2 = this.note;
                 AppDatabase database2 = (AppDatabase) repository2.database;
                 database2.assertNotSuspendingTransaction();
@@ -66,7 +66,7 @@ public final class NoteActionTask extends BackgroundTask {
             default:
                 Void[] result4 = (Void[]) result;
                 KotlinIntrinsics.checkNotNullParameter(result4, "params");
-                CategoryLayoutBinding repository3 = (CategoryLayoutBinding) this.holder.dao;
+                CategoryLayoutBinding repository3 = (CategoryLayoutBinding) this.holder.primary;
                 Note note3 = this.note;
                 AppDatabase database3 = (AppDatabase) repository3.database;
                 database3.assertNotSuspendingTransaction();

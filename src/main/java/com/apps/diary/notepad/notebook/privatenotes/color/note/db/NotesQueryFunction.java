@@ -42,7 +42,7 @@ public final class NotesQueryFunction implements SingleArgFunction {
                     // "All Notes" is a literal sentinel that drops the category filter. A category
                     // with that exact name therefore lists every note.
                     boolean equals = categoryName.equals("All Notes");
-                    CategoryLayoutBinding c = (CategoryLayoutBinding) taggedHolder.dao;
+                    CategoryLayoutBinding c = (CategoryLayoutBinding) taggedHolder.primary;
                     if (equals) {
                         c.getClass();
                         // Rows with categoryCreate = 0 that are not trashed (empty trashNote) are
@@ -68,7 +68,7 @@ public final class NotesQueryFunction implements SingleArgFunction {
                 if (taggedHolder2 != null) {
                     KotlinIntrinsics.checkNotNull(categoryName);
                     boolean equals = categoryName.equals("All Notes");
-                    CategoryLayoutBinding c2 = (CategoryLayoutBinding) taggedHolder2.dao;
+                    CategoryLayoutBinding c2 = (CategoryLayoutBinding) taggedHolder2.primary;
                     if (equals) {
                         c2.getClass();
                         SqlQuery acquire3 = SqlQuery.acquire(0, "SELECT * FROM notes_tech WHERE categoryCreate = 0 AND lock = 1 AND trashNote = '' ORDER BY id DESC");

@@ -47,8 +47,8 @@ public final class NotesViewModel extends a_2 {
         super();
         KotlinIntrinsics.checkNotNullParameter(application, "application");
         this.taggedHolder = new TaggedHolder(application);
-        this.allNotes = (NotesLiveData) this.taggedHolder.allNotes;
-        CategoryLayoutBinding repository = (CategoryLayoutBinding) this.taggedHolder.dao;
+        this.allNotes = (NotesLiveData) this.taggedHolder.secondary;
+        CategoryLayoutBinding repository = (CategoryLayoutBinding) this.taggedHolder.primary;
         repository.getClass();
         // Archived means archiveNote is non-empty and the note is not trashed. Trashed notes are
         // listed whatever their archive value.
@@ -81,6 +81,16 @@ public final class NotesViewModel extends a_2 {
         if (taggedHolder != null) {
             new NoteActionTask(taggedHolder, note, 2).execute(new Void[0]);
         }
+    }
+
+    // The list screens save a new note or category through insert (the insert task, id 0 gets a
+    // new id) and a changed one through update (the task that rewrites the row by id).
+    public final void insert(Note note) {
+        restoreNote(note);
+    }
+
+    public final void update(Note note) {
+        trashNote(note);
     }
 
     public final void renameCategory(String categoryName, String categoryNameReplace) {

@@ -1,5 +1,6 @@
-// Stand-in for emoji2 DefaultEmojiCompatConfig: finds the system emoji font provider.
-package fonts;
+// Stand-in for emoji2 DefaultEmojiCompatConfig: finds the system emoji font provider. Package emoji, not
+// fonts: a fonts/ folder on the class path would stand in for the host's own font folder.
+package emoji;
 
 import android.content.Context;
 import android.content.Intent;

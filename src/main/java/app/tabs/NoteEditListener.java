@@ -1,0 +1,52 @@
+package app.tabs;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
+
+/**
+ * Save button of the note title dialog: a blank title is refused, otherwise the note takes it and
+ * the dialog closes. kind names the screen: 4 calendar, 5 locked notes.
+ */
+public final class NoteEditListener implements View.OnClickListener {
+    public final NoteDialogBinding binding;
+    public final Object screen;
+    public final Note note;
+    public final int kind;
+
+    public NoteEditListener(NoteDialogBinding binding, Object screen, Note note, int kind) {
+        this.binding = binding;
+        this.screen = screen;
+        this.note = note;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        EditText input = (EditText) binding.contentView;
+        String title = input.getText().toString().trim();
+        if (title.isEmpty()) {
+            input.setError(input.getContext().getString(R.string.note_title_empty));
+            return;
+        }
+        NotesViewModel viewModel;
+        Dialog dialog;
+        if (kind == 4) {
+            viewModel = ((CalendarNotesActivity) screen).notesViewModel;
+            dialog = ((CalendarNotesActivity) screen).editDialog;
+        } else {
+            viewModel = ((LockNotesActivity) screen).notesViewModel;
+            dialog = ((LockNotesActivity) screen).progressDialog;
+        }
+        note.title = title;
+        viewModel.updateTitle(note.id, title);
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library listener role of the merged DispatchHolder: nothing calls it through this type.
+package storage;
+
+public interface MediaListener {
+}
