@@ -50,7 +50,8 @@ import servers.TranslateServer;
  * tap TEXT|ID-NAME, type ID-NAME TEXT, back, wait SECONDS, screen FILE.png, quit.
  * After each command it prints the activity in front (and a dialog, if one shows) with its
  * visible views. It also starts the stand-in translation and dictionary servers on loopback
- * and points the app at them. Not a test: README's start command runs it through exec:java.
+ * and points the app at them. Not a test: README's start command runs it through exec:java. Tests
+ * act as a user through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,15 +87,25 @@ public class Start {
         System.setProperty("dictionary.server", DictionaryServer.start());
     }
 
-    @Test
-    public void run() throws Exception {
-        preparePhone();
+    /** Launches the manifest's launcher activity, as the phone's home screen does. */
+    public void startApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
         main.setClassName(app, launcher.activityInfo.name);
         launch(main, -1);
         settle();
+    }
+
+    /** The activity in front. */
+    public Activity front() {
+        return stack.peek().controller.get();
+    }
+
+    @Test
+    public void run() throws Exception {
+        preparePhone();
+        startApp();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -133,7 +144,7 @@ public class Start {
         }
     }
 
-    private void launch(Intent intent, int requestCode) throws ClassNotFoundException {
+    public void launch(Intent intent, int requestCode) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Entry below = stack.peek();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
@@ -145,7 +156,7 @@ public class Start {
     }
 
     /** Runs what is due on the main looper, lets background work post back, and follows the activity stack. */
-    private void settle() throws Exception {
+    public void settle() throws Exception {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -153,7 +164,7 @@ public class Start {
         }
     }
 
-    private void waitFor(double seconds) throws Exception {
+    public void waitFor(double seconds) throws Exception {
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -201,7 +212,7 @@ public class Start {
         }
     }
 
-    private Dialog frontDialog() {
+    public Dialog frontDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
@@ -213,7 +224,7 @@ public class Start {
 
     private View frontRoot() {
         Dialog dialog = frontDialog();
-        return dialog != null ? dialog.getWindow().getDecorView() : stack.peek().controller.get().getWindow().getDecorView();
+        return dialog != null ? dialog.getWindow().getDecorView() : front().getWindow().getDecorView();
     }
 
     private void print() {
@@ -283,7 +294,7 @@ public class Start {
     }
 
     /** The first visible view whose id name or text is the given one, in the dialog if one shows, else the activity. */
-    private View find(String key) {
+    public View find(String key) {
         List<View> found = new ArrayList<>();
         collect(frontRoot(), key, found);
         if (found.isEmpty()) {
@@ -309,12 +320,12 @@ public class Start {
     }
 
     /** The items of the popup menu that shows, if one does. */
-    private static Menu popupMenu() {
+    public static Menu popupMenu() {
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         return popup != null && shadowOf(popup).isShowing() ? popup.getMenu() : null;
     }
 
-    private void tap(String key) {
+    public void tap(String key) {
         Menu menu = popupMenu();
         for (int i = 0; menu != null && i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
@@ -333,7 +344,7 @@ public class Start {
         (target.isClickable() ? target : view).performClick();
     }
 
-    private void type(String idName, String text) {
+    public void type(String idName, String text) {
         View view = find(idName);
         if (!(view instanceof TextView)) {
             throw new IllegalArgumentException(idName + " is not a text field");
@@ -342,7 +353,7 @@ public class Start {
         ((TextView) view).setText(text);
     }
 
-    private void back() {
+    public void back() {
         if (popupMenu() != null) {
             ShadowPopupMenu.getLatestPopupMenu().dismiss();
             return;
