@@ -146,6 +146,15 @@ public class Start {
 
     public void launch(Intent intent, int requestCode) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 && stack.stream().anyMatch(e -> e.controller.get().getClass() == type)) {
+            // The running instance and the activities above it close; a new one takes its place.
+            stack.peek().controller.pause().stop();
+            Entry closed;
+            do {
+                closed = stack.pop();
+                closed.controller.destroy();
+            } while (closed.controller.get().getClass() != type);
+        }
         Entry below = stack.peek();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.push(new Entry(controller, intent, requestCode));
@@ -164,9 +173,10 @@ public class Start {
         }
     }
 
+    /** Lets the given time pass, on the main looper's clock and in real time for background work. */
     public void waitFor(double seconds) throws Exception {
         for (long ms = 0; ms < seconds * 1000; ms += 100) {
-            Thread.sleep(10);
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             followActivities();
         }

@@ -214,7 +214,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                         if (prefsHelper.isAdFree() || !imageLoader.isAvailable()) {
                             InterstitialListener listener = interstitialController.closeListener;
                             if (listener != null) {
-                                listener.onAdClosed();
+                                listener.onAdShown();
                             }
                             interstitialController.scheduleTask(1000L);
                             return;
@@ -224,7 +224,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                         if (interstitialAd != null) {
                             InterstitialListener listener = interstitialController.closeListener;
                             if (listener != null) {
-                                listener.onAdClosed();
+                                listener.onAdShown();
                             }
                             handler.postDelayed(new ShowAdTask(interstitialController, this, 0), 1000L);
                             return;
@@ -249,7 +249,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                             if (interstitialController.pendingRetry) {
                                 InterstitialListener listener = interstitialController.closeListener;
                                 if (listener != null) {
-                                    listener.onAdClosed();
+                                    listener.onAdShown();
                                 }
                                 interstitialController.scheduleTask(1000L);
                             }
@@ -259,7 +259,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                     }
                     InterstitialListener listener = interstitialController.closeListener;
                     if (listener != null) {
-                        listener.onAdClosed();
+                        listener.onAdShown();
                     }
                     interstitialController.scheduleTask(1000L);
                     return;
@@ -270,7 +270,7 @@ public final class SplashActivity extends SpeechBaseActivity {
         // is ad-free, or the controller refuses. It moves on after 2000 ms rather than 1000 ms.
         InterstitialListener listener = interstitialController.closeListener;
         if (listener != null) {
-            listener.onAdClosed();
+            listener.onAdShown();
         }
         interstitialController.scheduleTask(2000L);
     }
