@@ -17,9 +17,11 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -77,8 +79,14 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The device's part: a WebView provider is installed and the media player plays any source for a second. */
+    /**
+     * The device's part: a WebView provider is installed and the media player plays any source for a second.
+     * The app's process starts afresh: the notes database that an earlier run in this JVM opened is let go.
+     */
     public static void preparePhone() throws Exception {
+        Field notesDatabase = NoteRoomDb.class.getDeclaredField("instance");
+        notesDatabase.setAccessible(true);
+        notesDatabase.set(null, null);
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.android.webview";
         ShadowWebView.setCurrentWebViewPackage(webView);
@@ -210,6 +218,18 @@ public class Start {
         } catch (ClassNotFoundException e) {
             return false;
         }
+    }
+
+    /**
+     * Another app answers the front activity's request (a picked file, say): the activity has been in the
+     * background meanwhile, gets the result, and comes back to the front.
+     */
+    public void answer(Intent request, int resultCode, Intent data) throws Exception {
+        ActivityController<? extends Activity> front = stack.peek().controller;
+        front.pause().stop().restart();
+        shadowOf(front.get()).receiveResult(request, resultCode, data);
+        front.resume();
+        settle();
     }
 
     public Dialog frontDialog() {

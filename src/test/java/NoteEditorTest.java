@@ -1,0 +1,235 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ImageViewerActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
+import com.google.gson.Gson;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import model.CheckListItem;
+import room.SqlQuery;
+import state.AppState;
+
+/** The note editor, the checklist screen and the image viewer, as a user works them. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteEditorTest {
+    private static final Intent PICK_IMAGE = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Start phone = new Start();
+
+    @Before
+    public void openMainTabs() throws Exception {
+        Start.preparePhone();
+        phone.launch(new Intent(app, MainTabActivity.class), -1);
+        phone.settle();
+    }
+
+    private void act(String... taps) throws Exception {
+        for (String key : taps) {
+            phone.tap(key);
+            phone.settle();
+        }
+    }
+
+    private String text(String key) {
+        return ((TextView) phone.find(key)).getText().toString();
+    }
+
+    // One column of the stored notes, oldest first.
+    private List<String> stored(String column) {
+        List<String> values = new ArrayList<>();
+        try (Cursor cursor = NoteRoomDb.Companion.getInstance(app).query(SqlQuery.acquire(0, "SELECT * FROM notes_tech ORDER BY id"))) {
+            while (cursor.moveToNext()) {
+                values.add(cursor.getString(cursor.getColumnIndexOrThrow(column)));
+            }
+        }
+        return values;
+    }
+
+    private void openEditor() throws Exception {
+        phone.launch(new Intent(app, NoteCreateActivity.class), -1);
+        phone.settle();
+    }
+
+    // The gallery hands back a picture the user picked.
+    private void pickImage(int resultCode) throws Exception {
+        File file = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        act("+ Add image");
+        phone.answer(PICK_IMAGE, resultCode, new Intent().setData(Uri.fromFile(file)));
+    }
+
+    @Test
+    public void newNoteFromTheLockedNotesScreenIsSavedAndListed() throws Exception {
+        act("btnShare", "New note");
+        phone.type("text", "Shopping");
+        phone.type("text1", "Milk and bread");
+        act("Done");
+        phone.back();
+        phone.settle();
+        assertTrue(phone.front() instanceof MainTabActivity);
+        phone.find("Shopping");
+        phone.find("Milk and bread");
+        assertEquals(List.of("Shopping"), stored("title"));
+    }
+
+    @Test
+    public void existingNoteIsEditedInPlace() throws Exception {
+        ((MainTabActivity) phone.front()).notesViewModel.insert(new Note(0, null, "Shopping", 0, "Milk", null,
+                "01-08-2026 10:00", null, null, null, null, 0, 0, 0, false, false, null, null, null, null, null, null, null, 0));
+        phone.settle();
+        act("Shopping");
+        assertEquals("Milk", text("text1"));
+        phone.type("text", "Shopping list");
+        act("Done");
+        phone.find("Shopping list");
+        assertEquals(List.of("Shopping list"), stored("title"));
+        assertEquals(List.of("01-08-2026 10:00"), stored("createdAt"));
+    }
+
+    @Test
+    public void noteWrittenOnACalendarDayIsDatedThatDay() throws Exception {
+        act("btnMore", "5", "New note");
+        phone.type("text1", "Dentist");
+        act("Done");
+        phone.find("Dentist");
+        assertTrue(stored("createdAt").get(0).startsWith("05-"));
+    }
+
+    @Test
+    public void passwordIsSetUpThenTheNoteIsLocked() throws Exception {
+        act("btnShare", "New note");
+        phone.type("text", "Secret");
+        act("Lock");
+        phone.type("passwordInput", "1234");
+        phone.type("passwordConfirm", "1234");
+        phone.type("passwordHint", "my pin");
+        act("Save");
+        assertNull(phone.frontDialog());
+        act("Lock", "Done");
+        assertTrue(phone.front() instanceof LockNotesActivity);
+        phone.find("Secret");
+        assertEquals(List.of("1"), stored("lock"));
+    }
+
+    @Test
+    public void passwordSetupKeepsAskingUntilTheInputIsRight() throws Exception {
+        openEditor();
+        act("Lock");
+        String[][] wrong = {{"123", "123", "pin"}, {"1234", "4321", "pin"}, {"1234", "1234", " "}};
+        for (String[] input : wrong) {
+            phone.type("passwordInput", input[0]);
+            phone.type("passwordConfirm", input[1]);
+            phone.type("passwordHint", input[2]);
+            act("Save");
+            assertNotNull(input[1], phone.frontDialog());
+        }
+        phone.back();
+        act("Lock");
+        // No password was kept, so the lock asks for one again.
+        phone.find("passwordSave");
+    }
+
+    @Test
+    public void checklistItemsAreAddedCheckedEditedRemovedAndSaved() throws Exception {
+        act("Check list", "pageButton");
+        phone.type("checkListTitle", "Groceries");
+        for (String item : new String[] {"Milk", "Bred", "Soap"}) {
+            act("+ Add item");
+            phone.type("[List item]", item);
+        }
+        ((View) phone.find("Milk").getParent()).findViewById(R.id.checklistCheck).performClick();
+        phone.type("Bred", "Bread");
+        phone.find("Soap").requestFocus();
+        act("checklistRemove", "Done");
+        assertEquals(List.of("Groceries"), stored("title"));
+        CheckListItem[] items = new Gson().fromJson(stored("checkList").get(0), CheckListItem[].class);
+        assertEquals(2, items.length);
+        assertEquals("Milk", items[0].text);
+        assertTrue(items[0].checked);
+        assertEquals("Bread", items[1].text);
+        assertFalse(items[1].checked);
+    }
+
+    @Test
+    public void emptyNotesAndChecklistsAreNotSaved() throws Exception {
+        openEditor();
+        act("Done", "Check list", "pageButton", "+ Add item");
+        assertTrue(phone.front() instanceof CheckListActivity);
+        act("checklistRemove");
+        phone.find("No items yet");
+        act("Done");
+        assertEquals(List.of(), stored("title"));
+    }
+
+    @Test
+    public void pickedImageOpensInTheViewerAndIsRemovedThere() throws Exception {
+        openEditor();
+        act("Images");
+        pickImage(Activity.RESULT_OK);
+        act("itemImage");
+        assertTrue(phone.front() instanceof ImageViewerActivity);
+        assertTrue(((ImageView) phone.find("photo_view")).getDrawable() instanceof BitmapDrawable);
+        act("Delete");
+        assertTrue(phone.front() instanceof NoteCreateActivity);
+        phone.find("No images yet");
+    }
+
+    @Test
+    public void pickedImageIsKeptWithTheNoteAndNeitherACancelledPickNorBackRemovesOne() throws Exception {
+        openEditor();
+        phone.type("text", "Photo");
+        act("Images");
+        pickImage(Activity.RESULT_CANCELED);
+        phone.find("No images yet");
+        pickImage(Activity.RESULT_OK);
+        act("itemImage", "Back");
+        phone.find("itemImage");
+        act("Done");
+        assertTrue(stored("attachments").get(0).matches("\\[\\{.*\"path\":\".*\\.jpg\".*\"type\":0\\}\\]"));
+    }
+
+    @Test
+    public void scannedTextComesBackIntoTheNote() throws Exception {
+        openEditor();
+        phone.type("text1", "Buy");
+        act("Scan");
+        Activity camera = phone.front();
+        assertTrue(camera instanceof CameraActivity);
+        // The camera's text recognition publishes what it read and closes with RESULT_OK.
+        AppState.scannedText = "Call Anna\n";
+        camera.setResult(Activity.RESULT_OK, new Intent());
+        camera.finish();
+        phone.settle();
+        assertEquals("Buy\nCall Anna", text("text1").trim());
+    }
+}
