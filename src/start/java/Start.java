@@ -355,6 +355,19 @@ public class Start {
         return popup != null && shadowOf(popup).isShowing() ? popup.getMenu() : null;
     }
 
+    /** Taps each view or menu item in turn, letting the app settle after each. */
+    public void act(String... keys) throws Exception {
+        for (String key : keys) {
+            tap(key);
+            settle();
+        }
+    }
+
+    /** The text of the first visible view named or showing key. */
+    public String text(String key) {
+        return ((TextView) find(key)).getText().toString();
+    }
+
     public void tap(String key) {
         Menu menu = popupMenu();
         for (int i = 0; menu != null && i < menu.size(); i++) {

@@ -13,7 +13,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
@@ -51,17 +50,6 @@ public class NoteEditorTest {
         phone.settle();
     }
 
-    private void act(String... taps) throws Exception {
-        for (String key : taps) {
-            phone.tap(key);
-            phone.settle();
-        }
-    }
-
-    private String text(String key) {
-        return ((TextView) phone.find(key)).getText().toString();
-    }
-
     // One column of the stored notes, oldest first.
     private List<String> stored(String column) {
         List<String> values = new ArrayList<>();
@@ -84,16 +72,16 @@ public class NoteEditorTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        act("+ Add image");
+        phone.act("+ Add image");
         phone.answer(PICK_IMAGE, resultCode, new Intent().setData(Uri.fromFile(file)));
     }
 
     @Test
     public void newNoteFromTheLockedNotesScreenIsSavedAndListed() throws Exception {
-        act("btnShare", "New note");
+        phone.act("btnShare", "New note");
         phone.type("text", "Shopping");
         phone.type("text1", "Milk and bread");
-        act("Done");
+        phone.act("Done");
         phone.back();
         phone.settle();
         assertTrue(phone.front() instanceof MainTabActivity);
@@ -107,10 +95,10 @@ public class NoteEditorTest {
         ((MainTabActivity) phone.front()).notesViewModel.insert(new Note(0, null, "Shopping", 0, "Milk", null,
                 "01-08-2026 10:00", null, null, null, null, 0, 0, 0, false, false, null, null, null, null, null, null, null, 0));
         phone.settle();
-        act("Shopping");
-        assertEquals("Milk", text("text1"));
+        phone.act("Shopping");
+        assertEquals("Milk", phone.text("text1"));
         phone.type("text", "Shopping list");
-        act("Done");
+        phone.act("Done");
         phone.find("Shopping list");
         assertEquals(List.of("Shopping list"), stored("title"));
         assertEquals(List.of("01-08-2026 10:00"), stored("createdAt"));
@@ -118,24 +106,24 @@ public class NoteEditorTest {
 
     @Test
     public void noteWrittenOnACalendarDayIsDatedThatDay() throws Exception {
-        act("btnMore", "5", "New note");
+        phone.act("btnMore", "5", "New note");
         phone.type("text1", "Dentist");
-        act("Done");
+        phone.act("Done");
         phone.find("Dentist");
         assertTrue(stored("createdAt").get(0).startsWith("05-"));
     }
 
     @Test
     public void passwordIsSetUpThenTheNoteIsLocked() throws Exception {
-        act("btnShare", "New note");
+        phone.act("btnShare", "New note");
         phone.type("text", "Secret");
-        act("Lock");
+        phone.act("Lock");
         phone.type("passwordInput", "1234");
         phone.type("passwordConfirm", "1234");
         phone.type("passwordHint", "my pin");
-        act("Save");
+        phone.act("Save");
         assertNull(phone.frontDialog());
-        act("Lock", "Done");
+        phone.act("Lock", "Done");
         assertTrue(phone.front() instanceof LockNotesActivity);
         phone.find("Secret");
         assertEquals(List.of("1"), stored("lock"));
@@ -144,33 +132,33 @@ public class NoteEditorTest {
     @Test
     public void passwordSetupKeepsAskingUntilTheInputIsRight() throws Exception {
         openEditor();
-        act("Lock");
+        phone.act("Lock");
         String[][] wrong = {{"123", "123", "pin"}, {"1234", "4321", "pin"}, {"1234", "1234", " "}};
         for (String[] input : wrong) {
             phone.type("passwordInput", input[0]);
             phone.type("passwordConfirm", input[1]);
             phone.type("passwordHint", input[2]);
-            act("Save");
+            phone.act("Save");
             assertNotNull(input[1], phone.frontDialog());
         }
         phone.back();
-        act("Lock");
+        phone.act("Lock");
         // No password was kept, so the lock asks for one again.
         phone.find("passwordSave");
     }
 
     @Test
     public void checklistItemsAreAddedCheckedEditedRemovedAndSaved() throws Exception {
-        act("Check list", "pageButton");
+        phone.act("Check list", "pageButton");
         phone.type("checkListTitle", "Groceries");
         for (String item : new String[] {"Milk", "Bred", "Soap"}) {
-            act("+ Add item");
+            phone.act("+ Add item");
             phone.type("[List item]", item);
         }
         ((View) phone.find("Milk").getParent()).findViewById(R.id.checklistCheck).performClick();
         phone.type("Bred", "Bread");
         phone.find("Soap").requestFocus();
-        act("checklistRemove", "Done");
+        phone.act("checklistRemove", "Done");
         assertEquals(List.of("Groceries"), stored("title"));
         CheckListItem[] items = new Gson().fromJson(stored("checkList").get(0), CheckListItem[].class);
         assertEquals(2, items.length);
@@ -183,23 +171,23 @@ public class NoteEditorTest {
     @Test
     public void emptyNotesAndChecklistsAreNotSaved() throws Exception {
         openEditor();
-        act("Done", "Check list", "pageButton", "+ Add item");
+        phone.act("Done", "Check list", "pageButton", "+ Add item");
         assertTrue(phone.front() instanceof CheckListActivity);
-        act("checklistRemove");
+        phone.act("checklistRemove");
         phone.find("No items yet");
-        act("Done");
+        phone.act("Done");
         assertEquals(List.of(), stored("title"));
     }
 
     @Test
     public void pickedImageOpensInTheViewerAndIsRemovedThere() throws Exception {
         openEditor();
-        act("Images");
+        phone.act("Images");
         pickImage(Activity.RESULT_OK);
-        act("itemImage");
+        phone.act("itemImage");
         assertTrue(phone.front() instanceof ImageViewerActivity);
         assertTrue(((ImageView) phone.find("photo_view")).getDrawable() instanceof BitmapDrawable);
-        act("Delete");
+        phone.act("Delete");
         assertTrue(phone.front() instanceof NoteCreateActivity);
         phone.find("No images yet");
     }
@@ -208,13 +196,13 @@ public class NoteEditorTest {
     public void pickedImageIsKeptWithTheNoteAndNeitherACancelledPickNorBackRemovesOne() throws Exception {
         openEditor();
         phone.type("text", "Photo");
-        act("Images");
+        phone.act("Images");
         pickImage(Activity.RESULT_CANCELED);
         phone.find("No images yet");
         pickImage(Activity.RESULT_OK);
-        act("itemImage", "Back");
+        phone.act("itemImage", "Back");
         phone.find("itemImage");
-        act("Done");
+        phone.act("Done");
         assertTrue(stored("attachments").get(0).matches("\\[\\{.*\"path\":\".*\\.jpg\".*\"type\":0\\}\\]"));
     }
 
@@ -222,7 +210,7 @@ public class NoteEditorTest {
     public void scannedTextComesBackIntoTheNote() throws Exception {
         openEditor();
         phone.type("text1", "Buy");
-        act("Scan");
+        phone.act("Scan");
         Activity camera = phone.front();
         assertTrue(camera instanceof CameraActivity);
         // The camera's text recognition publishes what it read and closes with RESULT_OK.
@@ -230,6 +218,6 @@ public class NoteEditorTest {
         camera.setResult(Activity.RESULT_OK, new Intent());
         camera.finish();
         phone.settle();
-        assertEquals("Buy\nCall Anna", text("text1").trim());
+        assertEquals("Buy\nCall Anna", phone.text("text1").trim());
     }
 }

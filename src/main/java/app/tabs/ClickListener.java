@@ -37,10 +37,10 @@ public final class ClickListener implements View.OnClickListener {
         ChatActivity activity = (ChatActivity) context;
         ChatBindingHolder binding = activity.getBinding();
         if (view == binding.swapIcon) {
-            if (activity.busy) {
+            if (activity.isScrolling) {
                 return;
             }
-            activity.busy = true;
+            activity.isScrolling = true;
             AppSettings prefs = activity.getPrefs();
             int first = prefs.getFirstLanguage();
             prefs.setFirstLanguage(prefs.getSecondLanguage());

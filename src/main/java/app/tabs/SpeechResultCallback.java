@@ -52,7 +52,7 @@ public final class SpeechResultCallback implements f.ActivityResultCallback {
             } else {
                 activity.getPrefs().setSecondLanguage(position);
             }
-            activity.busy = true;
+            activity.isScrolling = true;
             new TaskRunnable(activity, 25, new PendingRunnable(new DispatchRunnable(activity, 14))).run();
         }
     }

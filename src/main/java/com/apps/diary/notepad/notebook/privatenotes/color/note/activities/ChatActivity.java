@@ -85,6 +85,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
     public String pendingText;
     public SpeechWork speechWork;
     public ConversationAdapter conversationAdapter;
+    // Set while the language cards animate after a swap or a pick; DispatchRunnable kind 14 clears it.
     public boolean isScrolling;
     public boolean exitPending;
     public final b_2 viewModel;
@@ -93,8 +94,6 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
     public final h_2 secondSpeechLauncher;
     public final h_2 firstLanguageLauncher;
     public final h_2 secondLanguageLauncher;
-    // Set while the language cards animate after a swap; DispatchRunnable kind 14 clears it.
-    public boolean busy;
 
     public ChatActivity() {
         super(1);

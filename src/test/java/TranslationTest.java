@@ -1,0 +1,166 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.webkit.WebView;
+import android.widget.ListView;
+import app.prefs.AppSettings;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FullScreenActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.shadows.util.DataSource;
+
+/** Translator, language list, history, conversation, full-screen speech, dictionary and file translation, as a user works them. */
+@RunWith(RobolectricTestRunner.class)
+public class TranslationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Start phone = new Start();
+
+    @Before
+    public void openMainTabs() throws Exception {
+        Start.preparePhone();
+        phone.launch(new Intent(app, MainTabActivity.class), -1);
+        phone.settle();
+    }
+
+    // The services answer in real time: waits up to 20 seconds for what the user waits to see.
+    private void until(BooleanSupplier shown) throws Exception {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            phone.settle();
+        }
+        assertTrue(shown.getAsBoolean());
+    }
+
+    private boolean has(String key) {
+        try {
+            phone.find(key);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private void translate(String text) throws Exception {
+        phone.type("translationInput", text);
+        phone.act("translationGo");
+        until(() -> has("translationActions") || ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void translationIsShownKeptInHistoryAndDeleted() throws Exception {
+        phone.act("btnAdd");
+        phone.find("No translations yet");
+        phone.act("actionButton");
+        translate("The house is big");
+        assertEquals("La casa es grande", phone.text("translationResult"));
+        phone.back();
+        phone.settle();
+        assertEquals("The house is big", phone.text("itemTitleText"));
+        assertEquals("La casa es grande", phone.text("subtitleText"));
+        phone.act("Delete");
+        phone.find("No translations yet");
+    }
+
+    @Test
+    public void languagePickedFromTheListIsUsedAndAnUnsupportedPairFails() throws Exception {
+        phone.act("btnAdd", "actionButton", "translationTarget", "micButton");
+        phone.type("searchText", "fre");
+        phone.act("French");
+        assertEquals("French", phone.text("translationTarget"));
+        translate("The house is big");
+        assertEquals("Translation failed", ShadowToast.getTextOfLatestToast());
+        assertEquals("", phone.text("translationResult"));
+    }
+
+    @Test
+    public void spokenMessageIsTranslatedListedAndTheConversationSaved() throws Exception {
+        Intent speech = new Intent("android.speech.action.RECOGNIZE_SPEECH");
+        ResolveInfo recognizer = new ResolveInfo();
+        recognizer.activityInfo = new ActivityInfo();
+        recognizer.activityInfo.packageName = "speech.recognizer";
+        recognizer.activityInfo.name = "Recognizer";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(speech, recognizer);
+        phone.act("btnSearch", "New", "appCompatImageView");
+        ArrayList<String> heard = new ArrayList<>(List.of("The house is big"));
+        phone.answer(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
+        until(() -> has("messageTranslatedText"));
+        assertEquals("The house is big", phone.text("messageSourceText"));
+        assertEquals("La casa es grande", phone.text("messageTranslatedText"));
+        // The languages swap back and forth; the second swap waits for the first one's cards.
+        phone.act("imageView5");
+        assertEquals("Spanish", phone.text("chatTextView22"));
+        phone.act("imageView5");
+        assertEquals("English", phone.text("chatTextView22"));
+        phone.back();
+        phone.act("editTitleSave");
+        ListView saved = (ListView) phone.find("chatHistoryList");
+        assertEquals(1, saved.getCount());
+        assertTrue(saved.getItemAtPosition(0).toString().startsWith("The house is big\n"));
+    }
+
+    @Test
+    public void fullScreenTextIsSpokenChunkByChunk() throws Exception {
+        List<DataSource> played = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            played.add(source);
+            return new ShadowMediaPlayer.MediaInfo(1000, 0);
+        });
+        String text = "la casa es grande ".repeat(10).trim();
+        phone.launch(new Intent(app, FullScreenActivity.class).putExtra("text", text).putExtra("toLang", new AppSettings(app).getSecondLanguage()), -1);
+        phone.settle();
+        assertEquals("Spanish", phone.text("languageName"));
+        assertEquals(text, phone.text("contentText"));
+        phone.act("speakContainer");
+        phone.waitFor(3);
+        assertEquals(2, played.size());
+        String first = text.substring(0, text.lastIndexOf(' ', 150)).replace(' ', '+');
+        assertEquals(DataSource.toDataSource("https://translate.google.com/translate_tts?ie=UTF-8&q=" + first + "&tl=es&client=tw-ob"), played.get(0));
+        assertNull(((FullScreenActivity) phone.front()).mediaPlayer);
+    }
+
+    @Test
+    public void dictionaryShowsAWordsMeaningsAndSaysWhenItHasNone() throws Exception {
+        phone.act("btnAdd", "actionButton", "translationDictionary");
+        phone.type("dictionaryInput", "house");
+        phone.act("dictionarySearch");
+        until(() -> has("dictionaryActions"));
+        ShadowWebView page = shadowOf((WebView) phone.find("dictionaryWebView"));
+        assertTrue(page.getLastLoadData().data.contains("<li>a dwelling that serves as living quarters for one or more families"));
+        phone.type("dictionaryInput", "xyzzyq");
+        phone.act("dictionarySearch");
+        until(() -> "No text found.".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.getLastLoadData().data.contains("dwelling"));
+    }
+
+    @Test
+    public void fileIsTranslatedLineByLine() throws Exception {
+        File file = new File(app.getCacheDir(), "letter.txt");
+        Files.writeString(file.toPath(), "The house is big\n\nThe dog is black");
+        phone.act("btnAdd", "actionButton", "translationFile", "fileChoose");
+        phone.answer(new Intent(Intent.ACTION_GET_CONTENT).setType("text/plain").addCategory(Intent.CATEGORY_OPENABLE),
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        phone.act("fileTranslate");
+        until(() -> has("fileActions"));
+        assertEquals("La casa es grande\n\nEl perro es negro", phone.text("fileResult"));
+    }
+}
