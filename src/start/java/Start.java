@@ -9,10 +9,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
@@ -308,6 +310,10 @@ public class Start {
         }
         if (view instanceof ImageView && view.getContentDescription() != null) {
             return view.getContentDescription().toString();
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null) {
+            // A page the app wrote into the web view, as its text.
+            return Html.fromHtml(shadowOf((WebView) view).getLastLoadData().data, 0).toString().trim().replace('\n', ' ');
         }
         return null;
     }
