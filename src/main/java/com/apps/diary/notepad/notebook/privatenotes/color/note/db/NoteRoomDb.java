@@ -20,6 +20,7 @@ public final class NoteRoomDb extends AppDatabase {
     public static final Companion Companion = new Companion();
     private static volatile NoteRoomDb instance;
     private volatile CategoryLayoutBinding notesDao;
+    private Context application;
 
     @Override
     public InvalidationTracker createInvalidationTracker() {
@@ -50,12 +51,15 @@ public final class NoteRoomDb extends AppDatabase {
     }
 
     public static final class Companion {
+        // One per application: a process has one, a test host builds a new application (and files) for each test.
         public NoteRoomDb getInstance(Context context) {
-            if (instance == null) {
+            Context application = context.getApplicationContext();
+            if (instance == null || instance.application != application) {
                 synchronized (NoteRoomDb.class) {
-                    if (instance == null) {
+                    if (instance == null || instance.application != application) {
                         NoteRoomDb database = new NoteRoomDb();
-                        database.init(new DatabaseConfiguration(context.getApplicationContext(), "notes_database"));
+                        database.application = application;
+                        database.init(new DatabaseConfiguration(application, "notes_database"));
                         instance = database;
                     }
                 }
