@@ -59,6 +59,10 @@ public abstract class DatabaseBase {
         invalidationTracker = createInvalidationTracker();
     }
 
+    public void close() {
+        openHelper.close();
+    }
+
     private SQLiteDatabase database() {
         return openHelper.getWritableDatabase();
     }

@@ -35,6 +35,10 @@ public class OpenHelper {
         return helper.getWritableDatabase();
     }
 
+    public void close() {
+        helper.close();
+    }
+
     public static class Factory {
         public OpenHelper create(OpenHelperConfiguration configuration) {
             return new OpenHelper(configuration);

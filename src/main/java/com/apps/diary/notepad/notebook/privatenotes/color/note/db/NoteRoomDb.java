@@ -57,6 +57,9 @@ public final class NoteRoomDb extends AppDatabase {
             if (instance == null || instance.application != application) {
                 synchronized (NoteRoomDb.class) {
                     if (instance == null || instance.application != application) {
+                        if (instance != null) {
+                            instance.close();
+                        }
                         NoteRoomDb database = new NoteRoomDb();
                         database.application = application;
                         database.init(new DatabaseConfiguration(application, "notes_database"));

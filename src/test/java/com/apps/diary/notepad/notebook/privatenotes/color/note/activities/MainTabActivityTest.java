@@ -107,12 +107,17 @@ public class MainTabActivityTest {
     }
 
     @Test
-    public void savedNoteIsListedInItsCategory() throws Exception {
+    public void noteIsListedInItsCategory() throws Exception {
         notes.insert(note("", "Work", 1));
-        notes.insert(note("Work", "Buy paint", 0));
         notes.insert(note("", "Fix the door", 0));
+        notes.insert(note("", "Buy paint", 0));
         act("settle");
         assertTrue(shows("Buy paint") && shows("Fix the door"));
+        // The newest note, listed first, goes to Work through its row menu.
+        act("tap", "menuButton");
+        act("tap", "Category");
+        act("tap", "Work");
+        act("settle");
         act("tap", "categoryTitle");
         act("tap", "Work");
         act("settle");
