@@ -85,21 +85,26 @@ public class MainTabActivityTest {
         }
     }
 
-    // The category sheet's rows, top down.
-    private List<String> sheetRows() throws Exception {
-        List<String> rows = new ArrayList<>();
-        ViewGroup list = (ViewGroup) find("dialogList");
-        for (int i = 0; i < list.getChildCount(); i++) {
-            rows.add(((TextView) list.getChildAt(i).findViewById(find("note_title").getId())).getText().toString());
+    // The texts shown inside a view, top down: the tab names, the category sheet's rows.
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
         }
-        return rows;
+        return texts;
+    }
+
+    private List<String> sheetRows() throws Exception {
+        return texts(find("dialogList"));
     }
 
     @Test
     public void tabsShowTheirPages() throws Exception {
-        for (String tab : new String[] {"Notes", "Locked", "Calendar", "Premium", "Check list"}) {
-            assertTrue(tab, shows(tab));
-        }
+        assertEquals(List.of("Notes", "Locked", "Calendar", "Premium", "Check list"), texts(find("tabLayout")));
         assertEquals("All Notes", text("categoryTitle"));
         act("tap", "Check list");
         act("settle");
