@@ -17,11 +17,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -81,12 +79,8 @@ public class Start {
 
     /**
      * The device's part: a WebView provider is installed and the media player plays any source for a second.
-     * The app's process starts afresh: the notes database that an earlier run in this JVM opened is let go.
      */
     public static void preparePhone() throws Exception {
-        Field notesDatabase = NoteRoomDb.class.getDeclaredField("instance");
-        notesDatabase.setAccessible(true);
-        notesDatabase.set(null, null);
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.android.webview";
         ShadowWebView.setCurrentWebViewPackage(webView);
