@@ -1,5 +1,3 @@
-package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.PurchasePremiumActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,41 +29,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainTabActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private Object phone;
+    private final Start phone = new Start();
     private NotesViewModel notes;
-
-    // Start, the phone, sits in the unnamed package: its public methods are reached by name.
-    private Object act(String method, Object... args) throws Exception {
-        for (Method m : phone.getClass().getMethods()) {
-            if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                try {
-                    return m.invoke(phone, args);
-                } catch (InvocationTargetException e) {
-                    throw (Exception) e.getCause();
-                }
-            }
-        }
-        throw new NoSuchMethodException(method);
-    }
 
     @Before
     public void openMainTabs() throws Exception {
-        phone = Class.forName("Start").getConstructor().newInstance();
-        act("launch", new Intent(app, MainTabActivity.class), -1);
-        act("settle");
-        notes = ((MainTabActivity) front()).notesViewModel;
+        phone.launch(new Intent(app, MainTabActivity.class), -1);
+        phone.settle();
+        notes = ((MainTabActivity) phone.front()).notesViewModel;
         // The first database open in a run can take a second.
         for (int i = 0; i < 50 && notes.categoryNotes.d() == null; i++) {
-            act("settle");
+            phone.settle();
         }
-    }
-
-    private Object front() throws Exception {
-        return act("front");
-    }
-
-    private View find(String key) throws Exception {
-        return (View) act("find", key);
     }
 
     private static Note note(String category, String title, int categoryCreate) {
@@ -72,13 +48,9 @@ public class MainTabActivityTest {
                 0, 0, 0, false, false, null, null, null, null, null, null, null, 0);
     }
 
-    private String text(String key) throws Exception {
-        return ((TextView) find(key)).getText().toString();
-    }
-
     private boolean shows(String key) throws Exception {
         try {
-            find(key);
+            phone.find(key);
             return true;
         } catch (IllegalArgumentException e) {
             return false;
@@ -99,16 +71,16 @@ public class MainTabActivityTest {
     }
 
     private List<String> sheetRows() throws Exception {
-        return texts(find("dialogList"));
+        return texts(phone.find("dialogList"));
     }
 
     @Test
     public void tabsShowTheirPages() throws Exception {
-        assertEquals(List.of("Notes", "Locked", "Calendar", "Premium", "Check list"), texts(find("tabLayout")));
-        assertEquals("All Notes", text("categoryTitle"));
-        act("tap", "Check list");
-        act("settle");
-        assertEquals("Check list", text("pageText"));
+        assertEquals(List.of("Notes", "Locked", "Calendar", "Premium", "Check list"), texts(phone.find("tabLayout")));
+        assertEquals("All Notes", phone.text("categoryTitle"));
+        phone.tap("Check list");
+        phone.settle();
+        assertEquals("Check list", phone.text("pageText"));
     }
 
     @Test
@@ -116,45 +88,45 @@ public class MainTabActivityTest {
         notes.insert(note("", "Work", 1));
         notes.insert(note("", "Fix the door", 0));
         notes.insert(note("", "Buy paint", 0));
-        act("settle");
+        phone.settle();
         assertTrue(shows("Buy paint") && shows("Fix the door"));
         // The newest note, listed first, goes to Work through its row menu.
-        act("tap", "menuButton");
-        act("tap", "Category");
-        act("tap", "Work");
-        act("settle");
-        act("tap", "categoryTitle");
-        act("tap", "Work");
-        act("settle");
-        assertEquals("Work", text("categoryTitle"));
+        phone.tap("menuButton");
+        phone.tap("Category");
+        phone.tap("Work");
+        phone.settle();
+        phone.tap("categoryTitle");
+        phone.tap("Work");
+        phone.settle();
+        assertEquals("Work", phone.text("categoryTitle"));
         assertTrue(shows("Buy paint"));
         assertTrue(!shows("Fix the door"));
     }
 
     @Test
     public void categoryIsAddedRenamedAndDeleted() throws Exception {
-        act("tap", "noteListAdd");
-        act("tap", "Save");
-        assertEquals("Please write category name!", String.valueOf(((TextView) find("categoryInput")).getError()));
-        act("type", "categoryInput", "Work");
-        act("tap", "Save");
-        act("settle");
+        phone.tap("noteListAdd");
+        phone.tap("Save");
+        assertEquals("Please write category name!", String.valueOf(((TextView) phone.find("categoryInput")).getError()));
+        phone.type("categoryInput", "Work");
+        phone.tap("Save");
+        phone.settle();
         notes.insert(note("Work", "Buy paint", 0));
-        act("tap", "categoryTitle");
-        act("tap", "Work");
-        act("settle");
-        find("categoryTitle").performLongClick();
-        act("type", "categoryInput", "Office");
-        act("tap", "Save");
-        act("settle");
-        assertEquals("Office", text("categoryTitle"));
+        phone.tap("categoryTitle");
+        phone.tap("Work");
+        phone.settle();
+        phone.find("categoryTitle").performLongClick();
+        phone.type("categoryInput", "Office");
+        phone.tap("Save");
+        phone.settle();
+        assertEquals("Office", phone.text("categoryTitle"));
         assertTrue(shows("Buy paint"));
-        act("tap", "categoryTitle");
+        phone.tap("categoryTitle");
         assertEquals(List.of("All Notes", "Office"), sheetRows());
-        act("tap", "dialogNegative");
-        act("settle");
-        assertEquals("All Notes", text("categoryTitle"));
-        act("tap", "categoryTitle");
+        phone.tap("dialogNegative");
+        phone.settle();
+        assertEquals("All Notes", phone.text("categoryTitle"));
+        phone.tap("categoryTitle");
         assertEquals(List.of("All Notes"), sheetRows());
     }
 
@@ -162,17 +134,17 @@ public class MainTabActivityTest {
     public void categoryMovesDownAndUp() throws Exception {
         notes.insert(note("", "Work", 1));
         notes.insert(note("", "Home", 1));
-        act("settle");
-        act("tap", "categoryTitle");
-        act("tap", "move_down");
-        act("settle");
+        phone.settle();
+        phone.tap("categoryTitle");
+        phone.tap("move_down");
+        phone.settle();
         assertEquals(List.of("All Notes", "Home", "Work"), sheetRows());
-        ((ViewGroup) find("dialogList")).getChildAt(2).findViewById(find("move_up").getId()).performClick();
-        act("settle");
+        ((ViewGroup) phone.find("dialogList")).getChildAt(2).findViewById(phone.find("move_up").getId()).performClick();
+        phone.settle();
         assertEquals(List.of("All Notes", "Work", "Home"), sheetRows());
         // "All Notes" stays first.
-        act("tap", "move_up");
-        act("settle");
+        phone.tap("move_up");
+        phone.settle();
         assertEquals(List.of("All Notes", "Work", "Home"), sheetRows());
     }
 
@@ -180,10 +152,10 @@ public class MainTabActivityTest {
     public void searchFindsANoteByItsText() throws Exception {
         notes.insert(note("", "Buy paint", 0));
         notes.insert(note("", "Fix the door", 0));
-        act("tap", "noteListSearch");
-        act("settle");
-        assertTrue(front() instanceof SearchNotesActivity);
-        act("type", "appCompatEditText", "PAINT TEXT");
+        phone.tap("noteListSearch");
+        phone.settle();
+        assertTrue(phone.front() instanceof SearchNotesActivity);
+        phone.type("appCompatEditText", "PAINT TEXT");
         assertTrue(shows("Buy paint"));
         assertTrue(!shows("Fix the door"));
     }
@@ -195,8 +167,8 @@ public class MainTabActivityTest {
         mail.activityInfo.packageName = "com.example.mail";
         mail.activityInfo.name = "Send";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), mail);
-        act("tap", "btnMenu");
-        act("tap", "Share");
+        phone.tap("btnMenu");
+        phone.tap("Share");
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -205,8 +177,8 @@ public class MainTabActivityTest {
 
     @Test
     public void settingsButtonOpensPremium() throws Exception {
-        act("tap", "btnSettings");
-        act("settle");
-        assertTrue(front() instanceof PurchasePremiumActivity);
+        phone.tap("btnSettings");
+        phone.settle();
+        assertTrue(phone.front() instanceof PurchasePremiumActivity);
     }
 }
