@@ -1,0 +1,172 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.widget.EditText;
+import android.widget.TextView;
+import app.prefs.AppSettings;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import room.SqlQuery;
+
+/** The archive, trash, locked notes and calendar screens with their per-note dialogs, as a user works them. */
+@RunWith(RobolectricTestRunner.class)
+public class NoteScreensTest {
+    private static final String TODAY = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.getDefault()).format(new java.util.Date());
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Start phone = new Start();
+
+    @Before
+    public void openMainTabs() throws Exception {
+        Start.preparePhone();
+        phone.launch(new Intent(app, MainTabActivity.class), -1);
+        phone.settle();
+    }
+
+    private void act(String... taps) throws Exception {
+        for (String key : taps) {
+            phone.tap(key);
+            phone.settle();
+        }
+    }
+
+    // A note as stored: archived, trashed or locked by its fields.
+    private void store(String title, String createdAt, String archived, String trashed, int locked) throws Exception {
+        ((MainTabActivity) phone.front()).notesViewModel.insert(new Note(0, null, title, 0, title + " text", null, createdAt,
+                createdAt, archived, trashed, null, 0, locked, 0, false, false, null, null, null, null, null, null, null, 0));
+        phone.settle();
+    }
+
+    private boolean shows(String key) {
+        try {
+            phone.find(key);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
+    }
+
+    private String text(String key) {
+        return ((TextView) phone.find(key)).getText().toString();
+    }
+
+    @Test
+    public void archivedNoteIsListedInTheArchiveAndItsMenuMovesItToTheTrash() throws Exception {
+        // No screen archives a note; the archive lists the rows stored with archiveNote set.
+        store("Old plan", TODAY, "01-08-2026", "", 0);
+        store("Current", TODAY, "", "", 0);
+        act("btnMenu", "Archive");
+        assertTrue(phone.front() instanceof ArchieveActivity);
+        assertTrue(shows("Old plan"));
+        assertFalse(shows("Current"));
+        act("menuButton", "Delete note", "OK");
+        phone.find("Archive notes are empty yet!");
+        act("Back", "btnMenu", "Trash");
+        assertTrue(phone.front() instanceof TrashActivity);
+        phone.find("Old plan");
+    }
+
+    @Test
+    public void trashedNoteIsRestored() throws Exception {
+        store("Bills", TODAY, "", "01-08-2026", 0);
+        act("btnMenu", "Trash", "menuButton", "Restore note");
+        assertEquals("Restore note", text("dialogTitle"));
+        act("OK");
+        phone.find("Trash is empty");
+        act("Back");
+        phone.find("Bills");
+    }
+
+    @Test
+    public void trashedNoteIsDeletedForeverOnlyOnceConfirmed() throws Exception {
+        store("Bills", TODAY, "", "01-08-2026", 0);
+        act("btnMenu", "Trash", "menuButton", "Delete note", "Cancel");
+        assertNull(phone.frontDialog());
+        act("menuButton", "Delete note");
+        assertEquals("This note will be deleted forever.", text("dialogMessage"));
+        act("OK");
+        phone.find("Trash is empty");
+        try (Cursor rows = NoteRoomDb.Companion.getInstance(app).query(SqlQuery.acquire(0, "SELECT * FROM notes_tech"))) {
+            assertEquals(0, rows.getCount());
+        }
+    }
+
+    @Test
+    public void lockedNoteOpensOnlyWithThePassword() throws Exception {
+        new AppSettings(app).setPassword("1234");
+        store("Diary", TODAY, "", "", 1);
+        act("btnShare");
+        assertTrue(phone.front() instanceof LockNotesActivity);
+        assertEquals("Locked", text("secondLine"));
+        act("Diary");
+        phone.type("dialogInput", "9999");
+        act("OK");
+        assertEquals("Wrong password", String.valueOf(((EditText) phone.find("dialogInput")).getError()));
+        phone.type("dialogInput", "1234");
+        act("OK");
+        assertTrue(phone.front() instanceof NoteCreateActivity);
+        assertEquals("Diary text", text("text1"));
+    }
+
+    @Test
+    public void forgottenPasswordIsReplacedOnceTheHintMatches() throws Exception {
+        AppSettings settings = new AppSettings(app);
+        settings.setPassword("1234");
+        settings.setPasswordHint("cat");
+        store("Diary", TODAY, "", "", 1);
+        act("btnShare", "Diary", "Forgot password?");
+        phone.type("passwordHintInput", "dog");
+        act("OK");
+        assertNotNull(((EditText) phone.find("passwordHintInput")).getError());
+        phone.type("passwordHintInput", "cat");
+        act("OK");
+        phone.type("passwordFirst", "5555");
+        phone.type("passwordSecond", "5555");
+        act("OK");
+        assertNull(phone.frontDialog());
+        act("Diary");
+        phone.type("dialogInput", "5555");
+        act("OK");
+        assertTrue(phone.front() instanceof NoteCreateActivity);
+    }
+
+    @Test
+    public void calendarMovesBetweenMonthsAndListsTheChosenDaysNotes() throws Exception {
+        Calendar lastMonth = Calendar.getInstance();
+        lastMonth.set(Calendar.DAY_OF_MONTH, 3);
+        lastMonth.add(Calendar.MONTH, -1);
+        store("Dentist", new SimpleDateFormat("dd-MM-yyyy 09:00", Locale.getDefault()).format(lastMonth.getTime()), "", "", 0);
+        store("Today's plan", TODAY, "", "", 0);
+        act("btnMore");
+        assertTrue(phone.front() instanceof CalendarNotesActivity);
+        String thisMonth = text("calendarNotesTextView2");
+        assertTrue(shows("Today's plan"));
+        assertFalse(shows("Dentist"));
+        act("Previous month");
+        assertEquals(new SimpleDateFormat("yyyy(MMMM)", Locale.ENGLISH).format(lastMonth.getTime()), text("calendarNotesTextView2"));
+        act("3");
+        assertTrue(shows("Dentist"));
+        assertFalse(shows("Today's plan"));
+        act("Next month");
+        assertEquals(thisMonth, text("calendarNotesTextView2"));
+    }
+}
