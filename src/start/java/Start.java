@@ -9,10 +9,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
@@ -303,6 +305,10 @@ public class Start {
         if (view instanceof ImageView && view.getContentDescription() != null) {
             return view.getContentDescription().toString();
         }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadData() != null) {
+            // A page the app wrote into the web view, as its text.
+            return Html.fromHtml(shadowOf((WebView) view).getLastLoadData().data, 0).toString().trim().replace('\n', ' ');
+        }
         return null;
     }
 
@@ -347,6 +353,19 @@ public class Start {
     public static Menu popupMenu() {
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         return popup != null && shadowOf(popup).isShowing() ? popup.getMenu() : null;
+    }
+
+    /** Taps each view or menu item in turn, letting the app settle after each. */
+    public void act(String... keys) throws Exception {
+        for (String key : keys) {
+            tap(key);
+            settle();
+        }
+    }
+
+    /** The text of the first visible view named or showing key. */
+    public String text(String key) {
+        return ((TextView) find(key)).getText().toString();
     }
 
     public void tap(String key) {
