@@ -8,7 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
-import android.widget.TextView;
 import app.prefs.AppSettings;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
@@ -42,13 +41,6 @@ public class NoteScreensTest {
         phone.settle();
     }
 
-    private void act(String... taps) throws Exception {
-        for (String key : taps) {
-            phone.tap(key);
-            phone.settle();
-        }
-    }
-
     // A note as stored: archived, trashed or locked by its fields.
     private void store(String title, String createdAt, String archived, String trashed, int locked) throws Exception {
         ((MainTabActivity) phone.front()).notesViewModel.insert(new Note(0, null, title, 0, title + " text", null, createdAt,
@@ -65,22 +57,18 @@ public class NoteScreensTest {
         }
     }
 
-    private String text(String key) {
-        return ((TextView) phone.find(key)).getText().toString();
-    }
-
     @Test
     public void archivedNoteIsListedInTheArchiveAndItsMenuMovesItToTheTrash() throws Exception {
         // No screen archives a note; the archive lists the rows stored with archiveNote set.
         store("Old plan", TODAY, "01-08-2026", "", 0);
         store("Current", TODAY, "", "", 0);
-        act("btnMenu", "Archive");
+        phone.act("btnMenu", "Archive");
         assertTrue(phone.front() instanceof ArchieveActivity);
         assertTrue(shows("Old plan"));
         assertFalse(shows("Current"));
-        act("menuButton", "Delete note", "OK");
+        phone.act("menuButton", "Delete note", "OK");
         phone.find("Archive notes are empty yet!");
-        act("Back", "btnMenu", "Trash");
+        phone.act("Back", "btnMenu", "Trash");
         assertTrue(phone.front() instanceof TrashActivity);
         phone.find("Old plan");
     }
@@ -88,22 +76,22 @@ public class NoteScreensTest {
     @Test
     public void trashedNoteIsRestored() throws Exception {
         store("Bills", TODAY, "", "01-08-2026", 0);
-        act("btnMenu", "Trash", "menuButton", "Restore note");
-        assertEquals("Restore note", text("dialogTitle"));
-        act("OK");
+        phone.act("btnMenu", "Trash", "menuButton", "Restore note");
+        assertEquals("Restore note", phone.text("dialogTitle"));
+        phone.act("OK");
         phone.find("Trash is empty");
-        act("Back");
+        phone.act("Back");
         phone.find("Bills");
     }
 
     @Test
     public void trashedNoteIsDeletedForeverOnlyOnceConfirmed() throws Exception {
         store("Bills", TODAY, "", "01-08-2026", 0);
-        act("btnMenu", "Trash", "menuButton", "Delete note", "Cancel");
+        phone.act("btnMenu", "Trash", "menuButton", "Delete note", "Cancel");
         assertNull(phone.frontDialog());
-        act("menuButton", "Delete note");
-        assertEquals("This note will be deleted forever.", text("dialogMessage"));
-        act("OK");
+        phone.act("menuButton", "Delete note");
+        assertEquals("This note will be deleted forever.", phone.text("dialogMessage"));
+        phone.act("OK");
         phone.find("Trash is empty");
         try (Cursor rows = NoteRoomDb.Companion.getInstance(app).query(SqlQuery.acquire(0, "SELECT * FROM notes_tech"))) {
             assertEquals(0, rows.getCount());
@@ -114,17 +102,17 @@ public class NoteScreensTest {
     public void lockedNoteOpensOnlyWithThePassword() throws Exception {
         new AppSettings(app).setPassword("1234");
         store("Diary", TODAY, "", "", 1);
-        act("btnShare");
+        phone.act("btnShare");
         assertTrue(phone.front() instanceof LockNotesActivity);
-        assertEquals("Locked", text("secondLine"));
-        act("Diary");
+        assertEquals("Locked", phone.text("secondLine"));
+        phone.act("Diary");
         phone.type("dialogInput", "9999");
-        act("OK");
+        phone.act("OK");
         assertEquals("Wrong password", String.valueOf(((EditText) phone.find("dialogInput")).getError()));
         phone.type("dialogInput", "1234");
-        act("OK");
+        phone.act("OK");
         assertTrue(phone.front() instanceof NoteCreateActivity);
-        assertEquals("Diary text", text("text1"));
+        assertEquals("Diary text", phone.text("text1"));
     }
 
     @Test
@@ -133,19 +121,19 @@ public class NoteScreensTest {
         settings.setPassword("1234");
         settings.setPasswordHint("cat");
         store("Diary", TODAY, "", "", 1);
-        act("btnShare", "Diary", "Forgot password?");
+        phone.act("btnShare", "Diary", "Forgot password?");
         phone.type("passwordHintInput", "dog");
-        act("OK");
+        phone.act("OK");
         assertNotNull(((EditText) phone.find("passwordHintInput")).getError());
         phone.type("passwordHintInput", "cat");
-        act("OK");
+        phone.act("OK");
         phone.type("passwordFirst", "5555");
         phone.type("passwordSecond", "5555");
-        act("OK");
+        phone.act("OK");
         assertNull(phone.frontDialog());
-        act("Diary");
+        phone.act("Diary");
         phone.type("dialogInput", "5555");
-        act("OK");
+        phone.act("OK");
         assertTrue(phone.front() instanceof NoteCreateActivity);
     }
 
@@ -156,17 +144,17 @@ public class NoteScreensTest {
         lastMonth.add(Calendar.MONTH, -1);
         store("Dentist", new SimpleDateFormat("dd-MM-yyyy 09:00", Locale.getDefault()).format(lastMonth.getTime()), "", "", 0);
         store("Today's plan", TODAY, "", "", 0);
-        act("btnMore");
+        phone.act("btnMore");
         assertTrue(phone.front() instanceof CalendarNotesActivity);
-        String thisMonth = text("calendarNotesTextView2");
+        String thisMonth = phone.text("calendarNotesTextView2");
         assertTrue(shows("Today's plan"));
         assertFalse(shows("Dentist"));
-        act("Previous month");
-        assertEquals(new SimpleDateFormat("yyyy(MMMM)", Locale.ENGLISH).format(lastMonth.getTime()), text("calendarNotesTextView2"));
-        act("3");
+        phone.act("Previous month");
+        assertEquals(new SimpleDateFormat("yyyy(MMMM)", Locale.ENGLISH).format(lastMonth.getTime()), phone.text("calendarNotesTextView2"));
+        phone.act("3");
         assertTrue(shows("Dentist"));
         assertFalse(shows("Today's plan"));
-        act("Next month");
-        assertEquals(thisMonth, text("calendarNotesTextView2"));
+        phone.act("Next month");
+        assertEquals(thisMonth, phone.text("calendarNotesTextView2"));
     }
 }
