@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under a named form (same as h_2).
+// Stand-in for Kotlin's Intrinsics under a named form: the members of runtime.KotlinIntrinsics.
 package E8;
 
-public final class KotlinIntrinsics {
+public final class KotlinIntrinsics extends runtime.KotlinIntrinsics {
     private KotlinIntrinsics() {
-    }
-
-    public static void throwUninitializedPropertyAccessException(String property) {
-        h_2.h(property);
     }
 }

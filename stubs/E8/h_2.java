@@ -7,10 +7,9 @@ import java.util.List;
 import kotlin.UninitializedPropertyAccessException;
 
 public final class h_2 {
-    // This class and the other names the code gives it; their frames are dropped from the thrown stack traces.
-    private static final List<String> NAMES = Arrays.asList("E8.h_2", "E8.Intrinsics", "E8.KotlinIntrinsics",
-            "intrinsics.KotlinIntrinsics", "kotlinsupport.KotlinIntrinsics", "runtime.KotlinIntrinsics",
-            "nullchecks.NullChecks", "app.util.KotlinIntrinsics");
+    // This class and the other names the code gives it (the named KotlinIntrinsics forms inherit runtime's); their frames are dropped from the thrown stack traces.
+    private static final List<String> NAMES = Arrays.asList("E8.h_2", "E8.Intrinsics", "runtime.KotlinIntrinsics",
+            "nullchecks.NullChecks");
 
     private h_2() {
     }

@@ -1,16 +1,10 @@
-// Stand-in for Kotlin Intrinsics null and lateinit checks.
+// Stand-in for Kotlin Intrinsics null (nullchecks.NullChecks) and lateinit checks.
 package checks;
 
 import kotlin.UninitializedPropertyAccessException;
 
-public final class NullChecks {
+public final class NullChecks extends nullchecks.NullChecks {
     public static void throwUninitialized(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for androidx Preconditions.checkState.
+// Stand-in for androidx Preconditions.checkState (guard.Guards), also under the name check.
 package checks;
 
-public final class StateChecks {
-    public static void checkState(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
-    }
-
+public final class StateChecks extends guard.Guards {
     public static void check(String message, boolean condition) {
         checkState(message, condition);
     }

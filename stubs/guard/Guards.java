@@ -1,8 +1,9 @@
-// Stand-in for androidx.core.util.Preconditions as CameraX QualitySelector uses them.
+// Stand-in for androidx.core.util.Preconditions as CameraX QualitySelector uses them; the other
+// Preconditions names (preconditions.Checks, checks.Checks, checks.StateChecks) extend it.
 package guard;
 
-public final class Guards {
-    private Guards() {
+public class Guards {
+    protected Guards() {
     }
 
     public static <T> T checkNotNull(T value, String message) {

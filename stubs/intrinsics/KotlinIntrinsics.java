@@ -1,29 +1,7 @@
-// Stand-in for Kotlin's Intrinsics under a named form (same as E8.h_2).
+// Stand-in for Kotlin's Intrinsics under a named form: the members of runtime.KotlinIntrinsics.
 package intrinsics;
 
-import E8.h_2;
-
-public final class KotlinIntrinsics {
+public final class KotlinIntrinsics extends runtime.KotlinIntrinsics {
     private KotlinIntrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return h_2.a(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        h_2.b(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        h_2.d(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String parameter) {
-        h_2.e(value, parameter);
-    }
-
-    public static void throwUninitialized(String property) {
-        h_2.h(property);
     }
 }

@@ -3,8 +3,8 @@ package nullchecks;
 
 import E8.h_2;
 
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static void checkNotNullValue(Object value, String expression) {

@@ -1,25 +1,13 @@
-// Stand-in for androidx Preconditions as CameraX uses them.
+// Stand-in for androidx Preconditions as CameraX uses them: guard.Guards and require.
 package preconditions;
 
-public final class Checks {
+public final class Checks extends guard.Guards {
     private Checks() {
     }
 
     public static void require(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
-        }
-    }
-
-    public static void checkArgument(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(message);
-        }
-    }
-
-    public static void checkState(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
         }
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for Kotlin's Intrinsics under a named form (same as E8.h_2); checkParameterNotNull is the older name of checkNotNullParameter.
+// The other named forms (intrinsics, kotlinsupport, app.util, E8.KotlinIntrinsics) extend this one.
 package runtime;
 
 import E8.h_2;
 
-public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
+public class KotlinIntrinsics {
+    protected KotlinIntrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {
