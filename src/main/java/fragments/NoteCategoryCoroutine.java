@@ -1,44 +1,17 @@
 package fragments;
 
+import app.ui.CategoryUpdateCoroutine;
+
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import dialogs.CategoryDialogBinding;
 
-import r8.t_2;
-
 /**
- * After a category of the notes page is renamed: its notes move to the new name, which the page
- * then shows.
+ * After a category of the notes page is renamed: CategoryUpdateCoroutine with the page as host.
  */
-public final class NoteCategoryCoroutine extends x8.h_2 implements D8.p_2 {
-    public final NoteListFragment host;
-    public final Note category;
-    public final CategoryDialogBinding binding;
-
+public final class NoteCategoryCoroutine extends CategoryUpdateCoroutine {
     public NoteCategoryCoroutine(NoteListFragment host, Note category, CategoryDialogBinding binding,
             v8.d_2 continuation) {
-        super(2, continuation);
-        this.host = host;
-        this.category = category;
-        this.binding = binding;
-    }
-
-    @Override
-    public Object i(Object scope, Object continuation) {
-        return ((NoteCategoryCoroutine) k(scope, (v8.d_2) continuation)).n(t_2.a);
-    }
-
-    @Override
-    public v8.d_2 k(Object scope, v8.d_2 continuation) {
-        return new NoteCategoryCoroutine(host, category, binding, continuation);
-    }
-
-    @Override
-    public Object n(Object result) {
-        F6.c_2.x(result);
-        String title = binding.categoryInput.getText().toString().trim();
-        host.notesViewModel.renameCategory(category.title, title);
-        host.selectCategory(title);
-        return t_2.a;
+        super(host.notesViewModel, host::selectCategory, category, binding, continuation);
     }
 }

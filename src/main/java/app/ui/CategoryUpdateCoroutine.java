@@ -2,24 +2,34 @@ package app.ui;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.MainActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
 import dialogs.CategoryDialogBinding;
+
+import java.util.function.Consumer;
 
 import r8.t_2;
 
 /**
- * After a category of MainActivity is renamed: its notes move to the new name, which the screen
- * then shows.
+ * After a category of MainActivity (or of the notes page, NoteCategoryCoroutine) is renamed: its
+ * notes move to the new name, which the screen then shows.
  */
-public final class CategoryUpdateCoroutine extends x8.h_2 implements D8.p_2 {
-    public final MainActivity host;
+public class CategoryUpdateCoroutine extends x8.h_2 implements D8.p_2 {
+    public final NotesViewModel notesViewModel;
+    public final Consumer<String> selectCategory;
     public final Note category;
     public final CategoryDialogBinding binding;
 
     public CategoryUpdateCoroutine(MainActivity host, Note category, CategoryDialogBinding binding,
             v8.d_2 continuation) {
+        this(host.notesViewModel, host::selectCategory, category, binding, continuation);
+    }
+
+    protected CategoryUpdateCoroutine(NotesViewModel notesViewModel, Consumer<String> selectCategory, Note category,
+            CategoryDialogBinding binding, v8.d_2 continuation) {
         super(2, continuation);
-        this.host = host;
+        this.notesViewModel = notesViewModel;
+        this.selectCategory = selectCategory;
         this.category = category;
         this.binding = binding;
     }
@@ -31,15 +41,15 @@ public final class CategoryUpdateCoroutine extends x8.h_2 implements D8.p_2 {
 
     @Override
     public v8.d_2 k(Object scope, v8.d_2 continuation) {
-        return new CategoryUpdateCoroutine(host, category, binding, continuation);
+        return new CategoryUpdateCoroutine(notesViewModel, selectCategory, category, binding, continuation);
     }
 
     @Override
     public Object n(Object result) {
         F6.c_2.x(result);
         String title = binding.categoryInput.getText().toString().trim();
-        host.notesViewModel.renameCategory(category.title, title);
-        host.selectCategory(title);
+        notesViewModel.renameCategory(category.title, title);
+        selectCategory.accept(title);
         return t_2.a;
     }
 }
