@@ -7,7 +7,7 @@ import android.widget.Toast;
  * Buttons of a NotesFragment's unlock dialog: kind 1 shows the password hint, any other kind closes
  * the dialog.
  */
-public final class NotesFragmentClickListener implements View.OnClickListener {
+public class NotesFragmentClickListener implements View.OnClickListener {
     public final NotesFragment fragment;
     public final int kind;
 

@@ -1,13 +1,8 @@
 package b3;
 
-import android.app.Dialog;
-
-import app.ads.nativead.NativeAdHostFragment;
-
 /**
- * Notes page as DispatchingHandler's unlock dialog names it; no screen builds one (the notes page
- * is fragments.NoteListFragment). mDialog is its unlock dialog.
+ * Notes page as DispatchingHandler's unlock dialog names it in its other branch; the same as
+ * NotesFragment, and no screen builds one either.
  */
-public class NotesTabFragment extends NativeAdHostFragment {
-    public Dialog mDialog;
+public class NotesTabFragment extends NotesFragment {
 }

@@ -12,7 +12,6 @@ import app.prefs.AppSettings;
 import app.speech.TextToSpeechActivity;
 
 import b3.NotesFragment;
-import b3.NotesTabFragment;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
@@ -90,13 +89,10 @@ public final class ItemActionListener implements View.OnClickListener {
                 }
                 return;
             }
-            case 20: {
-                NotesFragment fragment = (NotesFragment) second;
-                unlock(fragment.requireActivity(), fragment.getSharedPrefsHelper(), fragment.mDialog);
-                return;
-            }
+            case 20:
             case 27: {
-                NotesTabFragment fragment = (NotesTabFragment) second;
+                // 27 comes from a NotesTabFragment, which is a NotesFragment.
+                NotesFragment fragment = (NotesFragment) second;
                 unlock(fragment.requireActivity(), fragment.getSharedPrefsHelper(), fragment.mDialog);
                 return;
             }
