@@ -33,11 +33,15 @@ public abstract class BaseActivity extends BaseNativeAdFragment {
 
     public abstract void handleBack();
 
-    public abstract void onAdLoaded();
+    // Ad events that ChatActivity and CameraActivity override; the other screens need not.
+    public void onAdLoaded() {
+    }
 
-    public abstract void onAdShown(boolean shown);
+    public void onAdShown(boolean shown) {
+    }
 
-    public abstract void onAdClosed(boolean closed);
+    public void onAdClosed(boolean closed) {
+    }
 
     public void inject() {
         if (!injected) {

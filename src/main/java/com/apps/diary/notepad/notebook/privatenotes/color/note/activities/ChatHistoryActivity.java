@@ -99,16 +99,4 @@ public final class ChatHistoryActivity extends BaseActivity {
     public void handleBack() {
         getInterstitialController().requestAd("all", this, AdConfig.commonInterstitial, new MultiHandler(this, 21));
     }
-
-    @Override
-    public void onAdLoaded() {
-    }
-
-    @Override
-    public void onAdShown(boolean shown) {
-    }
-
-    @Override
-    public void onAdClosed(boolean closed) {
-    }
 }

@@ -180,16 +180,4 @@ public final class DictionaryActivity extends BaseActivity {
     public void handleBack() {
         finish();
     }
-
-    @Override
-    public void onAdLoaded() {
-    }
-
-    @Override
-    public void onAdShown(boolean shown) {
-    }
-
-    @Override
-    public void onAdClosed(boolean closed) {
-    }
 }

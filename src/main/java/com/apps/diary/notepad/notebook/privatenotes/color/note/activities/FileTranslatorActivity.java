@@ -151,16 +151,4 @@ public final class FileTranslatorActivity extends BaseActivity implements View.O
     public void handleBack() {
         getInterstitialController().requestAd("file", this, AdConfig.fileBtnInterstitial, new MultiHandler(this, 22));
     }
-
-    @Override
-    public void onAdLoaded() {
-    }
-
-    @Override
-    public void onAdShown(boolean shown) {
-    }
-
-    @Override
-    public void onAdClosed(boolean closed) {
-    }
 }

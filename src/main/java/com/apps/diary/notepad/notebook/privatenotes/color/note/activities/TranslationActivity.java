@@ -242,16 +242,4 @@ public final class TranslationActivity extends BaseActivity implements View.OnCl
     public void handleBack() {
         finish();
     }
-
-    @Override
-    public void onAdLoaded() {
-    }
-
-    @Override
-    public void onAdShown(boolean shown) {
-    }
-
-    @Override
-    public void onAdClosed(boolean closed) {
-    }
 }
