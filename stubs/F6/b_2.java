@@ -26,10 +26,5 @@ public class b_2 {
 
     /** AppUpdateInfo of a check that found no update. */
     public static final class UpdateInfo {
-        public static final int UPDATE_NOT_AVAILABLE = 1;
-
-        public int updateAvailability() {
-            return UPDATE_NOT_AVAILABLE;
-        }
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for kotlinx BuildersKt / CoroutineScopeKt / DelayKt: n = launch, a = CoroutineScope(context), withContext, delay.
+// Stand-in for kotlinx BuildersKt / CoroutineScopeKt / DelayKt: n = launch, a = CoroutineScope(context), delay.
 package O8;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -40,13 +37,6 @@ public final class y_2 {
             context = context.plus(new JobImpl(null, false));
         }
         return new ContextScope(context);
-    }
-
-    /** withContext: runs block on context (as a child of the caller's job) and resumes the caller with its result. */
-    public static Object withContext(CoroutineContext context, D8.p_2 block, v8.d_2 continuation) {
-        ContextCoroutine coroutine = new ContextCoroutine(continuation.getContext().plus(context), continuation);
-        start(block, coroutine);
-        return coroutine.suspendOrResult();
     }
 
     /** delay: resumes the caller on its own dispatcher after millis of main-looper time. */
@@ -86,41 +76,5 @@ public final class y_2 {
             }
         });
         starter.resumeWith(r8.t_2.a);
-    }
-
-    /** The coroutine of withContext: its result goes back to the caller instead of ending a job. */
-    private static final class ContextCoroutine extends StandaloneCoroutine {
-        private static final int UNDECIDED = 0;
-        private static final int SUSPENDED_CALLER = 1;
-        private static final int DONE = 2;
-
-        private final v8.d_2 caller;
-        private final AtomicInteger decision = new AtomicInteger(UNDECIDED);
-        private volatile Object result;
-
-        ContextCoroutine(CoroutineContext context, v8.d_2 caller) {
-            super(context);
-            this.caller = caller;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            detach();
-            this.result = result;
-            if (!decision.compareAndSet(UNDECIDED, DONE)) {
-                IntrinsicsKt.intercepted(caller).resumeWith(result);
-            }
-        }
-
-        Object suspendOrResult() {
-            if (decision.compareAndSet(UNDECIDED, SUSPENDED_CALLER)) {
-                return SUSPENDED;
-            }
-            Object value = result;
-            if (value instanceof Result.Failure) {
-                ResultKt.throwOnFailure(value);
-            }
-            return value;
-        }
     }
 }

@@ -10,10 +10,6 @@ public interface b_2 {
         return b();
     }
 
-    default Object getComponent() {
-        return b();
-    }
-
     default Object getComponentHolder() {
         return b();
     }

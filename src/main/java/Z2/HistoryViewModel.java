@@ -27,8 +27,4 @@ public final class HistoryViewModel extends ViewModel {
     public final void delete(ItemWrapper item) {
         database.queryExecutor.execute(() -> database.translationDao().delete(item));
     }
-
-    public final void deleteAll() {
-        database.queryExecutor.execute(() -> database.translationDao().deleteAll());
-    }
 }

@@ -19,7 +19,6 @@ public final class TranslationDao {
     private final DatabaseBase database;
     private final StatementPool insertStatement;
     private final StatementPool deleteStatement;
-    private final StatementPool deleteAllStatement;
 
     public TranslationDao(DatabaseBase database) {
         this.database = database;
@@ -33,12 +32,6 @@ public final class TranslationDao {
             @Override
             protected String createQuery() {
                 return "DELETE FROM `translation_table` WHERE `id` = ?";
-            }
-        };
-        this.deleteAllStatement = new StatementPool(database) {
-            @Override
-            protected String createQuery() {
-                return "DELETE FROM `translation_table`";
             }
         };
     }
@@ -87,15 +80,6 @@ public final class TranslationDao {
             statement.executeUpdateDelete();
         } finally {
             deleteStatement.release(statement);
-        }
-    }
-
-    public void deleteAll() {
-        SqlStatement statement = deleteAllStatement.acquire();
-        try {
-            statement.executeUpdateDelete();
-        } finally {
-            deleteAllStatement.release(statement);
         }
     }
 }

@@ -44,7 +44,6 @@ public class Fragment implements B_2, ViewModelStoreOwner, HasDefaultViewModelPr
     int containerId;
     ViewGroup container;
     String tag;
-    private Bundle arguments;
     private LayoutInflater layoutInflater;
     private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewLifecycleOwner viewLifecycleOwner;
@@ -125,10 +124,6 @@ public class Fragment implements B_2, ViewModelStoreOwner, HasDefaultViewModelPr
     }
 
     public void onConfigurationChanged(Configuration newConfig) {
-    }
-
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        F(requestCode, resultCode, data);
     }
 
     /** onActivityResult. */
@@ -218,30 +213,6 @@ public class Fragment implements B_2, ViewModelStoreOwner, HasDefaultViewModelPr
 
     public View getView() {
         return J;
-    }
-
-    public final Bundle getArguments() {
-        return arguments;
-    }
-
-    public void setArguments(Bundle arguments) {
-        this.arguments = arguments;
-    }
-
-    public final String getTag() {
-        return tag;
-    }
-
-    public final int getId() {
-        return containerId;
-    }
-
-    public final boolean isAdded() {
-        return host != null;
-    }
-
-    public final FragmentManager getParentFragmentManager() {
-        return manager;
     }
 
     // Lifecycle, view models and activity results.

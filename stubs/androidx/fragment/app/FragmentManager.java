@@ -38,26 +38,6 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
-    public Fragment findFragmentById(int id) {
-        List<Fragment> fragments = c.list();
-        for (int index = fragments.size() - 1; index >= 0; index--) {
-            if (fragments.get(index).containerId == id) {
-                return fragments.get(index);
-            }
-        }
-        return null;
-    }
-
-    public Fragment findFragmentByTag(String tag) {
-        List<Fragment> fragments = c.list();
-        for (int index = fragments.size() - 1; index >= 0; index--) {
-            if (tag != null && tag.equals(fragments.get(index).tag)) {
-                return fragments.get(index);
-            }
-        }
-        return null;
-    }
-
     public List<Fragment> getFragments() {
         return c.list();
     }

@@ -19,15 +19,6 @@ public class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return add(containerViewId, fragment, null);
-    }
-
-    /** Adds a fragment without a container; its view is then the caller's to place. */
-    public FragmentTransaction add(Fragment fragment, String tag) {
-        return add(0, fragment, tag);
-    }
-
     /** Adds into a container view that need not be in the activity's window yet. */
     public FragmentTransaction add(ViewGroup container, Fragment fragment, String tag) {
         steps.add(() -> manager.addFragment(fragment, container, 0, tag));
@@ -46,15 +37,6 @@ public class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return replace(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction remove(Fragment fragment) {
-        steps.add(() -> manager.removeFragment(fragment));
-        return this;
-    }
-
     /** Runs on the main thread's next turn, as a real commit does. */
     public int commit() {
         checkNotCommitted();
@@ -62,18 +44,10 @@ public class FragmentTransaction {
         return 0;
     }
 
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
     public void commitNow() {
         checkNotCommitted();
         manager.x(true);
         run();
-    }
-
-    public void commitNowAllowingStateLoss() {
-        commitNow();
     }
 
     private void checkNotCommitted() {

@@ -4,7 +4,6 @@ package com.google.android.material.tabs;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
@@ -96,13 +95,6 @@ public class TabLayout extends HorizontalScrollView {
 
         public Tab setText(CharSequence text) {
             label.setText(text);
-            return this;
-        }
-
-        // The custom view takes the text's place.
-        public Tab setCustomView(View customView) {
-            view.removeAllViews();
-            view.addView(customView);
             return this;
         }
 

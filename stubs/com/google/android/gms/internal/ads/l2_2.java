@@ -7,6 +7,5 @@ import java.util.regex.Pattern;
 
 public class l2_2 {
     public static Pattern a;
-    public static g2_2 c(Object p0, Matcher p1, Lp p2, ArrayList p3) { return null; }
     public static g2_2 c(String p0, Matcher p1, Lp p2, ArrayList p3) { return null; }
 }
