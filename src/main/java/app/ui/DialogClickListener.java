@@ -154,7 +154,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (Intrinsics.areEqual(StringsKt.trim(categoryInput2.getText().toString()).toString(), "")) {
                     categoryInput2.setError("Please write category name!");
                 } else {
-                    // Here the dialog is MainTabActivity.adapter, and a missing one is skipped
+                    // Here the dialog is MainTabActivity.categoryDialog, and a missing one is skipped
                     // instead of throwing as in cases 0 and 2.
                     AppCompatDialog appCompatDialog2 = mainTabActivity.categoryDialog;
                     if (appCompatDialog2 != null) {
