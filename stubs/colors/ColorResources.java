@@ -1,13 +1,7 @@
-// Stand-in for AndroidX ContextCompat.getColor: a colour through the framework Context.
+// Stand-in for AndroidX ContextCompat.getColor under another name: androidx.core.content.ContextCompat's.
 package colors;
 
-import android.content.Context;
-
-public final class ColorResources {
+public final class ColorResources extends androidx.core.content.ContextCompat {
     private ColorResources() {
-    }
-
-    public static int getColor(Context context, int id) {
-        return context.getColor(id);
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for AndroidX AppCompatResources.getDrawable: a drawable through the framework Context.
+// Stand-in for AndroidX AppCompatResources.getDrawable: compat.DrawableResources's.
 package drawables;
 
-import android.content.Context;
-import android.graphics.drawable.Drawable;
-
-public final class DrawableLoader {
+public final class DrawableLoader extends compat.DrawableResources {
     private DrawableLoader() {
-    }
-
-    public static Drawable getDrawable(Context context, int id) {
-        return context.getDrawable(id);
     }
 }

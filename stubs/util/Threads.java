@@ -1,15 +1,7 @@
-// Stand-in for CameraX Threads.checkMainThread.
+// Stand-in for CameraX Threads.checkMainThread: app.threads.ThreadChecks's.
 package util;
 
-import android.os.Looper;
-
-public final class Threads {
+public final class Threads extends app.threads.ThreadChecks {
     private Threads() {
-    }
-
-    public static void checkMainThread() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            throw new IllegalStateException("Not in application's main thread");
-        }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for CameraX Threads.checkMainThread.
+// Stand-in for CameraX Threads.checkMainThread (util.Threads extends it).
 package app.threads;
 
 import android.os.Looper;
 
-public final class ThreadChecks {
-    private ThreadChecks() {
+public class ThreadChecks {
+    protected ThreadChecks() {
     }
 
     public static void checkMainThread() {

@@ -1,20 +1,14 @@
 package clicks;
 
 import android.app.Dialog;
-import android.view.View;
+
+import app.ui.DismissDialogListener;
 
 /**
- * Close button of a notes page's sheet.
+ * Close button of a notes page's sheet: DismissDialogListener.
  */
-public final class DialogClickAction implements View.OnClickListener {
-    public final Dialog dialog;
-
+public final class DialogClickAction extends DismissDialogListener {
     public DialogClickAction(Dialog dialog, int kind) {
-        this.dialog = dialog;
-    }
-
-    @Override
-    public void onClick(View view) {
-        dialog.dismiss();
+        super(dialog, kind);
     }
 }

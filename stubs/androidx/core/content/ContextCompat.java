@@ -1,10 +1,11 @@
-// Stand-in for AndroidX ContextCompat: colours and drawables through the framework Context.
+// Stand-in for AndroidX ContextCompat: colours through the framework Context. The ColorResources
+// names (colors, compat, res) extend it.
 package androidx.core.content;
 
 import android.content.Context;
 
-public final class ContextCompat {
-    private ContextCompat() {
+public class ContextCompat {
+    protected ContextCompat() {
     }
 
     public static int getColor(Context context, int id) {

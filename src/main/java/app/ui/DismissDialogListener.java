@@ -7,7 +7,7 @@ import android.view.View;
  * Close button of a bottom sheet: dismisses the sheet it was made for. The kind only tells the
  * screens apart.
  */
-public final class DismissDialogListener implements View.OnClickListener {
+public class DismissDialogListener implements View.OnClickListener {
     public final Dialog dialog;
 
     public DismissDialogListener(Dialog dialog, int kind) {
