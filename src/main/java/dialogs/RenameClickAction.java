@@ -1,9 +1,9 @@
 package dialogs;
 
 import android.view.View;
-import android.widget.EditText;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+import app.tabs.ItemActionListener;
+
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
 
@@ -25,14 +25,6 @@ public final class RenameClickAction implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        EditText input = (EditText) binding.contentView;
-        String title = input.getText().toString().trim();
-        if (title.isEmpty()) {
-            input.setError(fragment.getString(R.string.rename_note_hint));
-            return;
-        }
-        note.title = title;
-        fragment.notesViewModel.updateTitle(note.id, title);
-        fragment.renameDialog.dismiss();
+        ItemActionListener.rename(binding, note, fragment.notesViewModel, fragment.renameDialog, fragment.requireContext());
     }
 }

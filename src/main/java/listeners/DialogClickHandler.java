@@ -1,11 +1,9 @@
 package listeners;
 
-import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
+import app.tabs.ItemActionListener;
+
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
@@ -26,12 +24,6 @@ public final class DialogClickHandler implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        EditText input = (EditText) binding.editText;
-        if (!input.getText().toString().trim().equals(activity.getSharedPrefsHelper().getPassword())) {
-            input.setError(activity.getString(R.string.wrong_password));
-            return;
-        }
-        activity.mDialog.dismiss();
-        activity.startActivity(new Intent(activity, NoteCreateActivity.class).putExtra("edit_note_extra", note));
+        ItemActionListener.unlock(binding, note, activity, activity.getSharedPrefsHelper(), activity.mDialog);
     }
 }

@@ -53,17 +53,17 @@ public final class ItemActionListener implements View.OnClickListener {
         switch (kind) {
             case 1: {
                 ArchieveActivity activity = (ArchieveActivity) second;
-                rename(activity.notesViewModel, activity.permissionLauncher, activity);
+                rename((NoteDialogBinding) first, (Note) third, activity.notesViewModel, activity.permissionLauncher, activity);
                 return;
             }
             case 11: {
                 SearchNotesActivity activity = (SearchNotesActivity) second;
-                rename(activity.notesViewModel, activity.activityLauncher, activity);
+                rename((NoteDialogBinding) first, (Note) third, activity.notesViewModel, activity.activityLauncher, activity);
                 return;
             }
             case 12: {
                 TrashActivity activity = (TrashActivity) second;
-                rename(activity.notesViewModel, activity.secondaryDialog, activity);
+                rename((NoteDialogBinding) first, (Note) third, activity.notesViewModel, activity.secondaryDialog, activity);
                 return;
             }
             case 13: {
@@ -93,38 +93,39 @@ public final class ItemActionListener implements View.OnClickListener {
             case 27: {
                 // 27 comes from a NotesTabFragment, which is a NotesFragment.
                 NotesFragment fragment = (NotesFragment) second;
-                unlock(fragment.requireActivity(), fragment.getSharedPrefsHelper(), fragment.mDialog);
+                unlock((NoteDialogBinding) first, (Note) third, fragment.requireActivity(), fragment.getSharedPrefsHelper(), fragment.mDialog);
                 return;
             }
             default: {
                 NoteListFragment fragment = (NoteListFragment) second;
-                unlock(fragment.requireActivity(), fragment.getSharedPrefsHelper(), fragment.dialog);
+                unlock((NoteDialogBinding) first, (Note) third, fragment.requireActivity(), fragment.getSharedPrefsHelper(), fragment.dialog);
                 return;
             }
         }
     }
 
-    // A blank title is refused; otherwise the note takes it and the dialog closes.
-    private void rename(NotesViewModel viewModel, Dialog dialog, Context context) {
-        EditText input = (EditText) ((NoteDialogBinding) first).contentView;
+    // A blank title is refused; otherwise the note takes it and the dialog closes. The notes
+    // page's rename dialog (RenameClickAction) runs through here too.
+    public static void rename(NoteDialogBinding binding, Note note, NotesViewModel viewModel, Dialog dialog, Context context) {
+        EditText input = (EditText) binding.contentView;
         String title = input.getText().toString().trim();
         if (title.isEmpty()) {
             input.setError(context.getString(R.string.rename_note_hint));
             return;
         }
-        Note note = (Note) third;
         note.title = title;
         viewModel.updateTitle(note.id, title);
         dialog.dismiss();
     }
 
-    private void unlock(Context context, AppSettings settings, Dialog dialog) {
-        EditText input = (EditText) ((NoteDialogBinding) first).editText;
+    // The right password opens the note; the search screen's unlock dialog (DialogClickHandler) runs through here too.
+    public static void unlock(NoteDialogBinding binding, Note note, Context context, AppSettings settings, Dialog dialog) {
+        EditText input = (EditText) binding.editText;
         if (!input.getText().toString().trim().equals(settings.getPassword())) {
             input.setError(context.getString(R.string.wrong_password));
             return;
         }
         dialog.dismiss();
-        context.startActivity(new Intent(context, NoteCreateActivity.class).putExtra("edit_note_extra", (Note) third));
+        context.startActivity(new Intent(context, NoteCreateActivity.class).putExtra("edit_note_extra", note));
     }
 }
