@@ -3,11 +3,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.Html;
 import android.view.Menu;
@@ -15,11 +18,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -39,7 +44,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 import servers.DictionaryServer;
@@ -49,11 +56,11 @@ import servers.TranslateServer;
  * Starts the app as a phone would: launches the manifest's launcher activity in Robolectric, runs
  * the main looper's timers, starts the activities that the app asks for and hands results back,
  * and reads commands from standard input:
- * tap TEXT|ID-NAME, type ID-NAME TEXT, back, wait SECONDS, screen FILE.png, quit.
- * After each command it prints the activity in front (and a dialog, if one shows) with its
- * visible views. It also starts the stand-in translation and dictionary servers on loopback
- * and points the app at them. Not a test: README's start command runs it through exec:java. Tests
- * act as a user through the same methods.
+ * tap TEXT|ID-NAME, hold TEXT|ID-NAME, type ID-NAME [TEXT], answer FILE|TEXT, back, wait SECONDS,
+ * screen FILE.png, quit. After each command it prints the activity in front (and a dialog, if one
+ * shows) with its visible views, and a toast shown since the last command. It also starts the
+ * stand-in translation and dictionary servers on loopback and points the app at them. Not a test:
+ * README's start command runs it through exec:java. Tests act as a user through the same methods.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,6 +79,9 @@ public class Start {
     }
 
     private final Deque<Entry> stack = new ArrayDeque<>();
+    /** The last request that went to another app, which `answer` answers. */
+    private Intent request;
+    private int toastsSeen;
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Start.class);
@@ -80,9 +90,24 @@ public class Start {
     }
 
     /**
-     * The device's part: a WebView provider is installed and the media player plays any source for a second.
+     * The device's part: a WebView provider is installed, the media player plays any source for a second, and
+     * the phone has apps that pick a file, recognise speech, share and open web links.
      */
     public static void preparePhone() throws Exception {
+        ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        for (String action : List.of(Intent.ACTION_GET_CONTENT, "android.speech.action.RECOGNIZE_SPEECH", Intent.ACTION_SEND, Intent.ACTION_VIEW)) {
+            ComponentName app = new ComponentName("phone.apps", action);
+            IntentFilter filter = new IntentFilter(action);
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            if (action.equals(Intent.ACTION_VIEW)) {
+                filter.addDataScheme("http");
+                filter.addDataScheme("https");
+            } else if (!action.endsWith("SPEECH")) {
+                filter.addDataType("*/*");
+            }
+            apps.addActivityIfNotPresent(app);
+            apps.addIntentFilterForActivity(app, filter);
+        }
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.android.webview";
         ShadowWebView.setCurrentWebViewPackage(webView);
@@ -112,40 +137,50 @@ public class Start {
         startApp();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.isEmpty()) {
-                continue;
-            }
-            String[] words = line.split("\\s+", 3);
-            String verb = words[0];
-            try {
-                if (verb.equals("quit")) {
-                    return;
-                } else if (verb.equals("tap") && words.length > 1) {
-                    tap(line.substring(4).trim());
-                } else if (verb.equals("type") && words.length > 2) {
-                    type(words[1], words[2]);
-                } else if (verb.equals("back")) {
-                    back();
-                } else if (verb.equals("wait") && words.length > 1) {
-                    waitFor(Double.parseDouble(words[1]));
-                } else if (verb.equals("screen") && words.length > 1) {
-                    screen(words[1]);
-                } else {
-                    System.out.println("? tap TEXT|ID-NAME, type ID-NAME TEXT, back, wait SECONDS, screen FILE.png, quit");
-                    continue;
-                }
-            } catch (RuntimeException e) {
-                System.out.println("! " + e);
-            }
-            settle();
-            print();
-            if (stack.isEmpty()) {
-                System.out.println("(the app has closed)");
-                return;
-            }
+        boolean going = true;
+        for (String line; going && (line = in.readLine()) != null; ) {
+            going = command(line.trim());
         }
+    }
+
+    /** Carries out one command line, then prints the screen; false once the start ends. */
+    public boolean command(String line) throws Exception {
+        if (line.isEmpty()) {
+            return true;
+        }
+        String[] words = line.split("\\s+", 3);
+        String verb = words[0];
+        try {
+            if (verb.equals("quit")) {
+                return false;
+            } else if (verb.equals("tap") && words.length > 1) {
+                tap(line.substring(4).trim());
+            } else if (verb.equals("hold") && words.length > 1) {
+                hold(line.substring(5).trim());
+            } else if (verb.equals("type") && words.length > 1) {
+                type(words[1], words.length > 2 ? words[2] : "");
+            } else if (verb.equals("answer") && words.length > 1) {
+                answer(line.substring(7).trim());
+            } else if (verb.equals("back")) {
+                back();
+            } else if (verb.equals("wait") && words.length > 1) {
+                waitFor(Double.parseDouble(words[1]));
+            } else if (verb.equals("screen") && words.length > 1) {
+                screen(words[1]);
+            } else {
+                System.out.println("? tap TEXT|ID-NAME, hold TEXT|ID-NAME, type ID-NAME [TEXT], answer FILE|TEXT, back, wait SECONDS, screen FILE.png, quit");
+                return true;
+            }
+        } catch (RuntimeException e) {
+            System.out.println("! " + e);
+        }
+        settle();
+        print();
+        if (stack.isEmpty()) {
+            System.out.println("(the app has closed)");
+            return false;
+        }
+        return true;
     }
 
     public void launch(Intent intent, int requestCode) throws ClassNotFoundException {
@@ -199,6 +234,7 @@ public class Start {
                 if (intent.getComponent() != null && isOwn(intent.getComponent().getClassName())) {
                     launch(intent, requestCode);
                 } else {
+                    request = intent;
                     System.out.println("(asks another app: " + intent + ")");
                 }
                 changed = true;
@@ -238,6 +274,22 @@ public class Start {
         settle();
     }
 
+    /** The app that got the last request answers it: speech input with TEXT as the words heard, a pick with the file FILE. */
+    public void answer(String answer) throws Exception {
+        if (request == null) {
+            throw new IllegalStateException("no request to another app to answer");
+        }
+        Intent data = new Intent();
+        if ("android.speech.action.RECOGNIZE_SPEECH".equals(request.getAction())) {
+            data.putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(List.of(answer)));
+        } else {
+            data.setData(Uri.fromFile(new File(answer).getAbsoluteFile()));
+        }
+        Intent answered = request;
+        request = null;
+        answer(answered, Activity.RESULT_OK, data);
+    }
+
     public Dialog frontDialog() {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
@@ -273,6 +325,10 @@ public class Start {
                     System.out.println("  -  MenuItem  \"" + menu.getItem(i).getTitle() + "\"");
                 }
             }
+        }
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         System.out.flush();
     }
@@ -382,9 +438,26 @@ public class Start {
         View view = find(key);
         View target = view;
         while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                // A row of a list: the list clicks its item.
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return;
+            }
             target = (View) target.getParent();
         }
         (target.isClickable() ? target : view).performClick();
+    }
+
+    /** Long-presses the first visible view named or showing key, or the nearest one above it that takes a long press. */
+    public void hold(String key) {
+        View view = find(key);
+        View target = view;
+        while (!target.isLongClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        (target.isLongClickable() ? target : view).performLongClick();
     }
 
     public void type(String idName, String text) {

@@ -115,7 +115,7 @@ public class MainTabActivityTest {
         phone.tap("categoryTitle");
         phone.tap("Work");
         phone.settle();
-        phone.find("categoryTitle").performLongClick();
+        phone.hold("categoryTitle");
         phone.type("categoryInput", "Office");
         phone.tap("Save");
         phone.settle();

@@ -4,12 +4,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.ListView;
 import app.prefs.AppSettings;
@@ -94,15 +90,8 @@ public class TranslationTest {
 
     @Test
     public void spokenMessageIsTranslatedListedAndTheConversationSaved() throws Exception {
-        Intent speech = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-        ResolveInfo recognizer = new ResolveInfo();
-        recognizer.activityInfo = new ActivityInfo();
-        recognizer.activityInfo.packageName = "speech.recognizer";
-        recognizer.activityInfo.name = "Recognizer";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(speech, recognizer);
         phone.act("btnSearch", "New", "appCompatImageView");
-        ArrayList<String> heard = new ArrayList<>(List.of("The house is big"));
-        phone.answer(speech, Activity.RESULT_OK, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
+        phone.answer("The house is big");
         until(() -> has("messageTranslatedText"));
         assertEquals("The house is big", phone.text("messageSourceText"));
         assertEquals("La casa es grande", phone.text("messageTranslatedText"));
@@ -157,8 +146,7 @@ public class TranslationTest {
         File file = new File(app.getCacheDir(), "letter.txt");
         Files.writeString(file.toPath(), "The house is big\n\nThe dog is black");
         phone.act("btnAdd", "actionButton", "translationFile", "fileChoose");
-        phone.answer(new Intent(Intent.ACTION_GET_CONTENT).setType("text/plain").addCategory(Intent.CATEGORY_OPENABLE),
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        phone.answer(file.getPath());
         phone.act("fileTranslate");
         until(() -> has("fileActions"));
         assertEquals("La casa es grande\n\nEl perro es negro", phone.text("fileResult"));

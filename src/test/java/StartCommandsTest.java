@@ -1,0 +1,90 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ImageViewerActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start's command lines, as a user types them: the phone's other apps answer, long presses, list rows, empty fields, toasts. */
+@RunWith(RobolectricTestRunner.class)
+public class StartCommandsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Start phone = new Start();
+    private final PrintStream console = System.out;
+
+    @Before
+    public void openMainTabs() throws Exception {
+        Start.preparePhone();
+        phone.launch(new Intent(app, MainTabActivity.class), -1);
+        phone.settle();
+    }
+
+    @After
+    public void restoreConsole() {
+        System.setOut(console);
+    }
+
+    // What the start prints for the given command lines.
+    private String run(String... lines) throws Exception {
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        for (String line : lines) {
+            assertTrue(line, phone.command(line));
+        }
+        System.setOut(console);
+        return printed.toString();
+    }
+
+    @Test
+    public void pickedFileIsAttachedKeptAndOpensInTheViewer() throws Exception {
+        File image = new File(app.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(run("answer " + image).contains("! java.lang.IllegalStateException: no request to another app to answer"));
+        String printed = run("tap btnShare", "tap New note", "type text Holiday", "tap Images", "tap + Add image", "answer " + image);
+        assertTrue(printed.contains("(asks another app: Intent { act=android.intent.action.GET_CONTENT typ=image/* })"));
+        assertTrue(printed.endsWith("itemImage  ImageView\n"));
+        run("tap Done", "back", "tap Holiday", "tap Images", "tap itemImage");
+        assertTrue(phone.front() instanceof ImageViewerActivity);
+    }
+
+    @Test
+    public void spokenWordsFillTheTranslatorAndItsToastIsPrinted() throws Exception {
+        String printed = run("tap btnAdd", "tap actionButton", "tap translationGo");
+        assertTrue(printed.endsWith("toast: Enter text\n"));
+        printed = run("tap translationMic", "answer The house is big");
+        assertTrue(printed.contains("(asks another app: Intent { act=android.speech.action.RECOGNIZE_SPEECH"));
+        assertEquals("The house is big", phone.text("translationInput"));
+    }
+
+    @Test
+    public void heldCategoryTitleRenamesTheCategoryButNotToAnEmptyName() throws Exception {
+        run("tap noteListAdd", "type categoryInput Work", "tap Save", "tap categoryTitle", "tap Work", "hold categoryTitle",
+                "type categoryInput", "tap Save");
+        assertEquals("", phone.text("categoryInput"));
+        assertTrue(run("type categoryInput Office", "tap Save").endsWith("toast: Category updated successfully\n"));
+        assertEquals("Office", phone.text("categoryTitle"));
+    }
+
+    @Test
+    public void monthIsPickedFromTheCalendarsMonthListAndStoreLinksGoOut() throws Exception {
+        run("tap btnMore", "tap calendarNotesTextView2", "tap September");
+        assertTrue(phone.text("calendarNotesTextView2").endsWith("(September)"));
+        run("back");
+        assertTrue(run("tap Menu", "tap Share").contains("(asks another app: Intent { act=android.intent.action.CHOOSER"));
+        assertTrue(run("tap Menu", "tap Rate us").contains("(asks another app: Intent { act=android.intent.action.VIEW dat=https://play.google.com/"));
+    }
+}
