@@ -2,5 +2,4 @@
 package D;
 
 public enum K_2 {
-    ALWAYS_OVERRIDE, HIGH_PRIORITY_REQUIRED, REQUIRED, OPTIONAL
 }

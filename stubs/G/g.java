@@ -24,8 +24,6 @@ public final class g {
     }
 
     public static void c(boolean condition, String message) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        guard.Guard.checkState(condition, message);
     }
 }

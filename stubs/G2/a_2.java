@@ -3,14 +3,10 @@ package G2;
 
 public final class a_2 {
     public static void g(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+        guard.Guards.checkNotNull(value, message);
     }
 
     public static void h(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        guard.Guards.checkState(message, condition);
     }
 }

@@ -4,7 +4,6 @@ package O8;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -50,31 +49,7 @@ public final class y_2 {
     }
 
     private static void start(D8.p_2 block, StandaloneCoroutine coroutine) {
-        if (block instanceof BaseContinuationImpl) {
-            Continuation<?> body = ((BaseContinuationImpl) block).create(coroutine, coroutine);
-            IntrinsicsKt.intercepted(body).resumeWith(r8.t_2.a);
-            return;
-        }
-        // A body that is no continuation class runs whole on the dispatcher.
-        Continuation<Object> starter = IntrinsicsKt.intercepted(new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return coroutine.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object ignored) {
-                Object result;
-                try {
-                    result = block.i(coroutine, coroutine);
-                } catch (Throwable e) {
-                    result = ResultKt.createFailure(e);
-                }
-                if (result != SUSPENDED) {
-                    coroutine.resumeWith(result);
-                }
-            }
-        });
-        starter.resumeWith(r8.t_2.a);
+        Continuation<?> body = ((BaseContinuationImpl) block).create(coroutine, coroutine);
+        IntrinsicsKt.intercepted(body).resumeWith(r8.t_2.a);
     }
 }

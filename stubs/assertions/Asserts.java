@@ -1,10 +1,7 @@
-// Stand-in for ExoPlayer Assertions (RTSP code): empty shells.
+// Stand-in for ExoPlayer Assertions (RTSP code; checkArgument is media.Assertions'): empty shells.
 package assertions;
 
-public class Asserts {
-    public static void checkArgument(boolean condition) {
-    }
-
+public class Asserts extends media.Assertions {
     public static void checkNotNull(Object value) {
     }
 }

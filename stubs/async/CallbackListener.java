@@ -1,17 +1,10 @@
-// Stand-in for CameraX Futures.CallbackListener: hands a done future's outcome to its callback.
+// Stand-in for CameraX Futures.CallbackListener under another name: futures.CallbackListener's.
 package async;
 
 import java.util.concurrent.Future;
 
-public final class CallbackListener implements Runnable {
-    private final futures.CallbackListener delegate;
-
+public final class CallbackListener extends futures.CallbackListener {
     public CallbackListener(Future<?> future, int kind, Object callback) {
-        delegate = new futures.CallbackListener(future, kind, callback);
-    }
-
-    @Override
-    public void run() {
-        delegate.run();
+        super(future, kind, callback);
     }
 }

@@ -5,7 +5,6 @@ public final class OutputOptions {
     public static final String TARGET_ASPECT_RATIO = "camerax.core.imageOutput.targetAspectRatio";
     public static final String TARGET_ROTATION = "camerax.core.imageOutput.targetRotation";
     public static final String APP_TARGET_ROTATION = "camerax.core.imageOutput.appTargetRotation";
-    public static final String TARGET_RESOLUTION = "camerax.core.imageOutput.targetResolution";
 
     private OutputOptions() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX ImageAnalysis: holds the analyzer; with no camera device no frame reaches it.
+// Stand-in for CameraX ImageAnalysis: takes the analyzer; with no camera device no frame reaches it.
 package cameracore;
 
 import cameraconfig.AnalysisConfig;
@@ -9,23 +9,16 @@ public final class ImageAnalysisUseCase extends UseCase {
     public final Object analysisLock = new Object();
     public final AnalyzerHolder analyzerHolder = new AnalyzerHolder();
     public Object subscribedAnalyzer;
-    public boolean active;
 
     public ImageAnalysisUseCase(AnalysisConfig config) {
         super(config.options);
     }
 
     public void notifyActive() {
-        active = true;
     }
 
     public static final class AnalyzerHolder {
-        public Executor executor;
-        public AnalyzerAdapter analyzer;
-
         public void setAnalyzer(Executor executor, AnalyzerAdapter analyzer) {
-            this.executor = executor;
-            this.analyzer = analyzer;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX Preview: keeps the surface provider; with no camera device no surface is requested.
+// Stand-in for CameraX Preview: with no camera device no surface is requested, so the surface provider is not kept.
 package cameracore;
 
 import camerasurface.SurfaceRequestHandler;
@@ -6,13 +6,10 @@ import camerasurface.SurfaceRequestHandler;
 import java.util.Map;
 
 public final class PreviewUseCase extends UseCase {
-    public SurfaceRequestHandler surfaceProvider;
-
     public PreviewUseCase(Map<String, Object> options) {
         super(options);
     }
 
     public void setSurfaceProvider(SurfaceRequestHandler provider) {
-        this.surfaceProvider = provider;
     }
 }

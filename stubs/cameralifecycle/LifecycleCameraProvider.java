@@ -18,7 +18,6 @@ public final class LifecycleCameraProvider {
     private static LifecycleCameraProvider instance;
 
     public final CameraRepository cameraRepository = new CameraRepository();
-    public int operatingMode;
 
     public static synchronized LifecycleCameraProvider getInstance(Context context) {
         if (instance == null) {
@@ -28,7 +27,6 @@ public final class LifecycleCameraProvider {
     }
 
     public static void setOperatingMode(LifecycleCameraProvider provider, int mode) {
-        provider.operatingMode = mode;
     }
 
     public boolean hasCamera(CameraSelector selector) throws CameraInfoUnavailableException {

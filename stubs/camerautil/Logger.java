@@ -1,21 +1,13 @@
-// Stand-in for CameraX Logger: writes to android.util.Log.
+// Stand-in for CameraX Logger: app.camera.log.CameraLog's, and whether a tag logs debug lines.
 package camerautil;
 
 import android.util.Log;
 
-public final class Logger {
+public final class Logger extends app.camera.log.CameraLog {
     private Logger() {
     }
 
     public static boolean isDebugEnabled(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
-    }
-
-    public static void debug(String tag, String message) {
-        Log.d(tag, message);
-    }
-
-    public static void warn(String tag, String message, Throwable error) {
-        Log.w(tag, message, error);
     }
 }

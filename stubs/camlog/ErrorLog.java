@@ -1,10 +1,5 @@
-// Stand-in for the CameraX logger: writes errors to the Android log.
+// Stand-in for the CameraX logger: app.camera.log.CameraLog's, used for errors.
 package camlog;
 
-import android.util.Log;
-
-public final class ErrorLog {
-    public static void error(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
-    }
+public final class ErrorLog extends app.camera.log.CameraLog {
 }

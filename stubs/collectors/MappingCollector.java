@@ -9,12 +9,10 @@ import transforms.Transform;
 public final class MappingCollector implements FlowSink {
     private final FlowSink sink;
     private final Transform transform;
-    private final int kind;
 
     public MappingCollector(FlowSink sink, Transform transform, int kind) {
         this.sink = sink;
         this.transform = transform;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer Player command check: isCommandAvailable as the control-view clicks call it.
+// Stand-in for ExoPlayer Player command check: supportsCommand as the control-view clicks call it.
 package common;
 
 public interface CommandPlayer {

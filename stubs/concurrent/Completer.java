@@ -5,8 +5,8 @@ import app.ads.TaskBase;
 
 import java.util.concurrent.Executor;
 
-public final class Completer implements CompleterCallback, FutureCompleter, futures.CompleterCallback,
-        completer.CompleterCallback, app.concurrent.CompleterCallback {
+public final class Completer implements CompleterCallback, FutureCompleter, completer.CompleterCallback,
+        app.concurrent.CompleterCallback {
     public final TaskBase future;
 
     public Completer(TaskBase future) {

@@ -1,4 +1,4 @@
-// Stand-in for Gson TypeToken (minified name): a subclass fixes the type argument, which type then holds.
+// Stand-in for Gson TypeToken (minified name): a subclass fixes the type argument, which type then holds (reflect.TypeHolder extends it).
 package d8;
 
 import java.lang.reflect.ParameterizedType;

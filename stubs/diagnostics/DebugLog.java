@@ -1,10 +1,5 @@
-// Stand-in for CameraX Logger.d.
+// Stand-in for CameraX Logger.d: app.camera.log.CameraLog's.
 package diagnostics;
 
-import android.util.Log;
-
-public final class DebugLog {
-    public static void debug(String tag, String message) {
-        Log.d(tag, message);
-    }
+public final class DebugLog extends app.camera.log.CameraLog {
 }

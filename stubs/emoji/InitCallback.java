@@ -1,4 +1,4 @@
-// Stand-in for emoji2's loader callback that shuts the loading executor down when done.
+// Stand-in for emoji2's loader callback: an empty shell (the loader, an empty shell too, never calls it).
 package emoji;
 
 import java.util.concurrent.ThreadPoolExecutor;
@@ -6,11 +6,6 @@ import java.util.concurrent.ThreadPoolExecutor;
 import loading.Emitter;
 
 public final class InitCallback {
-    public final Emitter emitter;
-    public final ThreadPoolExecutor executor;
-
     public InitCallback(Emitter emitter, ThreadPoolExecutor executor) {
-        this.emitter = emitter;
-        this.executor = executor;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Guava Futures.CallbackListener: hands a done future's outcome to its callback.
+// Stand-in for Guava Futures.CallbackListener: hands a done future's outcome to its callback (async.CallbackListener extends it).
 package futures;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-public final class CallbackListener implements Runnable {
+public class CallbackListener implements Runnable {
     public final Future<?> future;
     public final FutureCallback callback;
 

@@ -1,4 +1,5 @@
-// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer as CameraX control code sees it.
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer as CameraX control code sees it
+// (app.concurrent.CompleterCallback extends it).
 package futures;
 
 public interface CompleterCallback {

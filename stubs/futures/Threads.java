@@ -1,10 +1,5 @@
-// Stand-in for CameraX Threads.isMainThread.
+// Stand-in for CameraX Threads.isMainThread: app.threads.ThreadChecks's.
 package futures;
 
-import android.os.Looper;
-
-public final class Threads {
-    public static boolean isMainThread() {
-        return Looper.getMainLooper().isCurrentThread();
-    }
+public final class Threads extends app.threads.ThreadChecks {
 }

@@ -5,10 +5,8 @@ import android.net.Uri;
 
 public class SaveRequest {
     public final Uri uri;
-    public final ImageOptions options;
 
     public SaveRequest(Uri uri, ImageOptions options) {
         this.uri = uri;
-        this.options = options;
     }
 }

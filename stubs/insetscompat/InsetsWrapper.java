@@ -1,39 +1,18 @@
-// Stand-in for AndroidX WindowInsetsCompat as the Kotlin listeners use it: impl reads typed insets and consumes them.
+// Stand-in for AndroidX WindowInsetsCompat as the Kotlin listeners use it: an empty shell (nothing calls those listeners), impl's members return null.
 package insetscompat;
 
 import android.graphics.Insets;
-import android.view.WindowInsets;
 
 public final class InsetsWrapper {
-    public final Impl impl;
-
-    public InsetsWrapper(WindowInsets insets) {
-        this.impl = new Impl(insets);
-    }
+    public Impl impl;
 
     public static final class Impl {
-        private final WindowInsets insets;
-
-        Impl(WindowInsets insets) {
-            this.insets = insets;
-        }
-
         public Insets getInsets(int typeMask) {
-            return insets.getInsets(typeMask);
+            return null;
         }
 
         public InsetsWrapper consumeSystemWindowInsets() {
-            return new InsetsWrapper(insets.consumeSystemWindowInsets());
+            return null;
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof InsetsWrapper && impl.insets.equals(((InsetsWrapper) other).impl.insets);
-    }
-
-    @Override
-    public int hashCode() {
-        return impl.insets.hashCode();
     }
 }

@@ -8,11 +8,9 @@ import java.lang.reflect.Constructor;
 
 public final class c_2 implements k0_2 {
     public final Object target;
-    public final int kind;
 
     public c_2(Object target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

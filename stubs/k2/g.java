@@ -14,10 +14,6 @@ public class g {
         added.put(who, fragment);
     }
 
-    public boolean remove(Fragment fragment) {
-        return added.values().remove(fragment);
-    }
-
     public List<Fragment> list() {
         return new ArrayList<>(added.values());
     }

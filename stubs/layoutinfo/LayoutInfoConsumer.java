@@ -2,5 +2,4 @@
 package layoutinfo;
 
 public interface LayoutInfoConsumer {
-    void accept(Object value);
 }

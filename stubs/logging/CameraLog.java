@@ -1,13 +1,7 @@
-// Stand-in for CameraX Logger: writes to android.util.Log.
+// Stand-in for CameraX Logger under another name: app.camera.log.CameraLog's.
 package logging;
 
-import android.util.Log;
-
-public final class CameraLog {
+public final class CameraLog extends app.camera.log.CameraLog {
     private CameraLog() {
-    }
-
-    public static void debug(String tag, String message) {
-        Log.d(tag, message);
     }
 }

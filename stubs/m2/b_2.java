@@ -2,11 +2,6 @@
 package m2;
 
 public final class b_2 {
-    public final String key;
-    public final Long value;
-
     public b_2(String key, long value) {
-        this.key = key;
-        this.value = value;
     }
 }

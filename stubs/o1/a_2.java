@@ -1,5 +1,5 @@
 // Stand-in for AndroidX LocalBroadcastManager.ReceiverRecord (minified name): a = filter, b = receiver,
-// c = picked in the current broadcast, d = unregistered.
+// c = picked in the current broadcast.
 package o1;
 
 import android.content.BroadcastReceiver;
@@ -9,7 +9,6 @@ public class a_2 {
     public final IntentFilter a;
     public final BroadcastReceiver b;
     public boolean c;
-    public boolean d;
 
     public a_2(IntentFilter filter, BroadcastReceiver receiver) {
         this.a = filter;

@@ -7,13 +7,13 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import broadcast.LocalBroadcastHub;
 import broadcast.ReceiverRecord;
+import com.google.android.gms.internal.ads.cc;
 
 public final class b_2 extends LocalBroadcastHub {
     private static b_2 instance;
@@ -63,32 +63,15 @@ public final class b_2 extends LocalBroadcastHub {
         }
     }
 
-    // A queued broadcast is the caller's record of an intent and its matched receivers; both are
-    // found by type, whatever the record's class names them.
+    // A queued broadcast is the camera screen's record (cc) of an intent and its matched receivers.
     private void deliver(Object broadcast) {
-        Intent intent = null;
-        List<?> targets = null;
-        for (Class<?> type = broadcast.getClass(); type != Object.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                try {
-                    field.setAccessible(true);
-                    Object value = field.get(broadcast);
-                    if (value instanceof Intent) {
-                        intent = (Intent) value;
-                    } else if (value instanceof List) {
-                        targets = (List<?>) value;
-                    }
-                } catch (ReflectiveOperationException | RuntimeException ignored) {
-                }
-            }
-        }
-        if (intent == null || targets == null) {
-            return;
-        }
+        cc queued = (cc) broadcast;
+        Intent intent = queued.intent;
+        List<?> targets = queued.receivers;
         for (Object target : targets) {
             a_2 record = (a_2) target;
             boolean removed = record instanceof ReceiverRecord && ((ReceiverRecord) record).removed;
-            if (!record.d && !removed) {
+            if (!removed) {
                 record.b.onReceive(a, intent);
             }
         }

@@ -1,6 +1,5 @@
-// Stand-in for ExoPlayer Player command check: isCommandAvailable as the settings rows call it.
+// Stand-in for ExoPlayer Player command check as the settings rows name it: the same isCommandAvailable as playback.Commands.
 package player;
 
-public interface CommandAwarePlayer {
-    boolean isCommandAvailable(int command);
+public interface CommandAwarePlayer extends playback.Commands {
 }

@@ -5,10 +5,7 @@ package profile;
 import android.content.Context;
 
 public final class ProfileTask implements Runnable {
-    public final Context context;
-
     public ProfileTask(Context context, int kind) {
-        this.context = context;
     }
 
     @Override

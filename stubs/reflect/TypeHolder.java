@@ -1,9 +1,5 @@
-// Stand-in for Gson TypeToken: a subclass fixes the type argument, which type then holds.
+// Stand-in for Gson TypeToken under another name: d8.a_2's (type comes from the runtime class's generic superclass, so a subclass of this one still fixes it).
 package reflect;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
-public abstract class TypeHolder<T> {
-    public final Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+public abstract class TypeHolder<T> extends d8.a_2<T> {
 }

@@ -1,14 +1,10 @@
-// Stand-in for AndroidX ActivityResult as the billing proxy reads it (result code and data).
+// Stand-in for AndroidX ActivityResult as the billing proxy reads it, under another name: activityresult.ActivityResultData's.
 package results;
 
 import android.content.Intent;
 
-public class ActivityOutcome {
-    public final int resultCode;
-    public final Intent data;
-
+public class ActivityOutcome extends activityresult.ActivityResultData {
     public ActivityOutcome(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer DataSourceInputStream: an empty shell.
+// Stand-in for ExoPlayer DataSourceInputStream: an empty shell (app.manifest.SourceStream extends it).
 package support;
 
 import java.io.InputStream;

@@ -3,14 +3,7 @@
 package tasks;
 
 public final class IndexedRunnable implements Runnable {
-    public final Object target;
-    public final int kind;
-    public final Object argument;
-
     public IndexedRunnable(Object target, int kind, Object argument) {
-        this.target = target;
-        this.kind = kind;
-        this.argument = argument;
     }
 
     @Override

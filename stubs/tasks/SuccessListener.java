@@ -1,11 +1,5 @@
-// Stand-in for FontsContractCompat's content-provider query wrapper (query, then close).
+// Stand-in for FontsContractCompat's content-provider query wrapper under another name: TaskCallback's.
 package tasks;
 
-import android.database.Cursor;
-import android.net.Uri;
-
-public interface SuccessListener {
-    Cursor queryProvider(Uri uri, String[] projection, String[] selectionArgs);
-
-    void close();
+public interface SuccessListener extends TaskCallback {
 }

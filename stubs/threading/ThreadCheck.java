@@ -1,13 +1,7 @@
-// Stand-in for CameraX Threads.isMainThread.
+// Stand-in for CameraX Threads.isMainThread: app.threads.ThreadChecks's.
 package threading;
 
-import android.os.Looper;
-
-public final class ThreadCheck {
+public final class ThreadCheck extends app.threads.ThreadChecks {
     private ThreadCheck() {
-    }
-
-    public static boolean isMainThread() {
-        return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for CameraX Threads.checkMainThread.
+// Stand-in for CameraX Threads.checkMainThread: app.threads.ThreadChecks's.
 package threading;
 
-public final class ThreadChecks {
+public final class ThreadChecks extends app.threads.ThreadChecks {
     private ThreadChecks() {
-    }
-
-    public static void checkMainThread() {
-        if (!ThreadCheck.isMainThread()) {
-            throw new IllegalStateException("Not in application's main thread");
-        }
     }
 }

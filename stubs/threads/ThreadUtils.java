@@ -1,13 +1,7 @@
-// Stand-in for the Play services ThreadUtils.isMainThread check.
+// Stand-in for the Play services ThreadUtils.isMainThread check: app.threads.ThreadChecks's.
 package threads;
 
-import android.os.Looper;
-
-public final class ThreadUtils {
+public final class ThreadUtils extends app.threads.ThreadChecks {
     private ThreadUtils() {
-    }
-
-    public static boolean isMainThread() {
-        return Looper.getMainLooper() == Looper.myLooper();
     }
 }

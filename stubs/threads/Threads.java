@@ -1,17 +1,11 @@
-// Stand-in for CameraX Threads: main-thread checks and posting.
+// Stand-in for CameraX Threads: app.threads.ThreadChecks's main-thread checks, and posting.
 package threads;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class Threads {
+public final class Threads extends app.threads.ThreadChecks {
     private Threads() {
-    }
-
-    public static void checkMainThread() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            throw new IllegalStateException("Not in application's main thread");
-        }
     }
 
     public static void runOnMain(Runnable runnable) {

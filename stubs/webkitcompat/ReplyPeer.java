@@ -4,9 +4,6 @@ package webkitcompat;
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 
 public final class ReplyPeer {
-    public final JsReplyProxyBoundaryInterface boundary;
-
     public ReplyPeer(JsReplyProxyBoundaryInterface boundary) {
-        this.boundary = boundary;
     }
 }

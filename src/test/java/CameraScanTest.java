@@ -1,13 +1,10 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.KeyEvent;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -75,12 +71,8 @@ public class CameraScanTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        phone.tap("Gallery");
-        ShadowActivity camera = shadowOf(phone.front());
-        Intent pick = camera.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        camera.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
-        phone.settle();
+        phone.act("Gallery");
+        phone.answer(image.getPath());
         assertNoTextFound();
     }
 }

@@ -88,31 +88,6 @@ public class LifecycleRegistry extends Lifecycle {
 
         void dispatch(B_2 owner, Event event) {
             state = event.getTargetState();
-            if (observer instanceof j) {
-                j callbacks = (j) observer;
-                switch (event) {
-                    case ON_CREATE:
-                        callbacks.b(owner);
-                        break;
-                    case ON_START:
-                        callbacks.onStart(owner);
-                        break;
-                    case ON_RESUME:
-                        callbacks.onResume(owner);
-                        break;
-                    case ON_PAUSE:
-                        callbacks.onPause(owner);
-                        break;
-                    case ON_STOP:
-                        callbacks.onStop(owner);
-                        break;
-                    case ON_DESTROY:
-                        callbacks.onDestroy(owner);
-                        break;
-                    default:
-                        break;
-                }
-            }
             if (observer instanceof LifecycleEventObserver) {
                 ((LifecycleEventObserver) observer).onStateChanged(owner, event);
             }

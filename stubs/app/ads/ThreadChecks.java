@@ -1,12 +1,5 @@
-// Stand-in for CameraX Threads.checkMainThread.
+// Stand-in for CameraX Threads.checkMainThread: app.threads.ThreadChecks's.
 package app.ads;
 
-import android.os.Looper;
-
-public final class ThreadChecks {
-    public static void checkMainThread() {
-        if (!Looper.getMainLooper().isCurrentThread()) {
-            throw new IllegalStateException("Not in application's main thread");
-        }
-    }
+public final class ThreadChecks extends app.threads.ThreadChecks {
 }

@@ -4,10 +4,8 @@ package app.bridge2;
 import app.base.ComponentBase;
 
 public class MeasurementFrontend extends ComponentBase {
-    public Object component;
     public int triggerBackoff;
     public boolean triggerRegistrationActive;
     public void checkOnWorkerThread() { }
-    public MeasurementLog getLog() { return null; }
     public void registerNextTrigger() { }
 }

@@ -4,10 +4,7 @@ package app.bridge2;
 import android.view.View;
 
 public class ViewUtilsImpl {
-    public final int kind;
-
     public ViewUtilsImpl(int kind) {
-        this.kind = kind;
     }
 
     public void setLeftTopRightBottom(View view, int left, int top, int right, int bottom) {

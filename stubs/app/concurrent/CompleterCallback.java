@@ -1,8 +1,6 @@
-// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer as the mapping callback sees it.
+// Stand-in for androidx.concurrent CallbackToFutureAdapter.Completer as the mapping callback sees it:
+// futures.CompleterCallback's set and setException.
 package app.concurrent;
 
-public interface CompleterCallback {
-    boolean set(Object result);
-
-    boolean setException(Throwable failure);
+public interface CompleterCallback extends futures.CompleterCallback {
 }

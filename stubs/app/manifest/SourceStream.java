@@ -1,11 +1,5 @@
-// Stand-in for ExoPlayer DataSourceInputStream as the manifest parser names it: an empty shell.
+// Stand-in for ExoPlayer DataSourceInputStream as the manifest parser names it: support.SourceInputStream's empty shell.
 package app.manifest;
 
-import java.io.InputStream;
-
-public class SourceStream extends InputStream {
-    @Override
-    public int read() {
-        return -1;
-    }
+public class SourceStream extends support.SourceInputStream {
 }

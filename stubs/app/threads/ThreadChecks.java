@@ -1,4 +1,6 @@
-// Stand-in for CameraX Threads.checkMainThread (util.Threads extends it).
+// Stand-in for CameraX Threads.isMainThread and checkMainThread. Its other names (util.Threads,
+// app.ads.ThreadChecks, threading.ThreadChecks and ThreadCheck, threads.Threads and ThreadUtils,
+// futures.Threads) extend it.
 package app.threads;
 
 import android.os.Looper;
@@ -7,8 +9,12 @@ public class ThreadChecks {
     protected ThreadChecks() {
     }
 
+    public static boolean isMainThread() {
+        return Looper.getMainLooper().getThread() == Thread.currentThread();
+    }
+
     public static void checkMainThread() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+        if (!isMainThread()) {
             throw new IllegalStateException("Not in application's main thread");
         }
     }

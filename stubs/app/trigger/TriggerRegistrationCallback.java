@@ -4,7 +4,5 @@ package app.trigger;
 public class TriggerRegistrationCallback {
     public Object frontend;
     public Object trigger;
-    public void onFailure(Error p0) { }
-    public void onFailure(RuntimeException p0) { }
     public void onFailure(Throwable p0) { }
 }

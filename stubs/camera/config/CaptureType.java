@@ -2,5 +2,5 @@
 package camera.config;
 
 public enum CaptureType {
-    IMAGE_CAPTURE, PREVIEW, IMAGE_ANALYSIS, VIDEO_CAPTURE, STREAM_SHARING
+    STREAM_SHARING
 }

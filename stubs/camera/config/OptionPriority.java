@@ -2,5 +2,5 @@
 package camera.config;
 
 public enum OptionPriority {
-    ALWAYS_OVERRIDE, REQUIRED, OPTIONAL
+    ALWAYS_OVERRIDE, REQUIRED
 }

@@ -21,7 +21,6 @@ public final class ViewCompatHelper {
         }
         Window window = ((Activity) context).getWindow();
         InsetsControllerApi30 impl = new InsetsControllerApi30(window.getInsetsController(), new insets.ViewAnchor(view));
-        impl.window = window;
         return new InsetsController(impl);
     }
 }

@@ -10,11 +10,9 @@ import r8.t_2;
  */
 public final class o_2 implements D8.l_2 {
     public final SplashActivity activity;
-    public final int kind;
 
     public o_2(SplashActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -15,12 +15,10 @@ import helpers.Analytics;
  */
 public final class CategoryDeleteListener implements View.OnClickListener {
     public final FullScreenBinding binding;
-    public final int kind;
     public final Activity activity;
 
     public CategoryDeleteListener(FullScreenBinding binding, int kind, Activity activity) {
         this.binding = binding;
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -7,11 +7,9 @@ import androidx.lifecycle.P_2;
  * StateObserver).
  */
 public final class LiveDataObserver implements P_2 {
-    public final int kind;
     public final D8.l_2 onChanged;
 
     public LiveDataObserver(int kind, D8.l_2 onChanged) {
-        this.kind = kind;
         this.onChanged = onChanged;
     }
 

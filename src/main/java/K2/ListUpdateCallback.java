@@ -12,12 +12,10 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Langua
  */
 public final class ListUpdateCallback implements D8.l_2 {
     public final LanguageTranslationActivity activity;
-    public final int kind;
     public final BottomSheetMenuBinding binding;
 
     public ListUpdateCallback(LanguageTranslationActivity activity, int kind, BottomSheetMenuBinding binding) {
         this.activity = activity;
-        this.kind = kind;
         this.binding = binding;
     }
 

@@ -11,11 +11,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Purcha
  */
 public final class PurchaseUiRunnable implements Runnable {
     public final PurchasePremiumActivity activity;
-    public final int kind;
 
     public PurchaseUiRunnable(PurchasePremiumActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

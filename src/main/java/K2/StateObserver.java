@@ -14,12 +14,10 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Histor
  */
 public final class StateObserver implements D8.l_2 {
     public final HistoryTranslationBinding binding;
-    public final int kind;
     public final HistoryTranslationActivity activity;
 
     public StateObserver(HistoryTranslationBinding binding, int kind, HistoryTranslationActivity activity) {
         this.binding = binding;
-        this.kind = kind;
         this.activity = activity;
     }
 

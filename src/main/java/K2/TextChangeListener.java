@@ -9,8 +9,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Langua
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LocaleLanguageActivity;
 
 /**
- * Search field of a language list: each change filters the list by the typed text. Kind 1 is the
- * translation language list, kind 2 the app-language list.
+ * Search field of a language list. Kind 1, the translation language list, keeps on each change the
+ * languages whose name holds the typed text; kind 2, the app-language list, runs LanguageAdapter's
+ * ItemFilter, which keeps every row.
  */
 public final class TextChangeListener implements TextWatcher {
     public final Activity activity;

@@ -1,7 +1,7 @@
 package Q2;
 
 /**
- * A helper the screens are injected with (as audioController); no screen calls it yet.
+ * A helper the screens are injected with (as audioController); no screen calls it.
  */
 public final class ResourceProvider {
 }

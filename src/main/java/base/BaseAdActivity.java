@@ -3,8 +3,10 @@ package base;
 import app.ads.nativead.BaseNativeAdFragment;
 
 /**
- * Base of the main-tab and locked-notes screens: a native-ad screen whose back press goes to
- * handleBackPress, where the screen runs its interstitial request.
+ * Base of the notes home (MainActivity), main-tab and locked-notes screens: a native-ad screen
+ * whose back press goes to handleBackPress. The two main screens show an exit sheet there
+ * (MainTabActivity first returns to its first tab); the locked-notes screen runs its
+ * interstitial request.
  */
 public abstract class BaseAdActivity extends BaseNativeAdFragment {
     public abstract void handleBackPress();

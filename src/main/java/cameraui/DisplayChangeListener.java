@@ -12,11 +12,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera.C
  */
 public final class DisplayChangeListener implements DisplayManager.DisplayListener {
     public final CameraFragment fragment;
-    public final int kind;
 
     public DisplayChangeListener(CameraFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -14,11 +14,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera.C
  */
 public final class PreviewPostRunnable implements Runnable {
     public final CameraFragment fragment;
-    public final int kind;
 
     public PreviewPostRunnable(CameraFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -9,9 +9,7 @@ import android.widget.TextView;
  * View binding of a note row (R.layout.item_note), built by NoteViewHolder.
  */
 public final class NoteItemBinding {
-    public final LinearLayout container;
     public final ImageView leadingIcon;
-    public final View menuButton;
     public final ImageView trailingIcon;
     public final TextView firstLine;
     public final TextView secondLine;
@@ -20,9 +18,7 @@ public final class NoteItemBinding {
 
     public NoteItemBinding(LinearLayout container, ImageView leadingIcon, View menuButton, ImageView trailingIcon,
             TextView firstLine, TextView secondLine, TextView thirdLine, TextView fourthLine) {
-        this.container = container;
         this.leadingIcon = leadingIcon;
-        this.menuButton = menuButton;
         this.trailingIcon = trailingIcon;
         this.firstLine = firstLine;
         this.secondLine = secondLine;

@@ -16,13 +16,11 @@ public final class CategoryReplaceTask extends BackgroundTask {
     public final TaggedHolder holder;
     public final String categoryName;
     public final String categoryNameReplace;
-    public final int kind;
 
     public CategoryReplaceTask(TaggedHolder holder, String categoryName, String categoryNameReplace, int kind) {
         this.holder = holder;
         this.categoryName = categoryName;
         this.categoryNameReplace = categoryNameReplace;
-        this.kind = kind;
     }
 
     @Override

@@ -1,13 +1,8 @@
 package fragments;
 
-import androidx.fragment.app.Fragment;
-
-import app.notes.list.NoteAdapter;
-
 /**
  * Notes page as NoteSpanSizeLookup names it; no screen builds one (the notes page is
  * NoteListFragment).
  */
-public class NotesPageFragment extends Fragment {
-    public NoteAdapter listMyNoteAdapter;
+public class NotesPageFragment extends NotesFragment {
 }

@@ -58,7 +58,7 @@ public final class Analytics {
     }
 
     public static void showMessage(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        showToast(context, message);
     }
 
     /** Whether a WebView provider is installed; ads and consent forms need one. */

@@ -18,11 +18,9 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera.C
  */
 public final class KeyEventReceiver extends BroadcastReceiver {
     public final CameraFragment fragment;
-    public final int kind;
 
     public KeyEventReceiver(CameraFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -7,14 +7,11 @@ import java.util.Comparator;
 import textblocks.TextBlock;
 
 /**
- * Comparator chosen by kind; kind 3 puts recognized text blocks in reading order: top to bottom,
- * then left to right.
+ * Puts recognized text blocks in reading order: top to bottom, then left to right, whatever the
+ * kind.
  */
 public final class OrderComparator implements Comparator<Object> {
-    public final int kind;
-
     public OrderComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -15,12 +15,10 @@ import java.io.InputStream;
  */
 public final class ThumbnailRunnable implements Runnable {
     public final ImageButton button;
-    public final int kind;
     public final Uri uri;
 
     public ThumbnailRunnable(ImageButton button, int kind, Uri uri) {
         this.button = button;
-        this.kind = kind;
         this.uri = uri;
     }
 

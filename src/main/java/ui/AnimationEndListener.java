@@ -9,11 +9,9 @@ import base.PendingRunnable;
  */
 public final class AnimationEndListener implements Animation.AnimationListener {
     public final PendingRunnable pending;
-    public final int kind;
 
     public AnimationEndListener(PendingRunnable pending, int kind) {
         this.pending = pending;
-        this.kind = kind;
     }
 
     @Override

@@ -15,11 +15,9 @@ import records.ItemWrapper;
  */
 public final class TranslateAction implements Runnable {
     public final TranslationActivity activity;
-    public final int kind;
 
     public TranslateAction(TranslationActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

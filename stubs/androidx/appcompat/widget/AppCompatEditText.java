@@ -5,10 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class AppCompatEditText extends android.widget.EditText {
-    public AppCompatEditText(Context context) {
-        this(context, null);
-    }
-
     public AppCompatEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

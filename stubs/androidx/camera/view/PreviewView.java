@@ -25,7 +25,6 @@ public class PreviewView extends FrameLayout {
     public final AtomicReference<Object> i = new AtomicReference<>();
     public final SensorRectHolder k = new SensorRectHolder();
     public Object m;
-    public SurfaceRequestHandler surfaceProvider;
 
     public PreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,7 +37,7 @@ public class PreviewView extends FrameLayout {
     }
 
     public SurfaceRequestHandler getSurfaceProvider() {
-        return surfaceProvider;
+        return null;
     }
 
     public static final class SensorRectHolder {

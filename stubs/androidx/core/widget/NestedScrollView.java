@@ -5,10 +5,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class NestedScrollView extends android.widget.ScrollView {
-    public NestedScrollView(Context context) {
-        this(context, null);
-    }
-
     public NestedScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

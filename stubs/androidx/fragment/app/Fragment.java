@@ -41,11 +41,10 @@ public class Fragment implements B_2, ViewModelStoreOwner, HasDefaultViewModelPr
     int state = INITIALIZING;
     FragmentManager manager;
     host.FragmentActivityBase host;
-    int containerId;
     ViewGroup container;
     String tag;
     private LayoutInflater layoutInflater;
-    private LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private ViewLifecycleOwner viewLifecycleOwner;
     private l0_2 viewModelStore;
     private k0_2 defaultFactory;
@@ -263,9 +262,6 @@ public class Fragment implements B_2, ViewModelStoreOwner, HasDefaultViewModelPr
     // Steps the FragmentManager takes.
 
     void performAttach(host.FragmentActivityBase host) {
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
-            lifecycle = new LifecycleRegistry(this);
-        }
         this.host = host;
         onAttach((Context) host);
         for (Object[] registration : pendingRegistrations) {

@@ -8,15 +8,8 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class FragmentContainerView extends FrameLayout {
-    public FragmentContainerView(Context context) {
-        this(context, null);
-    }
-
     public FragmentContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        if (attrs == null) {
-            return;
-        }
         TypedArray values = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.name, android.R.attr.tag});
         String name = values.getString(0);
         String tag = values.getString(1);

@@ -1,14 +1,9 @@
-// Stand-in for AndroidX FragmentManager: adds, replaces, removes and finds its activity's fragments and moves them with the activity's state.
+// Stand-in for AndroidX FragmentManager: adds and finds its activity's fragments and moves them with the activity's state.
 package androidx.fragment.app;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 
 public class FragmentManager {
     /** The added fragments. */
@@ -21,8 +16,6 @@ public class FragmentManager {
     public final BackCallback h = new BackCallback();
 
     private final host.FragmentActivityBase host;
-    private final ArrayList<Runnable> pendingActions = new ArrayList<>();
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private int state = Fragment.INITIALIZING;
 
     public static final class BackCallback {
@@ -38,19 +31,9 @@ public class FragmentManager {
         return new FragmentTransaction(this);
     }
 
-    public List<Fragment> getFragments() {
-        return c.list();
-    }
-
-    /** execPendingActions: runs the committed transactions; true when there were any. */
+    /** execPendingActions: transactions run at once on commitNow, so none is ever pending. */
     public boolean x(boolean allowStateLoss) {
-        if (pendingActions.isEmpty()) {
-            return false;
-        }
-        while (!pendingActions.isEmpty()) {
-            pendingActions.remove(0).run();
-        }
-        return true;
+        return false;
     }
 
     /** execPendingActions. */
@@ -64,38 +47,15 @@ public class FragmentManager {
         return false;
     }
 
-    void enqueue(Runnable action) {
-        pendingActions.add(action);
-        if (pendingActions.size() == 1) {
-            handler.post(this::P);
-        }
-    }
-
-    void addFragment(Fragment fragment, ViewGroup container, int containerId, String tag) {
+    void addFragment(Fragment fragment, ViewGroup container, String tag) {
         if (fragment.manager != null && fragment.manager != this) {
             throw new IllegalStateException("Fragment already added to another FragmentManager: " + fragment);
         }
-        if (container == null && containerId != 0) {
-            View view = host.findViewById(containerId);
-            if (!(view instanceof ViewGroup)) {
-                throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(containerId) + " for fragment " + fragment);
-            }
-            container = (ViewGroup) view;
-        }
         fragment.manager = this;
         fragment.container = container;
-        fragment.containerId = container != null ? container.getId() : containerId;
         fragment.tag = tag;
         c.add(fragment.who, fragment);
         moveToState(fragment, state);
-    }
-
-    void removeFragment(Fragment fragment) {
-        if (c.remove(fragment)) {
-            moveToState(fragment, Fragment.INITIALIZING);
-            fragment.manager = null;
-            fragment.container = null;
-        }
     }
 
     public void dispatchCreate() {
@@ -119,7 +79,6 @@ public class FragmentManager {
     }
 
     public void dispatchDestroy() {
-        x(true);
         dispatch(Fragment.INITIALIZING);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FragmentTransaction: add, replace and remove steps run together on commit.
+// Stand-in for AndroidX FragmentTransaction: add steps run together on commitNow.
 package androidx.fragment.app;
 
 import android.view.ViewGroup;
@@ -14,39 +14,14 @@ public class FragmentTransaction {
         this.manager = manager;
     }
 
-    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        steps.add(() -> manager.addFragment(fragment, null, containerViewId, tag));
-        return this;
-    }
-
     /** Adds into a container view that need not be in the activity's window yet. */
     public FragmentTransaction add(ViewGroup container, Fragment fragment, String tag) {
-        steps.add(() -> manager.addFragment(fragment, container, 0, tag));
+        steps.add(() -> manager.addFragment(fragment, container, tag));
         return this;
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
-        steps.add(() -> {
-            for (Fragment old : manager.getFragments()) {
-                if (old.containerId == containerViewId) {
-                    manager.removeFragment(old);
-                }
-            }
-            manager.addFragment(fragment, null, containerViewId, tag);
-        });
-        return this;
-    }
-
-    /** Runs on the main thread's next turn, as a real commit does. */
-    public int commit() {
-        checkNotCommitted();
-        manager.enqueue(this::run);
-        return 0;
     }
 
     public void commitNow() {
         checkNotCommitted();
-        manager.x(true);
         run();
     }
 

@@ -1,10 +1,11 @@
-// Stand-in for CameraX Logger: writes to android.util.Log.
+// Stand-in for CameraX Logger: writes to android.util.Log. Its other names (logging.Logger and
+// CameraLog, diagnostics.DebugLog, camerautil.Logger, camlog.ErrorLog) extend it.
 package app.camera.log;
 
 import android.util.Log;
 
-public final class CameraLog {
-    private CameraLog() {
+public class CameraLog {
+    protected CameraLog() {
     }
 
     public static void debug(String tag, String message) {

@@ -178,8 +178,8 @@ class ClickDispatcher(
                     popupHelper.j?.p(true)
                     popupHelper.g = Gravity.START
                     val data = adapter.getItem(itemViewHolder.bindingAdapterPosition) as ItemWrapper
-                    // A list index of -1 or an empty title shows the unpinned icon. Any other
-                    // title shows the pinned icon.
+                    // A source language index of -1 or an empty voice code shows the unpinned
+                    // icon. Any other voice code shows the pinned icon.
                     if (data.sourceLanguageIndex == -1) {
                         menu.findItem(R.id.notesMore).setIcon(R.drawable.ic_pin_note)
                     } else if ((LanguageRepository.items()[data.sourceLanguageIndex] as NoteEntry).voiceCode == "") {

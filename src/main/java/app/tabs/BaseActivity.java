@@ -21,13 +21,14 @@ import services.ImageLoader;
 import services.NetworkMonitor;
 
 /**
- * Base of the camera and conversation screens: it injects the shared services, loads the
- * screen's native ad and hands the back press to handleBack.
+ * Base of the camera, conversation, conversation history, translator, file translator and
+ * dictionary screens: it injects the shared services, loads the screen's native ad and hands the
+ * back press to handleBack.
  */
 public abstract class BaseActivity extends BaseNativeAdFragment {
     public boolean injected;
 
-    /** screen: 0 for the camera, 1 for the conversation; nothing reads it. */
+    /** screen: 0 for the camera, 1 for the other screens; nothing reads it. */
     public BaseActivity(int screen) {
     }
 
@@ -82,10 +83,6 @@ public abstract class BaseActivity extends BaseNativeAdFragment {
     /** Stops speech output when the screen pauses. */
     public final void releaseOnPause() {
         stopPlayer();
-    }
-
-    @Override
-    public void setupViews() {
     }
 
     @Override

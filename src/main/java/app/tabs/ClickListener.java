@@ -22,10 +22,7 @@ import camera.control.DispatchRunnable;
  * languages while no card animation runs.
  */
 public final class ClickListener implements View.OnClickListener {
-    public final int kind;
-
     public ClickListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

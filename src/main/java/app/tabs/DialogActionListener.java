@@ -2,9 +2,7 @@ package app.tabs;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,7 +17,6 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
@@ -93,14 +90,8 @@ public final class DialogActionListener implements View.OnClickListener {
     }
 
     private void unlock() {
-        Activity activity = (Activity) screen;
-        EditText input = (EditText) ((NoteDialogBinding) binding).input;
-        if (!input.getText().toString().trim().equals(((SpeechBaseActivity) screen).getSharedPrefsHelper().getPassword())) {
-            input.setError(activity.getString(R.string.note_password_wrong));
-            return;
-        }
-        dialog().dismiss();
-        activity.startActivity(new Intent(activity, NoteCreateActivity.class).putExtra("edit_note_extra", note));
+        ItemActionListener.unlock((NoteDialogBinding) binding, note, (Activity) screen,
+                ((SpeechBaseActivity) screen).getSharedPrefsHelper(), dialog());
     }
 
     private void reset() {

@@ -118,7 +118,8 @@ public final class ItemActionListener implements View.OnClickListener {
         dialog.dismiss();
     }
 
-    // The right password opens the note; the search screen's unlock dialog (DialogClickHandler) runs through here too.
+    // The right password opens the note; the search screen's unlock dialog (DialogClickHandler) and
+    // the archive, calendar, locked-notes and trash screens' (DialogActionListener) run through here too.
     public static void unlock(NoteDialogBinding binding, Note note, Context context, AppSettings settings, Dialog dialog) {
         EditText input = (EditText) binding.editText;
         if (!input.getText().toString().trim().equals(settings.getPassword())) {

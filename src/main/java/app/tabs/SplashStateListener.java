@@ -6,9 +6,6 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Splash
  * Install-state listener of the splash's app update; SplashActivity unregisters it in onStop.
  */
 public final class SplashStateListener {
-    public final SplashActivity activity;
-
     public SplashStateListener(SplashActivity activity) {
-        this.activity = activity;
     }
 }

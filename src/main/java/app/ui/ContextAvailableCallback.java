@@ -11,11 +11,9 @@ import app.speech.SpeechBaseActivity;
  */
 public final class ContextAvailableCallback implements d.OnContextAvailableListener {
     public final SpeechBaseActivity target;
-    public final int kind;
 
     public ContextAvailableCallback(SpeechBaseActivity target, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

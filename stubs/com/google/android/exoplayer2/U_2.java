@@ -13,11 +13,9 @@ public class U_2 implements f_2 {
     public static e_2 p;
     public static U_2 i;
 
-    public final String mediaId;
     public final P_2 localConfiguration;
 
     public U_2(String mediaId, L_2 clipping, P_2 localConfiguration, O_2 liveConfiguration, W_2 metadata, Q_2 request) {
-        this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
     }
 

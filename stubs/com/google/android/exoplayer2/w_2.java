@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import common.CommandPlayer;
-import playback.Commands;
 import player.CommandAwarePlayer;
 import tracks.TrackParameters;
 import java.io.IOException;
@@ -16,7 +15,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class w_2 implements o0_2, Commands, CommandAwarePlayer, CommandPlayer {
+public class w_2 implements o0_2, CommandAwarePlayer, CommandPlayer {
     // Playback states as listeners get them: 1 idle, 2 buffering, 3 ready, 4 ended.
     private static final int STATE_IDLE = 1;
     private static final int STATE_READY = 3;

@@ -11,11 +11,9 @@ import com.google.android.gms.ads.LoadAdError;
  */
 public final class NativeAdLoadFailureListener extends AdListener {
     public final NativeAdManager manager;
-    public final Context context;
 
     public NativeAdLoadFailureListener(NativeAdManager manager, Context context) {
         this.manager = manager;
-        this.context = context;
     }
 
     @Override

@@ -9,12 +9,10 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /** A thumbnail of item_image on the editor's image page. */
 public final class ImageItemViewHolder extends RecyclerView.ViewHolder {
-    public final MultiTypeAdapter adapter;
     public final ImageView image;
 
     public ImageItemViewHolder(MultiTypeAdapter adapter, View view) {
         super(view);
-        this.adapter = adapter;
         this.image = (ImageView) view.findViewById(R.id.itemImage);
     }
 }

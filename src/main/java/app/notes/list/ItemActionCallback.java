@@ -2,7 +2,7 @@ package app.notes.list;
 
 import android.content.Intent;
 
-import ads.InterstitialListener;
+import ads.AdCloseListener;
 
 import app.model.SettingItem;
 
@@ -12,15 +12,13 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.FullSc
  * Runs once the interstitial step of a message's full-screen button is over: the message's
  * translation opens full screen in its language.
  */
-public final class ItemActionCallback implements InterstitialListener {
+public final class ItemActionCallback implements AdCloseListener {
     public final ConversationAdapter adapter;
     public final int position;
-    public final int kind;
 
     public ItemActionCallback(ConversationAdapter adapter, int position, int kind) {
         this.adapter = adapter;
         this.position = position;
-        this.kind = kind;
     }
 
     @Override
@@ -30,9 +28,5 @@ public final class ItemActionCallback implements InterstitialListener {
                 .putExtra("text", item.translatedText)
                 .putExtra("toLang", item.targetLanguage)
                 .putExtra("fromChat", false));
-    }
-
-    @Override
-    public void onAdShown() {
     }
 }

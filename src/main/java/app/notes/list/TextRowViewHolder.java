@@ -9,12 +9,10 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /** A row of item_fast_loading: one line of text, such as the reminder page's reminder. */
 public final class TextRowViewHolder extends RecyclerView.ViewHolder {
-    public final MultiTypeAdapter adapter;
     public final TextView text;
 
     public TextRowViewHolder(MultiTypeAdapter adapter, View view) {
         super(view);
-        this.adapter = adapter;
         this.text = (TextView) view.findViewById(R.id.rowText);
     }
 }

@@ -12,11 +12,9 @@ import com.google.android.ump.FormError;
  */
 public final class ConsentCallback implements GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener {
     public final SpeechBaseActivity activity;
-    public final int kind;
 
     public ConsentCallback(SpeechBaseActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -13,11 +13,9 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public final class NativeAdLoadCallback implements NativeAd.OnNativeAdLoadedListener {
     public final NativeAdManager manager;
-    public final Context context;
 
     public NativeAdLoadCallback(NativeAdManager manager, Context context) {
         this.manager = manager;
-        this.context = context;
     }
 
     @Override

@@ -1,23 +1,17 @@
-// Stand-in for Google Mobile Ads VideoOptions: video settings of a native ad request.
+// Stand-in for Google Mobile Ads VideoOptions: video settings of a native ad request, not kept here.
 package com.google.android.gms.ads;
 
 public class VideoOptions {
-    public final boolean startMuted;
-
-    VideoOptions(boolean startMuted) {
-        this.startMuted = startMuted;
+    VideoOptions() {
     }
 
     public static class Builder {
-        private boolean startMuted = true;
-
         public Builder setStartMuted(boolean startMuted) {
-            this.startMuted = startMuted;
             return this;
         }
 
         public VideoOptions build() {
-            return new VideoOptions(startMuted);
+            return new VideoOptions();
         }
     }
 }

@@ -12,10 +12,6 @@ public class AppBarLayout extends LinearLayout {
     public WindowInsetsCompat i;
     public Drawable x;
 
-    public AppBarLayout(Context context) {
-        this(context, null);
-    }
-
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

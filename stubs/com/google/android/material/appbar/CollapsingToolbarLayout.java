@@ -1,4 +1,4 @@
-// Stand-in for Material CollapsingToolbarLayout: a FrameLayout keeping its fitted insets (C) and scrim alpha.
+// Stand-in for Material CollapsingToolbarLayout: a FrameLayout keeping its fitted insets (C); the scrim is not drawn here.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -9,20 +9,11 @@ import insetscompat.InsetsWrapper;
 
 public class CollapsingToolbarLayout extends FrameLayout {
     public InsetsWrapper C;
-    private int scrimAlpha;
-
-    public CollapsingToolbarLayout(Context context) {
-        this(context, null);
-    }
 
     public CollapsingToolbarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setScrimAlpha(int alpha) {
-        if (alpha != scrimAlpha) {
-            scrimAlpha = alpha;
-            invalidate();
-        }
     }
 }

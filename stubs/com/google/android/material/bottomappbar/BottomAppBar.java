@@ -16,10 +16,6 @@ public class BottomAppBar extends FrameLayout {
     public Animator V;
     public Animator W;
 
-    public BottomAppBar(Context context) {
-        this(context, null);
-    }
-
     public BottomAppBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,11 +10,8 @@ public class BottomSheetBehavior<V extends View> {
     public final SheetShape k = new SheetShape();
 
     public static final class SheetShape {
-        public float interpolation = 1f;
-
-        /** setInterpolation: how rounded the top corners are drawn (1 = fully). */
+        /** setInterpolation: how rounded the top corners are drawn (1 = fully); nothing is drawn here. */
         public void p(float interpolation) {
-            this.interpolation = interpolation;
         }
     }
 }

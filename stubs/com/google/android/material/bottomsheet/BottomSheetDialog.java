@@ -35,11 +35,6 @@ public class BottomSheetDialog extends AppCompatDialog {
     }
 
     @Override
-    public void setContentView(int layoutResId) {
-        setContentView(getLayoutInflater().inflate(layoutResId, k, false));
-    }
-
-    @Override
     protected void onStart() {
         super.onStart();
         Window window = getWindow();

@@ -8,10 +8,6 @@ import android.widget.FrameLayout;
 public class MaskableFrameLayout extends FrameLayout {
     public static final int h = 0;
 
-    public MaskableFrameLayout(Context context) {
-        this(context, null);
-    }
-
     public MaskableFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

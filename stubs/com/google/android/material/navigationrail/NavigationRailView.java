@@ -10,10 +10,6 @@ public class NavigationRailView extends FrameLayout {
     public Boolean j;
     public Boolean k;
 
-    public NavigationRailView(Context context) {
-        this(context, null);
-    }
-
     public NavigationRailView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

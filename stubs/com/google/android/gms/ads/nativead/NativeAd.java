@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads NativeAd: no native ad is ever loaded here, so instances only come from tests.
+// Stand-in for Google Mobile Ads NativeAd: no native ad is ever loaded here.
 package com.google.android.gms.ads.nativead;
 
 public abstract class NativeAd {

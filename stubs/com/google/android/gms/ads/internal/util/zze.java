@@ -1,9 +1,6 @@
 // Stand-in for Google Mobile Ads (AdMob) SDK: an empty shell that only the merged dispatch classes name.
 package com.google.android.gms.ads.internal.util;
 
-import org.json.JSONException;
-
 public class zze {
     public static void zzb(String p0, Throwable p1) { }
-    public static void zzb(String p0, JSONException p1) { }
 }

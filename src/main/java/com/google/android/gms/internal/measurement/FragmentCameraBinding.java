@@ -10,23 +10,21 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /**
  * Two roles in one class: the view binding of fragment_camera (root and preview), and the camera
- * screen's image analyzer, which reports to its listener.
+ * screen's image analyzer, which the analysis use case only holds: with no camera device no frame
+ * reaches it.
  */
 public final class FragmentCameraBinding {
     public final View root;
     public final View previewView;
-    public final AnalysisListener listener;
 
     public FragmentCameraBinding(View root, View previewView) {
         this.root = root;
         this.previewView = previewView;
-        this.listener = null;
     }
 
     public FragmentCameraBinding(AnalysisListener listener) {
         this.root = null;
         this.previewView = null;
-        this.listener = listener;
     }
 
     public static FragmentCameraBinding inflate(LayoutInflater inflater, ViewGroup container) {

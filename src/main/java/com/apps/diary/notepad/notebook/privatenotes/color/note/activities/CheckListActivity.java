@@ -82,8 +82,8 @@ public final class CheckListActivity extends i.g implements ListHost, View.OnCli
         }
         String now = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.getDefault()).format(new Date());
         String checkList = Analytics.checkListItems.isEmpty() ? "" : new Gson().toJson(Analytics.checkListItems);
-        // restoreNote inserts the note; id 0 gives it a new id.
-        notesViewModel.restoreNote(new Note(0, null, title, 0, null, null, now, now, null, null, null, 0, 0, 0, false, false,
+        // insert adds the note; id 0 gives it a new id.
+        notesViewModel.insert(new Note(0, null, title, 0, null, null, now, now, null, null, null, 0, 0, 0, false, false,
                 null, checkList, null, null, null, null, null, 0));
     }
 

@@ -27,11 +27,7 @@ import app.task.SpeechRecognizerHolder;
 
 import helpers.Analytics;
 
-import languages.NoteEntry;
-
 import services.CopyController;
-
-import utils.LanguageRepository;
 
 /**
  * Looks a word up in the dictionary service, in the conversation's first language, and shows its
@@ -54,7 +50,8 @@ public final class DictionaryActivity extends BaseActivity {
         Analytics.logEvent(this, "DictionaryLaunch");
         findViewById(R.id.dictionaryBack).setOnClickListener(view -> onBackPressed());
         findViewById(R.id.dictionarySearch).setOnClickListener(view -> lookUp());
-        findViewById(R.id.dictionarySpeak).setOnClickListener(view -> speak(lastQuery, firstLanguage().code, true));
+        findViewById(R.id.dictionarySpeak).setOnClickListener(view ->
+                speak(lastQuery, TranslationActivity.language(getPrefs().getFirstLanguage()).code, true));
         findViewById(R.id.dictionaryCopy).setOnClickListener(view -> {
             new CopyController(this).copyText(plainText);
             Analytics.showToast(this, getString(R.string.text_copied_to_clipboard));
@@ -64,10 +61,6 @@ public final class DictionaryActivity extends BaseActivity {
         } else {
             binding.adLayout.setVisibility(View.GONE);
         }
-    }
-
-    private NoteEntry firstLanguage() {
-        return (NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguage());
     }
 
     public final Activity currentActivity() {
@@ -89,7 +82,7 @@ public final class DictionaryActivity extends BaseActivity {
         binding.resultLayout.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
         binding.loadingText.setVisibility(View.VISIBLE);
-        String language = firstLanguage().code;
+        String language = TranslationActivity.language(getPrefs().getFirstLanguage()).code;
         new SpeechRecognizerHolder() {
             @Override
             protected Object work() throws Exception {

@@ -18,13 +18,9 @@ import app.task.SpeechRecognizerHolder;
 
 import helpers.Analytics;
 
-import languages.NoteEntry;
-
 import library.version.MultiHandler;
 
 import services.CopyController;
-
-import utils.LanguageRepository;
 
 /**
  * Translates a chosen text file from the conversation's first language into its second, line by
@@ -46,8 +42,9 @@ public final class FileTranslatorActivity extends BaseActivity implements View.O
         Analytics.logEvent(this, "FileTranslatorLaunch");
         fileText = findViewById(R.id.fileText);
         resultText = findViewById(R.id.fileResult);
-        ((TextView) findViewById(R.id.fileLanguages)).setText(language(getPrefs().getFirstLanguage()).name + " → "
-                + language(getPrefs().getSecondLanguage()).name);
+        ((TextView) findViewById(R.id.fileLanguages)).setText(
+                TranslationActivity.language(getPrefs().getFirstLanguage()).name + " → "
+                + TranslationActivity.language(getPrefs().getSecondLanguage()).name);
         for (int id : new int[] {R.id.fileBack, R.id.fileChoose, R.id.fileTranslate, R.id.fileCopy, R.id.fileShare}) {
             findViewById(id).setOnClickListener(this);
         }
@@ -57,10 +54,6 @@ public final class FileTranslatorActivity extends BaseActivity implements View.O
         } else {
             adLayout.setVisibility(View.GONE);
         }
-    }
-
-    private static NoteEntry language(int index) {
-        return (NoteEntry) LanguageRepository.getLanguages().get(index);
     }
 
     @Override
@@ -93,8 +86,8 @@ public final class FileTranslatorActivity extends BaseActivity implements View.O
             Analytics.showToast(this, getString(R.string.check_internet_connection));
             return;
         }
-        String source = language(getPrefs().getFirstLanguage()).code;
-        String target = language(getPrefs().getSecondLanguage()).code;
+        String source = TranslationActivity.language(getPrefs().getFirstLanguage()).code;
+        String target = TranslationActivity.language(getPrefs().getSecondLanguage()).code;
         View progress = findViewById(R.id.fileProgress);
         progress.setVisibility(View.VISIBLE);
         new SpeechRecognizerHolder() {

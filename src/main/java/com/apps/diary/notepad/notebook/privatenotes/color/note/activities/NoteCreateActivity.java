@@ -129,7 +129,7 @@ public final class NoteCreateActivity extends SpeechBaseActivity implements TabC
         finish();
     }
 
-    /** Saves the note through NotesViewModel; restoreNote inserts it, or replaces the row with its id. */
+    /** Saves the note through NotesViewModel; insert adds it, or replaces the row with its id. */
     public final void save() {
         noteDescription.readInto(note);
         ArrayList attachments = new ArrayList();
@@ -142,7 +142,7 @@ public final class NoteCreateActivity extends SpeechBaseActivity implements TabC
             return;
         }
         note.updatedAt = now();
-        notesViewModel.restoreNote(note);
+        notesViewModel.insert(note);
     }
 
     private static void addAttachments(ArrayList attachments, List paths, int type) {

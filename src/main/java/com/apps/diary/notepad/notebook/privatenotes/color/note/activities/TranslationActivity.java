@@ -115,7 +115,7 @@ public final class TranslationActivity extends BaseActivity implements View.OnCl
         }
     }
 
-    private static NoteEntry language(int index) {
+    static NoteEntry language(int index) {
         return (NoteEntry) LanguageRepository.getLanguages().get(index);
     }
 

@@ -45,15 +45,14 @@ public final class VideoPlayerActivity extends Activity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        // Visibility 0 is VISIBLE and 8 is GONE: only the control that applies next shows.
         if (view.getId() == R.id.btnReplay) {
             simpleExoPlayer.play();
-            replayButton.setVisibility(8);
-            pauseButton.setVisibility(0);
+            replayButton.setVisibility(View.GONE);
+            pauseButton.setVisibility(View.VISIBLE);
         } else {
             simpleExoPlayer.pause();
-            pauseButton.setVisibility(8);
-            replayButton.setVisibility(0);
+            pauseButton.setVisibility(View.GONE);
+            replayButton.setVisibility(View.VISIBLE);
         }
     }
 

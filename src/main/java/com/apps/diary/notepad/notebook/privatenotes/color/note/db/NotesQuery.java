@@ -16,12 +16,10 @@ import room.SqlQuery;
 public class NotesQuery implements Callable<List<Note>> {
     public final CategoryLayoutBinding repository;
     public final SqlQuery query;
-    public final int kind;
 
     public NotesQuery(CategoryLayoutBinding repository, SqlQuery query, int kind) {
         this.repository = repository;
         this.query = query;
-        this.kind = kind;
     }
 
     @Override

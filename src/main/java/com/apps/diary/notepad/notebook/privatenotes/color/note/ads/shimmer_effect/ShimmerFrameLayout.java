@@ -9,10 +9,6 @@ import android.widget.FrameLayout;
  * shows its child, the empty ad layout, without the shimmer animation.
  */
 public class ShimmerFrameLayout extends FrameLayout {
-    public ShimmerFrameLayout(Context context) {
-        super(context);
-    }
-
     public ShimmerFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
