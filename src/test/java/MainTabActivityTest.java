@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.PurchasePremiumActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
@@ -102,6 +103,22 @@ public class MainTabActivityTest {
     }
 
     @Test
+    public void noteWrittenOnTheNotesPageGoesIntoTheShownCategory() throws Exception {
+        notes.insert(note("", "Home", 1));
+        phone.settle();
+        phone.tap("categoryTitle");
+        phone.tap("Home");
+        phone.tap("fabAddNote");
+        phone.settle();
+        assertTrue(phone.front() instanceof NoteCreateActivity);
+        phone.type("text", "Water plants");
+        phone.tap("Done");
+        phone.settle();
+        assertEquals("Home", phone.text("categoryTitle"));
+        assertTrue(shows("Water plants"));
+    }
+
+    @Test
     public void categoryIsAddedRenamedAndDeleted() throws Exception {
         phone.tap("noteListAdd");
         phone.tap("Save");
@@ -156,6 +173,19 @@ public class MainTabActivityTest {
         phone.type("appCompatEditText", "PAINT TEXT");
         assertTrue(shows("Buy paint"));
         assertTrue(!shows("Fix the door"));
+    }
+
+    @Test
+    public void searchRowMenuPinsTheNote() throws Exception {
+        notes.insert(note("", "Buy paint", 0));
+        phone.tap("noteListSearch");
+        phone.settle();
+        phone.type("appCompatEditText", "paint");
+        phone.tap("menuButton");
+        phone.tap("Pin");
+        phone.back();
+        phone.settle();
+        assertEquals(1, ((List<Note>) notes.categoryNotes.d()).get(0).pinned);
     }
 
     @Test

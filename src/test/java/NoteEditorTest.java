@@ -158,7 +158,7 @@ public class NoteEditorTest {
         ((View) phone.find("Milk").getParent()).findViewById(R.id.checklistCheck).performClick();
         phone.type("Bred", "Bread");
         phone.find("Soap").requestFocus();
-        phone.act("checklistRemove", "Done");
+        phone.act("checklistRemove", "+ Add item", "Done");
         assertEquals(List.of("Groceries"), stored("title"));
         CheckListItem[] items = new Gson().fromJson(stored("checkList").get(0), CheckListItem[].class);
         assertEquals(2, items.length);
@@ -171,7 +171,9 @@ public class NoteEditorTest {
     @Test
     public void emptyNotesAndChecklistsAreNotSaved() throws Exception {
         openEditor();
-        phone.act("Done", "Check list", "pageButton", "+ Add item");
+        phone.act("Done");
+        openEditor();
+        phone.act("Checklist", "+ Add item", "Done", "Check list", "pageButton", "+ Add item");
         assertTrue(phone.front() instanceof CheckListActivity);
         phone.act("checklistRemove");
         phone.find("No items yet");

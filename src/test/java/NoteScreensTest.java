@@ -58,15 +58,21 @@ public class NoteScreensTest {
     }
 
     @Test
-    public void archivedNoteIsListedInTheArchiveAndItsMenuMovesItToTheTrash() throws Exception {
-        // No screen archives a note; the archive lists the rows stored with archiveNote set.
-        store("Old plan", TODAY, "01-08-2026", "", 0);
+    public void noteArchivedInTheEditorIsListedInTheArchiveUntilItIsTakenOut() throws Exception {
+        store("Old plan", TODAY, "", "", 0);
         store("Current", TODAY, "", "", 0);
-        phone.act("btnMenu", "Archive");
+        phone.act("Old plan", "Archive", "Done", "btnMenu", "Archive");
         assertTrue(phone.front() instanceof ArchieveActivity);
         assertTrue(shows("Old plan"));
         assertFalse(shows("Current"));
-        phone.act("menuButton", "Delete note", "OK");
+        phone.act("Old plan", "Archive", "Done");
+        phone.find("Archive notes are empty yet!");
+    }
+
+    @Test
+    public void archivedNotesMenuMovesItToTheTrash() throws Exception {
+        store("Old plan", TODAY, "01-08-2026", "", 0);
+        phone.act("btnMenu", "Archive", "menuButton", "Delete note", "OK");
         phone.find("Archive notes are empty yet!");
         phone.act("Back", "btnMenu", "Trash");
         assertTrue(phone.front() instanceof TrashActivity);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 /**
  * View binding of fragment_note_description, filled view by view by FormHiltFragment: text is the
  * title field, text1 the note's text, title the date, layout/image the lock button and
- * layout2/image2 the text scan button.
+ * layout2/image2 the text scan button, layout3/image3 the archive button.
  */
 public final class FormViews {
     public RelativeLayout root;

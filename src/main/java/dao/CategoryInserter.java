@@ -17,7 +17,7 @@ public final class CategoryInserter extends StatementPool {
 
     @Override
     protected String createQuery() {
-        return "INSERT OR REPLACE INTO `notes_tech` (`id`,`category`,`title`,`categoryCreate`,`content`,`label`,`createdAt`,`updatedAt`,`archiveNote`,`trashNote`,`reminder`,`color`,`lock`,`pinned`,`starred`,`flagged`,`attachments`,`checkList`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `notes_tech` (`id`,`category`,`title`,`categoryCreate`,`content`,`label`,`createdAt`,`updatedAt`,`archiveNote`,`trashNote`,`reminder`,`color`,`lock`,`pinned`,`attachments`,`checkList`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
     public long insert(Note note) {
@@ -30,7 +30,7 @@ public final class CategoryInserter extends StatementPool {
         }
     }
 
-    /** Binds the note's columns at arguments 1 to 18, in the table's order. */
+    /** Binds the note's columns at arguments 1 to 16, in the table's order. */
     static void bind(SqlStatement statement, Note note) {
         statement.bindLong(1, note.id);
         statement.bindString(2, note.category);
@@ -46,9 +46,7 @@ public final class CategoryInserter extends StatementPool {
         statement.bindLong(12, note.color);
         statement.bindLong(13, note.locked);
         statement.bindLong(14, note.pinned);
-        statement.bindLong(15, note.starred);
-        statement.bindLong(16, note.flagged);
-        statement.bindString(17, note.attachments);
-        statement.bindString(18, note.checkList);
+        statement.bindString(15, note.attachments);
+        statement.bindString(16, note.checkList);
     }
 }

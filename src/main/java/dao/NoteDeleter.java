@@ -23,7 +23,7 @@ public final class NoteDeleter extends StatementPool {
         if (kind == 6) {
             return "DELETE FROM `notes_tech` WHERE `id` = ?";
         }
-        return "UPDATE OR ABORT `notes_tech` SET `id` = ?,`category` = ?,`title` = ?,`categoryCreate` = ?,`content` = ?,`label` = ?,`createdAt` = ?,`updatedAt` = ?,`archiveNote` = ?,`trashNote` = ?,`reminder` = ?,`color` = ?,`lock` = ?,`pinned` = ?,`starred` = ?,`flagged` = ?,`attachments` = ?,`checkList` = ? WHERE `id` = ?";
+        return "UPDATE OR ABORT `notes_tech` SET `id` = ?,`category` = ?,`title` = ?,`categoryCreate` = ?,`content` = ?,`label` = ?,`createdAt` = ?,`updatedAt` = ?,`archiveNote` = ?,`trashNote` = ?,`reminder` = ?,`color` = ?,`lock` = ?,`pinned` = ?,`attachments` = ?,`checkList` = ? WHERE `id` = ?";
     }
 
     public int delete(Note note) {
@@ -33,7 +33,7 @@ public final class NoteDeleter extends StatementPool {
                 statement.bindLong(1, note.id);
             } else {
                 CategoryInserter.bind(statement, note);
-                statement.bindLong(19, note.id);
+                statement.bindLong(17, note.id);
             }
             return statement.executeUpdateDelete();
         } finally {

@@ -29,6 +29,7 @@ import app.ui.DismissDialogListener;
 
 import base.FragmentActivityBase;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
@@ -44,7 +45,7 @@ import screens.NotesFragment;
 /**
  * The notes page: the notes of the chosen category, newest first with the pinned ones on top.
  * The title names the category; a tap on it opens the category sheet (choose, reorder, delete),
- * a long press renames it. Row taps open a note after the ad step, locked ones after their
+ * a long press renames it; the add-note button opens the editor on a new note. Row taps open a note after the ad step, locked ones after their
  * password (DispatchHolder), and the row menu runs through ActionDispatcher.
  */
 public final class NoteListFragment extends NotesFragment implements OnNoteClickListener {
@@ -104,6 +105,8 @@ public final class NoteListFragment extends NotesFragment implements OnNoteClick
         binding.addButton.setOnClickListener(clicked -> showCategoryDialog("", null));
         binding.searchButton.setOnClickListener(
                 clicked -> startActivity(new Intent(activity, SearchNotesActivity.class)));
+        binding.addNoteButton.setOnClickListener(
+                clicked -> startActivity(new Intent(activity, NoteCreateActivity.class)));
         notesViewModel.allNotes.observe(getViewLifecycleOwner(), new NotesObserver(this, 2));
         notesViewModel.categoryNotes.observe(getViewLifecycleOwner(), new NotesObserver(this, 0));
         selectCategory(getSharedPrefsHelper().getCurrentCategory());

@@ -11,14 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /**
- * View binding of the notes page (R.layout.fragment_note_list): the category title, add-category
- * and search buttons, and the note list with its empty text.
+ * View binding of the notes page (R.layout.fragment_note_list): the category title, add-category,
+ * search and add-note buttons, and the note list with its empty text.
  */
 public final class FormViews {
     public final LinearLayout root;
     public final TextView categoryTitle;
     public final ImageView addButton;
     public final ImageView searchButton;
+    public final ImageView addNoteButton;
     public final TextView emptyText;
     public final RecyclerView notesList;
 
@@ -27,6 +28,7 @@ public final class FormViews {
         this.categoryTitle = root.findViewById(R.id.categoryTitle);
         this.addButton = root.findViewById(R.id.noteListAdd);
         this.searchButton = root.findViewById(R.id.noteListSearch);
+        this.addNoteButton = root.findViewById(R.id.fabAddNote);
         this.emptyText = root.findViewById(R.id.noteListEmpty);
         this.notesList = root.findViewById(R.id.noteListRecycler);
     }

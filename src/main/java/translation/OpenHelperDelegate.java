@@ -23,7 +23,7 @@ public final class OpenHelperDelegate extends OpenHelperCallback.Delegate {
             db.execSQL("CREATE TABLE IF NOT EXISTS `translation_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `subtitle` TEXT NOT NULL, `sourceLanguageIndex` INTEGER NOT NULL, `targetLanguageIndex` INTEGER NOT NULL, `detail` TEXT NOT NULL)");
             db.execSQL("CREATE TABLE IF NOT EXISTS `chat_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `title` TEXT NOT NULL, `messages` TEXT NOT NULL, `time` INTEGER NOT NULL)");
         } else {
-            db.execSQL("CREATE TABLE IF NOT EXISTS `notes_tech` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `category` TEXT NOT NULL, `title` TEXT NOT NULL, `categoryCreate` INTEGER NOT NULL, `content` TEXT NOT NULL, `label` TEXT NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `archiveNote` TEXT NOT NULL, `trashNote` TEXT NOT NULL, `reminder` TEXT NOT NULL, `color` INTEGER NOT NULL, `lock` INTEGER NOT NULL, `pinned` INTEGER NOT NULL, `starred` INTEGER NOT NULL, `flagged` INTEGER NOT NULL, `attachments` TEXT NOT NULL, `checkList` TEXT NOT NULL)");
+            db.execSQL("CREATE TABLE IF NOT EXISTS `notes_tech` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `category` TEXT NOT NULL, `title` TEXT NOT NULL, `categoryCreate` INTEGER NOT NULL, `content` TEXT NOT NULL, `label` TEXT NOT NULL, `createdAt` TEXT NOT NULL, `updatedAt` TEXT NOT NULL, `archiveNote` TEXT NOT NULL, `trashNote` TEXT NOT NULL, `reminder` TEXT NOT NULL, `color` INTEGER NOT NULL, `lock` INTEGER NOT NULL, `pinned` INTEGER NOT NULL, `attachments` TEXT NOT NULL, `checkList` TEXT NOT NULL)");
         }
     }
 }

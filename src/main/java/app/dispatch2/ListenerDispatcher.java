@@ -1171,10 +1171,10 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
         switch (this.kind) {
             case 25:
                 // Only 0 becomes 1. Any other value, such as 2, becomes 0.
-                if (note.flagged == 0) {
-                    note.flagged = 1;
+                if (note.pinned == 0) {
+                    note.pinned = 1;
                 } else {
-                    note.flagged = 0;
+                    note.pinned = 0;
                 }
                 // The note is changed before the view model is checked. If the model is missing,
                 // the in-memory note stays toggled and an exception follows.

@@ -19,9 +19,14 @@ import app.prefs.AppSettings;
 import app.ui.DialogClickListener;
 import binding.FormViews;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /**
  * The editor's first page: the note's title and text, its date, the lock button (which first asks
- * for a password when none is set) and the text scan button, whose text NoteCreateActivity puts
+ * for a password when none is set), the archive button (which archives the note today, or takes an
+ * archived one out of the archive) and the text scan button, whose text NoteCreateActivity puts
  * back here.
  */
 public final class NoteDescriptionFragment extends FormHiltFragment implements View.OnClickListener {
@@ -45,9 +50,10 @@ public final class NoteDescriptionFragment extends FormHiltFragment implements V
         formViews.text1.setText(note.content);
         formViews.title.setText(note.createdAt);
         formViews.progress.setVisibility(View.GONE);
-        showLockState(note);
+        showState(note);
         formViews.layout.setOnClickListener(this);
         formViews.layout2.setOnClickListener(this);
+        formViews.layout3.setOnClickListener(this);
     }
 
     @Override
@@ -57,17 +63,21 @@ public final class NoteDescriptionFragment extends FormHiltFragment implements V
             return;
         }
         Note note = ((NoteCreateActivity) requireActivity()).note;
-        if (getPrefs().getPassword().isEmpty()) {
+        if (view == formViews.layout3) {
+            note.archiveNote = note.archiveNote.isEmpty() ? new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date()) : "";
+            showState(note);
+        } else if (getPrefs().getPassword().isEmpty()) {
             showPasswordSetup();
         } else {
             note.locked = note.locked == 0 ? 1 : 0;
-            showLockState(note);
+            showState(note);
         }
     }
 
-    // A locked note shows the lock fully, an unlocked one faded.
-    private void showLockState(Note note) {
+    // A locked note shows the lock fully, an unlocked one faded; the same for archived.
+    private void showState(Note note) {
         formViews.image.setAlpha(note.locked == 1 ? 1f : 0.3f);
+        formViews.image3.setAlpha(note.archiveNote.isEmpty() ? 0.3f : 1f);
     }
 
     private void showPasswordSetup() {

@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * Writes a new checklist note: a title and items (Analytics.checkListItems) that are added,
  * checked, edited, moved and removed. Leaving the screen saves it as a note whose checkList holds
- * the items as JSON, unless title and items are all empty.
+ * the items as JSON, blank ones left out, unless title and items are all empty.
  */
 public final class CheckListActivity extends i.g implements ListHost, View.OnClickListener {
     public MultiTypeAdapter checkListTodoAdapter;
@@ -73,11 +73,8 @@ public final class CheckListActivity extends i.g implements ListHost, View.OnCli
 
     private void save() {
         String title = ((EditText) findViewById(R.id.checkListTitle)).getText().toString().trim();
-        boolean empty = title.isEmpty();
-        for (Object item : Analytics.checkListItems) {
-            empty &= ((Attachment) item).text.trim().isEmpty();
-        }
-        if (empty) {
+        Analytics.checkListItems.removeIf(item -> ((Attachment) item).text.trim().isEmpty());
+        if (title.isEmpty() && Analytics.checkListItems.isEmpty()) {
             return;
         }
         String now = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.getDefault()).format(new Date());

@@ -24,6 +24,7 @@ import app.speech.SpeechBaseActivity;
 import app.tabs.NoteCreatePagerAdapter;
 import app.ui.DependencyGraph;
 import di.ActivityComponentImpl;
+import fragments.NoteListFragment;
 import helpers.Analytics;
 import kotlin.jvm.internal.Reflection;
 import model.CheckListItem;
@@ -47,8 +48,9 @@ import java.util.Locale;
 /**
  * Writes a new note, or edits the one in the "edit_note_extra" extra, on five pages (text,
  * checklist, images, videos, reminder). A new note is dated today, or on the "calendarDate" extra
- * (dd-MM-yyyy) when the calendar passes a day. Leaving the screen saves the note unless it is
- * empty: its checklist and attachments go into the note as JSON.
+ * (dd-MM-yyyy) when the calendar passes a day, and goes into the category shown. Leaving the screen
+ * saves the note unless it is empty: its checklist (blank items left out) and attachments go into
+ * the note as JSON.
  */
 public final class NoteCreateActivity extends SpeechBaseActivity implements TabConfigurationStrategy, View.OnClickListener {
     public static final int REQUEST_PICK_IMAGE = 11;
@@ -84,8 +86,9 @@ public final class NoteCreateActivity extends SpeechBaseActivity implements TabC
             String now = now();
             String day = getIntent().getStringExtra("calendarDate");
             String createdAt = day != null ? day + now.substring(10) : now;
-            note = new Note(0, null, null, 0, null, null, createdAt, createdAt, null, null, null, 0, 0, 0, false, false,
-                    null, null, null, null, null, null, null, 0);
+            String category = getSharedPrefsHelper().getCurrentCategory();
+            note = new Note(0, NoteListFragment.ALL_NOTES.equals(category) ? null : category, null, 0, null, null, createdAt,
+                    createdAt, null, null, null, 0, 0, 0, false, false, null, null, null, null, null, null, null, 0);
         }
         Gson gson = new Gson();
         Analytics.editorCheckListItems.clear();
@@ -136,6 +139,7 @@ public final class NoteCreateActivity extends SpeechBaseActivity implements TabC
         addAttachments(attachments, imagePaths, 0);
         addAttachments(attachments, Analytics.videoPaths, 1);
         Gson gson = new Gson();
+        Analytics.editorCheckListItems.removeIf(item -> ((CheckListItem) item).text.trim().isEmpty());
         note.checkList = Analytics.editorCheckListItems.isEmpty() ? "" : gson.toJson(Analytics.editorCheckListItems);
         note.attachments = attachments.isEmpty() ? "" : gson.toJson(attachments);
         if (note.title.isEmpty() && note.content.isEmpty() && note.checkList.isEmpty() && note.attachments.isEmpty()) {

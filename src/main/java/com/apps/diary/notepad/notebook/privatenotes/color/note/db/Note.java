@@ -23,8 +23,6 @@ public final class Note implements Serializable {
     // Stored in the lock column.
     public int locked;
     public int pinned;
-    public int starred;
-    public int flagged;
     public String attachments;
     public String checkList;
     // A list header placeholder, never stored.

@@ -40,21 +40,16 @@ public class NotesQuery implements Callable<List<Note>> {
             int color = cursor.getColumnIndexOrThrow("color");
             int lock = cursor.getColumnIndexOrThrow("lock");
             int pinned = cursor.getColumnIndexOrThrow("pinned");
-            int starred = cursor.getColumnIndexOrThrow("starred");
-            int flagged = cursor.getColumnIndexOrThrow("flagged");
             int attachments = cursor.getColumnIndexOrThrow("attachments");
             int checkList = cursor.getColumnIndexOrThrow("checkList");
             List<Note> notes = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
-                Note note = new Note(cursor.getInt(id), cursor.getString(category), cursor.getString(title),
+                notes.add(new Note(cursor.getInt(id), cursor.getString(category), cursor.getString(title),
                         cursor.getInt(categoryCreate), cursor.getString(content), cursor.getString(label),
                         cursor.getString(createdAt), cursor.getString(updatedAt), cursor.getString(archiveNote),
                         cursor.getString(trashNote), cursor.getString(reminder), cursor.getInt(color),
                         cursor.getInt(lock), cursor.getInt(pinned), false, false, cursor.getString(attachments),
-                        cursor.getString(checkList), null, null, null, null, null, 0);
-                note.starred = cursor.getInt(starred);
-                note.flagged = cursor.getInt(flagged);
-                notes.add(note);
+                        cursor.getString(checkList), null, null, null, null, null, 0));
             }
             return notes;
         } finally {
