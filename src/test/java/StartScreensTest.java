@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.config.AdConfig;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LocaleLanguageActivity;
@@ -78,6 +80,22 @@ public class StartScreensTest {
         assertEquals(10, prefs.getInt("localeLanguagePos", -1));
         assertFalse(prefs.getBoolean("localeScreenEnable", true));
         assertEquals("fr", phone.front().getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void searchKeepsTheAppLanguagesWhoseNameHoldsTheText() throws Exception {
+        phone.launch(new Intent(app, LocaleLanguageActivity.class).putExtra("isFromSplash", true), -1);
+        phone.settle();
+        RecyclerView list = (RecyclerView) phone.find("localeLanguageRecyclerView");
+        phone.type("etSearchLang", "zzz");
+        phone.settle();
+        assertEquals(0, list.getChildCount());
+        phone.type("etSearchLang", "GER");
+        phone.settle();
+        assertEquals(1, list.getChildCount());
+        phone.tap("German");
+        phone.tap("Next");
+        assertEquals(11, prefs.getInt("localeLanguagePos", -1));
     }
 
     @Test

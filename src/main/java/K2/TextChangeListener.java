@@ -11,7 +11,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Locale
 /**
  * Search field of a language list. Kind 1, the translation language list, keeps on each change the
  * languages whose name holds the typed text; kind 2, the app-language list, runs LanguageAdapter's
- * ItemFilter, which keeps every row.
+ * ItemFilter, which does the same.
  */
 public final class TextChangeListener implements TextWatcher {
     public final Activity activity;

@@ -14,7 +14,8 @@ public class AlertDialog extends AppCompatDialog {
     private final Builder params;
 
     protected AlertDialog(Builder params) {
-        super(params.context, params.theme);
+        // Theme 0 takes the alert dialog theme, which gives the window an alert dialog's minimum width.
+        super(params.context, params.theme != 0 ? params.theme : android.R.style.Theme_Material_Light_Dialog_Alert);
         this.params = params;
         setCancelable(params.cancelable);
     }
