@@ -63,7 +63,7 @@ public class TranslationTest {
     }
 
     @Test
-    public void translationIsShownKeptInHistoryAndDeleted() throws Exception {
+    public void translationIsShownKeptInHistoryAndRemovedFromItsRowMenu() throws Exception {
         phone.act("btnAdd");
         phone.find("No translations yet");
         phone.act("actionButton");
@@ -73,8 +73,31 @@ public class TranslationTest {
         phone.settle();
         assertEquals("The house is big", phone.text("itemTitleText"));
         assertEquals("La casa es grande", phone.text("subtitleText"));
-        phone.act("Delete");
+        phone.act("secondaryButton", "Delete note");
         phone.find("No translations yet");
+    }
+
+    @Test
+    public void translatorKeepsItsOwnLanguagesAndDetectsTheSource() throws Exception {
+        phone.act("btnAdd", "actionButton");
+        assertEquals("Detect language", phone.text("translationSource"));
+        translate("The dog is black");
+        assertEquals("El perro es negro", phone.text("translationResult"));
+        phone.act("translationTarget", "micButton");
+        phone.type("searchText", "engl");
+        phone.act("English");
+        phone.type("translationInput", "La casa es grande");
+        phone.act("translationGo");
+        until(() -> "The house is big".equals(phone.text("translationResult")));
+        phone.act("translationSource", "micButton");
+        phone.type("searchText", "span");
+        phone.act("Spanish");
+        assertEquals("Spanish", phone.text("translationSource"));
+        phone.launch(new Intent(app, MainTabActivity.class), -1);
+        phone.settle();
+        phone.act("btnSearch", "New");
+        assertEquals("English", phone.text("chatTextView22"));
+        assertEquals("Spanish", phone.text("textView3"));
     }
 
     @Test
@@ -93,6 +116,7 @@ public class TranslationTest {
         phone.act("btnSearch", "New", "appCompatImageView");
         phone.answer("The house is big");
         until(() -> has("messageTranslatedText"));
+        assertTrue(phone.find("chatRecyclerView").getHeight() > 0);
         assertEquals("The house is big", phone.text("messageSourceText"));
         assertEquals("La casa es grande", phone.text("messageTranslatedText"));
         // The languages swap back and forth; the second swap waits for the first one's cards.

@@ -54,11 +54,16 @@ public final class TranslationLanguageAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    /** The chosen language for this list type: 0 is the source (-1 detect), 3 and 4 the pair. */
+    /**
+     * The chosen language for this list type: 0 and 1 are the translator's source (-1 detect) and
+     * target, 3 and 4 the conversation's pair.
+     */
     private int chosenIndex() {
         switch (listType) {
             case 0:
                 return settings.getSavedPos();
+            case 1:
+                return settings.getSavedPosTo();
             case 3:
                 return settings.getFirstLanguage();
             case 4:

@@ -23,7 +23,7 @@ public final class TranslateAction implements Runnable {
     @Override
     public void run() {
         ((HistoryViewModel) activity.historyModel.getValue()).insert(new ItemWrapper(0, activity.sourceText,
-                activity.translatedText, activity.getPrefs().getFirstLanguage(), activity.getPrefs().getSecondLanguage(),
+                activity.translatedText, activity.getPrefs().getSavedPos(), activity.getPrefs().getSavedPosTo(),
                 DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date())));
     }
 }

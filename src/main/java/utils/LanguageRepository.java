@@ -51,7 +51,7 @@ public class LanguageRepository {
         return chatLanguages;
     }
 
-    /** Stores the language's code in a slot: 3 is the translation's source, 4 its target. */
+    /** Stores the language's code in a slot: the conversation keeps its pair's in 3 and 4. */
     public static void store(AppSettings settings, Object language, int slot) {
         settings.prefs.edit().putString("language" + slot, ((NoteEntry) language).code).apply();
     }

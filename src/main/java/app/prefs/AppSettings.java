@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 
 import app.config.AdConfig;
 
+import languages.NoteEntry;
+
+import utils.LanguageRepository;
+
 /**
  * The app's stored settings, in the app's default preferences file. The screens read the same
  * preferences under the names prefs, preferences and store.
@@ -102,9 +106,25 @@ public final class AppSettings {
         prefs.edit().putString("passwordHint", hint).apply();
     }
 
-    /** The saved position in the translation language list, -1 when none is saved. */
+    /**
+     * The translator's source, as a position in the language list; -1, the first choice, while none
+     * is chosen and the service detects the language.
+     */
     public int getSavedPos() {
         return prefs.getInt("savedPos", -1);
+    }
+
+    public void setSavedPos(int index) {
+        prefs.edit().putInt("savedPos", index).apply();
+    }
+
+    /** The translator's target, as a position in the language list (Spanish at first). */
+    public int getSavedPosTo() {
+        return prefs.getInt("savedPosTo", 108);
+    }
+
+    public void setSavedPosTo(int index) {
+        prefs.edit().putInt("savedPosTo", index).apply();
     }
 
     /** The conversation's two languages, as positions in the language list (English, Spanish at first). */
@@ -132,12 +152,12 @@ public final class AppSettings {
         prefs.edit().putInt("secondLanguage", index).apply();
     }
 
-    /** The translation's language codes, stored by LanguageRepository.store in slots 3 and 4. */
+    /** The translator's language codes; a source to detect is the service's "auto". */
     public String getSourceLanguage() {
-        return prefs.getString("language3", "en");
+        return getSavedPos() == -1 ? "auto" : ((NoteEntry) LanguageRepository.getLanguages().get(getSavedPos())).code;
     }
 
     public String getTargetLanguage() {
-        return prefs.getString("language4", "es");
+        return ((NoteEntry) LanguageRepository.getLanguages().get(getSavedPosTo())).code;
     }
 }

@@ -30,8 +30,8 @@ import helpers.Analytics;
 import services.CopyController;
 
 /**
- * Looks a word up in the dictionary service, in the conversation's first language, and shows its
- * meanings as a page, with buttons to speak the word and copy the meanings.
+ * Looks a word up in the dictionary service, in the translator's source language (English while
+ * the translator detects its source), and shows its meanings as a page, with buttons to speak the word and copy the meanings.
  */
 public final class DictionaryActivity extends BaseActivity {
     public DictionaryBinding binding;
@@ -51,7 +51,7 @@ public final class DictionaryActivity extends BaseActivity {
         findViewById(R.id.dictionaryBack).setOnClickListener(view -> onBackPressed());
         findViewById(R.id.dictionarySearch).setOnClickListener(view -> lookUp());
         findViewById(R.id.dictionarySpeak).setOnClickListener(view ->
-                speak(lastQuery, TranslationActivity.language(getPrefs().getFirstLanguage()).code, true));
+                speak(lastQuery, language(), true));
         findViewById(R.id.dictionaryCopy).setOnClickListener(view -> {
             new CopyController(this).copyText(plainText);
             Analytics.showToast(this, getString(R.string.text_copied_to_clipboard));
@@ -61,6 +61,10 @@ public final class DictionaryActivity extends BaseActivity {
         } else {
             binding.adLayout.setVisibility(View.GONE);
         }
+    }
+
+    private String language() {
+        return getPrefs().getSavedPos() == -1 ? "en" : getPrefs().getSourceLanguage();
     }
 
     public final Activity currentActivity() {
@@ -82,7 +86,7 @@ public final class DictionaryActivity extends BaseActivity {
         binding.resultLayout.setVisibility(View.GONE);
         binding.loadingView.setVisibility(View.VISIBLE);
         binding.loadingText.setVisibility(View.VISIBLE);
-        String language = TranslationActivity.language(getPrefs().getFirstLanguage()).code;
+        String language = language();
         new SpeechRecognizerHolder() {
             @Override
             protected Object work() throws Exception {

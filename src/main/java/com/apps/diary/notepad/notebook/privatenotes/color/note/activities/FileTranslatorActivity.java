@@ -23,8 +23,8 @@ import library.version.MultiHandler;
 import services.CopyController;
 
 /**
- * Translates a chosen text file from the conversation's first language into its second, line by
- * line, and shows the result with copy and share buttons.
+ * Translates a chosen text file from the translator's source language (or the one detected) into
+ * its target, line by line, and shows the result with copy and share buttons.
  */
 public final class FileTranslatorActivity extends BaseActivity implements View.OnClickListener {
     private static final int PICK_FILE = 1;
@@ -43,8 +43,8 @@ public final class FileTranslatorActivity extends BaseActivity implements View.O
         fileText = findViewById(R.id.fileText);
         resultText = findViewById(R.id.fileResult);
         ((TextView) findViewById(R.id.fileLanguages)).setText(
-                TranslationActivity.language(getPrefs().getFirstLanguage()).name + " → "
-                + TranslationActivity.language(getPrefs().getSecondLanguage()).name);
+                TranslationActivity.sourceName(this, getPrefs()) + " → "
+                + TranslationActivity.language(getPrefs().getSavedPosTo()).name);
         for (int id : new int[] {R.id.fileBack, R.id.fileChoose, R.id.fileTranslate, R.id.fileCopy, R.id.fileShare}) {
             findViewById(id).setOnClickListener(this);
         }
@@ -86,8 +86,8 @@ public final class FileTranslatorActivity extends BaseActivity implements View.O
             Analytics.showToast(this, getString(R.string.check_internet_connection));
             return;
         }
-        String source = TranslationActivity.language(getPrefs().getFirstLanguage()).code;
-        String target = TranslationActivity.language(getPrefs().getSecondLanguage()).code;
+        String source = getPrefs().getSourceLanguage();
+        String target = getPrefs().getTargetLanguage();
         View progress = findViewById(R.id.fileProgress);
         progress.setVisibility(View.VISIBLE);
         new SpeechRecognizerHolder() {

@@ -1,5 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -30,6 +31,7 @@ import Z2.HistoryViewModel;
 import ads.AdCloseListener;
 
 import app.config.AdConfig;
+import app.prefs.AppSettings;
 import app.tabs.BaseActivity;
 import app.task.SpeechRecognizerHolder;
 import app.tasks.TaskRunnable;
@@ -45,8 +47,8 @@ import ui.TranslateAction;
 import utils.LanguageRepository;
 
 /**
- * The text translator: the conversation's two languages (picked from the language list, or
- * swapped), the text typed or spoken, and its translation with speak, copy, share and full-screen
+ * The text translator: its own source (or language detection) and target, picked from the language
+ * list or swapped, the text typed or spoken, and its translation with speak, copy, share and full-screen
  * buttons. Each translation is kept in the history.
  */
 public final class TranslationActivity extends BaseActivity implements View.OnClickListener {
@@ -119,14 +121,14 @@ public final class TranslationActivity extends BaseActivity implements View.OnCl
         return (NoteEntry) LanguageRepository.getLanguages().get(index);
     }
 
-    /** Shows the pair and stores its codes in slots 3 and 4, where translate reads them. */
+    /** The translator's source language's name, or "Detect language" while none is chosen. */
+    static String sourceName(Context context, AppSettings prefs) {
+        return prefs.getSavedPos() == -1 ? context.getString(R.string.detect_language) : language(prefs.getSavedPos()).name;
+    }
+
     private void showLanguages() {
-        NoteEntry source = language(getPrefs().getFirstLanguage());
-        NoteEntry target = language(getPrefs().getSecondLanguage());
-        ((TextView) findViewById(R.id.translationSource)).setText(source.name);
-        ((TextView) findViewById(R.id.translationTarget)).setText(target.name);
-        LanguageRepository.store(getPrefs(), source, 3);
-        LanguageRepository.store(getPrefs(), target, 4);
+        ((TextView) findViewById(R.id.translationSource)).setText(sourceName(this, getPrefs()));
+        ((TextView) findViewById(R.id.translationTarget)).setText(language(getPrefs().getSavedPosTo()).name);
     }
 
     /**
@@ -178,16 +180,17 @@ public final class TranslationActivity extends BaseActivity implements View.OnCl
             startActivity(new Intent(this, FileTranslatorActivity.class));
         } else if (id == R.id.translationSource || id == R.id.translationTarget) {
             boolean source = id == R.id.translationSource;
-            startActivityForResult(new Intent(this, LanguageTranslationActivity.class).putExtra("listType", source ? 3 : 4),
+            startActivityForResult(new Intent(this, LanguageTranslationActivity.class).putExtra("listType", source ? 0 : 1),
                     source ? PICK_SOURCE : PICK_TARGET);
-        } else if (id == R.id.translationSwap) {
-            int first = getPrefs().getFirstLanguage();
-            getPrefs().setFirstLanguage(getPrefs().getSecondLanguage());
-            getPrefs().setSecondLanguage(first);
+        } else if (id == R.id.translationSwap && getPrefs().getSavedPos() != -1) {
+            // A source to detect has no language to become the target.
+            int source = getPrefs().getSavedPos();
+            getPrefs().setSavedPos(getPrefs().getSavedPosTo());
+            getPrefs().setSavedPosTo(source);
             showLanguages();
         } else if (id == R.id.translationMic) {
             Intent speech = new Intent("android.speech.action.RECOGNIZE_SPEECH")
-                    .putExtra("android.speech.extra.LANGUAGE", language(getPrefs().getFirstLanguage()).code)
+                    .putExtra("android.speech.extra.LANGUAGE", getPrefs().getSourceLanguage())
                     .putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
                     .putExtra("android.speech.extra.PROMPT", getString(R.string.speak_now));
             if (getPackageManager().queryIntentActivities(speech, 0).isEmpty()) {
@@ -200,7 +203,7 @@ public final class TranslationActivity extends BaseActivity implements View.OnCl
             getInterstitialController().requestAd("translator", this, AdConfig.translatorBtnInterstitial,
                     (AdCloseListener) () -> new TaskRunnable(this, 27, new TranslateAction(this, 0)).run());
         } else if (id == R.id.translationSpeak) {
-            NoteEntry target = language(getPrefs().getSecondLanguage());
+            NoteEntry target = language(getPrefs().getSavedPosTo());
             speak(translatedText, target.voiceCode.equals("") ? "" : target.code, true);
         } else if (id == R.id.translationCopy) {
             new CopyController(this).copyText(translatedText);
@@ -210,7 +213,7 @@ public final class TranslationActivity extends BaseActivity implements View.OnCl
             startActivity(Intent.createChooser(send, getString(R.string.share)));
         } else if (id == R.id.translationFullScreen) {
             startActivity(new Intent(this, FullScreenActivity.class).putExtra("text", translatedText)
-                    .putExtra("toLang", getPrefs().getSecondLanguage()).putExtra("fromChat", false));
+                    .putExtra("toLang", getPrefs().getSavedPosTo()).putExtra("fromChat", false));
         }
     }
 
@@ -225,16 +228,13 @@ public final class TranslationActivity extends BaseActivity implements View.OnCl
             if (heard != null && !heard.isEmpty()) {
                 input.setText(heard.get(0));
             }
-        } else if (requestCode == PICK_SOURCE || requestCode == PICK_TARGET) {
-            int position = data.getIntExtra(requestCode == PICK_SOURCE ? "posFromChat" : "posToChat", -1);
-            if (position >= 0) {
-                if (requestCode == PICK_SOURCE) {
-                    getPrefs().setFirstLanguage(position);
-                } else {
-                    getPrefs().setSecondLanguage(position);
-                }
-                showLanguages();
-            }
+        } else if (requestCode == PICK_SOURCE) {
+            // -1 is the list's detect-language row.
+            getPrefs().setSavedPos(data.getIntExtra("posFrom", -1));
+            showLanguages();
+        } else if (requestCode == PICK_TARGET && data.getIntExtra("posTo", -1) >= 0) {
+            getPrefs().setSavedPosTo(data.getIntExtra("posTo", -1));
+            showLanguages();
         }
     }
 
