@@ -16,8 +16,8 @@ import records.ItemWrapper;
 import utils.LanguageRepository;
 
 /**
- * Popup menu of a translation history row (ClickDispatcher kind 5 of the holder's menu button,
- * kind 8): notesMore speaks the row's source text in its language, whose voice its icon shows
+ * Popup menu of a translation history row, opened by its menu button (ClickDispatcher kind 8):
+ * notesMore speaks the row's source text in its language, whose voice its icon shows
  * ("auto" for a detected source, "" for one without speech), and notesRemove deletes the row as
  * the row's delete button does. The note entries (restore, category, rename) have no action of a
  * history row, so they are not handled.

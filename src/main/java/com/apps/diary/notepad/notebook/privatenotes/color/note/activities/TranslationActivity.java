@@ -47,9 +47,9 @@ import ui.TranslateAction;
 import utils.LanguageRepository;
 
 /**
- * The text translator: its own source (or language detection) and target, picked from the language
- * list or swapped, the text typed or spoken, and its translation with speak, copy, share and full-screen
- * buttons. Each translation is kept in the history.
+ * The text translator: its own source (or language detection) and target, picked from the
+ * language list or swapped, the text typed or spoken, and its translation with speak, copy, share
+ * and full-screen buttons. Each translation is kept in the history.
  */
 public final class TranslationActivity extends BaseActivity implements View.OnClickListener {
     private static final int PICK_SOURCE = 1;
