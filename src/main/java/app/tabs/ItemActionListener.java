@@ -105,12 +105,13 @@ public final class ItemActionListener implements View.OnClickListener {
     }
 
     // A blank title is refused; otherwise the note takes it and the dialog closes. The notes
-    // page's rename dialog (RenameClickAction) runs through here too.
+    // page's rename dialog (RenameClickAction) and the calendar's and locked notes' title dialogs
+    // (NoteEditListener) run through here too.
     public static void rename(NoteDialogBinding binding, Note note, NotesViewModel viewModel, Dialog dialog, Context context) {
         EditText input = (EditText) binding.contentView;
         String title = input.getText().toString().trim();
         if (title.isEmpty()) {
-            input.setError(context.getString(R.string.rename_note_hint));
+            input.setError(context.getString(R.string.note_title_empty));
             return;
         }
         note.title = title;

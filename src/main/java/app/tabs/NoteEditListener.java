@@ -2,9 +2,7 @@ package app.tabs;
 
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 
-import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
@@ -12,8 +10,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBind
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
 /**
- * Save button of the note title dialog: a blank title is refused, otherwise the note takes it and
- * the dialog closes. kind names the screen: 4 calendar, 5 locked notes.
+ * Save button of the note title dialog, renamed through ItemActionListener.rename. kind names the
+ * screen: 4 calendar, 5 locked notes.
  */
 public final class NoteEditListener implements View.OnClickListener {
     public final NoteDialogBinding binding;
@@ -30,12 +28,6 @@ public final class NoteEditListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        EditText input = (EditText) binding.contentView;
-        String title = input.getText().toString().trim();
-        if (title.isEmpty()) {
-            input.setError(input.getContext().getString(R.string.note_title_empty));
-            return;
-        }
         NotesViewModel viewModel;
         Dialog dialog;
         if (kind == 4) {
@@ -45,8 +37,6 @@ public final class NoteEditListener implements View.OnClickListener {
             viewModel = ((LockNotesActivity) screen).notesViewModel;
             dialog = ((LockNotesActivity) screen).progressDialog;
         }
-        note.title = title;
-        viewModel.updateTitle(note.id, title);
-        dialog.dismiss();
+        ItemActionListener.rename(binding, note, viewModel, dialog, view.getContext());
     }
 }
