@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.text.Html;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -95,14 +96,14 @@ public class Start {
      */
     public static void preparePhone() throws Exception {
         ShadowPackageManager apps = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        for (String action : List.of(Intent.ACTION_GET_CONTENT, "android.speech.action.RECOGNIZE_SPEECH", Intent.ACTION_SEND, Intent.ACTION_VIEW)) {
+        for (String action : List.of(Intent.ACTION_GET_CONTENT, RecognizerIntent.ACTION_RECOGNIZE_SPEECH, Intent.ACTION_SEND, Intent.ACTION_VIEW)) {
             ComponentName app = new ComponentName("phone.apps", action);
             IntentFilter filter = new IntentFilter(action);
             filter.addCategory(Intent.CATEGORY_DEFAULT);
             if (action.equals(Intent.ACTION_VIEW)) {
                 filter.addDataScheme("http");
                 filter.addDataScheme("https");
-            } else if (!action.endsWith("SPEECH")) {
+            } else if (!action.equals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)) {
                 filter.addDataType("*/*");
             }
             apps.addActivityIfNotPresent(app);
@@ -280,8 +281,8 @@ public class Start {
             throw new IllegalStateException("no request to another app to answer");
         }
         Intent data = new Intent();
-        if ("android.speech.action.RECOGNIZE_SPEECH".equals(request.getAction())) {
-            data.putStringArrayListExtra("android.speech.extra.RESULTS", new ArrayList<>(List.of(answer)));
+        if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.getAction())) {
+            data.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(answer)));
         } else {
             data.setData(Uri.fromFile(new File(answer).getAbsoluteFile()));
         }

@@ -2,8 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
@@ -12,9 +10,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -22,18 +17,10 @@ import org.robolectric.shadows.ShadowToast;
  * volume-down key) or a picked image is scanned, and as the stand-in recognizer reads no text the
  * screen says so and stays; Close returns to the note. In the default package because Start is.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CameraScanTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Start phone = new Start();
-
+public class CameraScanTest extends PhoneTest {
     @Before
     public void openCamera() throws Exception {
-        Start.preparePhone();
-        phone.launch(new Intent(app, NoteCreateActivity.class), -1);
-        phone.settle();
-        phone.tap("Scan");
-        phone.settle();
+        phone.act("New note", "Scan");
     }
 
     @Test

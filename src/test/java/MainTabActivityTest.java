@@ -2,7 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,21 +19,13 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The main tabs as a user works them: pages, categories and their notes, search, share, settings. */
-@RunWith(RobolectricTestRunner.class)
-public class MainTabActivityTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Start phone = new Start();
+public class MainTabActivityTest extends PhoneTest {
     private NotesViewModel notes;
 
     @Before
-    public void openMainTabs() throws Exception {
-        phone.launch(new Intent(app, MainTabActivity.class), -1);
-        phone.settle();
+    public void readNotes() throws Exception {
         notes = ((MainTabActivity) phone.front()).notesViewModel;
         // The first database open in a run can take a second.
         for (int i = 0; i < 50 && notes.categoryNotes.d() == null; i++) {
@@ -45,15 +36,6 @@ public class MainTabActivityTest {
     private static Note note(String category, String title, int categoryCreate) {
         return new Note(0, category, title, categoryCreate, title + " text", null, "01-08-2026", null, null, null, null,
                 0, 0, 0, false, false, null, null, null, null, null, null, null, 0);
-    }
-
-    private boolean shows(String key) throws Exception {
-        try {
-            phone.find(key);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
     }
 
     // The texts shown inside a view, top down: the tab names, the category sheet's rows.

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -27,28 +26,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import model.CheckListItem;
 import room.SqlQuery;
 import state.AppState;
 
 /** The note editor, the checklist screen and the image viewer, as a user works them. */
-@RunWith(RobolectricTestRunner.class)
-public class NoteEditorTest {
+public class NoteEditorTest extends PhoneTest {
     private static final Intent PICK_IMAGE = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Start phone = new Start();
-
-    @Before
-    public void openMainTabs() throws Exception {
-        Start.preparePhone();
-        phone.launch(new Intent(app, MainTabActivity.class), -1);
-        phone.settle();
-    }
 
     // One column of the stored notes, oldest first.
     private List<String> stored(String column) {

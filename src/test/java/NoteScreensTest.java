@@ -4,8 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
 import android.database.Cursor;
 import android.widget.EditText;
 import app.prefs.AppSettings;
@@ -20,41 +18,18 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteRoomDb;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import room.SqlQuery;
 
 /** The archive, trash, locked notes and calendar screens with their per-note dialogs, as a user works them. */
-@RunWith(RobolectricTestRunner.class)
-public class NoteScreensTest {
+public class NoteScreensTest extends PhoneTest {
     private static final String TODAY = new SimpleDateFormat("dd-MM-yyyy HH:mm", Locale.getDefault()).format(new java.util.Date());
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Start phone = new Start();
-
-    @Before
-    public void openMainTabs() throws Exception {
-        Start.preparePhone();
-        phone.launch(new Intent(app, MainTabActivity.class), -1);
-        phone.settle();
-    }
 
     // A note as stored: archived, trashed or locked by its fields.
     private void store(String title, String createdAt, String archived, String trashed, int locked) throws Exception {
         ((MainTabActivity) phone.front()).notesViewModel.insert(new Note(0, null, title, 0, title + " text", null, createdAt,
                 createdAt, archived, trashed, null, 0, locked, 0, false, false, null, null, null, null, null, null, null, 0));
         phone.settle();
-    }
-
-    private boolean shows(String key) {
-        try {
-            phone.find(key);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
     }
 
     @Test

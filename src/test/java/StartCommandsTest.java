@@ -2,35 +2,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ImageViewerActivity;
-import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTabActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The start's command lines, as a user types them: the phone's other apps answer, long presses, list rows, empty fields, toasts. */
-@RunWith(RobolectricTestRunner.class)
-public class StartCommandsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Start phone = new Start();
+public class StartCommandsTest extends PhoneTest {
     private final PrintStream console = System.out;
-
-    @Before
-    public void openMainTabs() throws Exception {
-        Start.preparePhone();
-        phone.launch(new Intent(app, MainTabActivity.class), -1);
-        phone.settle();
-    }
 
     @After
     public void restoreConsole() {

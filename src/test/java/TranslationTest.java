@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -16,28 +15,14 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
 /** Translator, language list, history, conversation, full-screen speech, dictionary and file translation, as a user works them. */
-@RunWith(RobolectricTestRunner.class)
-public class TranslationTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private final Start phone = new Start();
-
-    @Before
-    public void openMainTabs() throws Exception {
-        Start.preparePhone();
-        phone.launch(new Intent(app, MainTabActivity.class), -1);
-        phone.settle();
-    }
+public class TranslationTest extends PhoneTest {
 
     // The services answer in real time: waits up to 20 seconds for what the user waits to see.
     private void until(BooleanSupplier shown) throws Exception {
@@ -47,19 +32,10 @@ public class TranslationTest {
         assertTrue(shown.getAsBoolean());
     }
 
-    private boolean has(String key) {
-        try {
-            phone.find(key);
-            return true;
-        } catch (IllegalArgumentException e) {
-            return false;
-        }
-    }
-
     private void translate(String text) throws Exception {
         phone.type("translationInput", text);
         phone.act("translationGo");
-        until(() -> has("translationActions") || ShadowToast.getTextOfLatestToast() != null);
+        until(() -> shows("translationActions") || ShadowToast.getTextOfLatestToast() != null);
     }
 
     @Test
@@ -115,7 +91,7 @@ public class TranslationTest {
     public void spokenMessageIsTranslatedListedAndTheConversationSaved() throws Exception {
         phone.act("btnSearch", "New", "appCompatImageView");
         phone.answer("The house is big");
-        until(() -> has("messageTranslatedText"));
+        until(() -> shows("messageTranslatedText"));
         assertTrue(phone.find("chatRecyclerView").getHeight() > 0);
         assertEquals("The house is big", phone.text("messageSourceText"));
         assertEquals("La casa es grande", phone.text("messageTranslatedText"));
@@ -156,7 +132,7 @@ public class TranslationTest {
         phone.act("btnAdd", "actionButton", "translationDictionary");
         phone.type("dictionaryInput", "house");
         phone.act("dictionarySearch");
-        until(() -> has("dictionaryActions"));
+        until(() -> shows("dictionaryActions"));
         ShadowWebView page = shadowOf((WebView) phone.find("dictionaryWebView"));
         assertTrue(page.getLastLoadData().data.contains("<li>a dwelling that serves as living quarters for one or more families"));
         phone.type("dictionaryInput", "xyzzyq");
@@ -172,7 +148,7 @@ public class TranslationTest {
         phone.act("btnAdd", "actionButton", "translationFile", "fileChoose");
         phone.answer(file.getPath());
         phone.act("fileTranslate");
-        until(() -> has("fileActions"));
+        until(() -> shows("fileActions"));
         assertEquals("La casa es grande\n\nEl perro es negro", phone.text("fileResult"));
     }
 }

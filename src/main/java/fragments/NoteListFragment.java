@@ -45,8 +45,9 @@ import screens.NotesFragment;
 /**
  * The notes page: the notes of the chosen category, newest first with the pinned ones on top.
  * The title names the category; a tap on it opens the category sheet (choose, reorder, delete),
- * a long press renames it; the add-note button opens the editor on a new note. Row taps open a note after the ad step, locked ones after their
- * password (DispatchHolder), and the row menu runs through ActionDispatcher.
+ * a long press renames it; the add-note button opens the editor on a new note. Row taps open a
+ * note after the ad step, locked ones after their password (DispatchHolder), and the row menu
+ * runs through ActionDispatcher.
  */
 public final class NoteListFragment extends NotesFragment implements OnNoteClickListener {
     public static final String ALL_NOTES = "All Notes";

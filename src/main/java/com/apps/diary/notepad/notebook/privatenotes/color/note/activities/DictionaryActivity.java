@@ -31,7 +31,8 @@ import services.CopyController;
 
 /**
  * Looks a word up in the dictionary service, in the translator's source language (English while
- * the translator detects its source), and shows its meanings as a page, with buttons to speak the word and copy the meanings.
+ * the translator detects its source), and shows its meanings as a page, with buttons to speak
+ * the word and copy the meanings.
  */
 public final class DictionaryActivity extends BaseActivity {
     public DictionaryBinding binding;
@@ -50,8 +51,7 @@ public final class DictionaryActivity extends BaseActivity {
         Analytics.logEvent(this, "DictionaryLaunch");
         findViewById(R.id.dictionaryBack).setOnClickListener(view -> onBackPressed());
         findViewById(R.id.dictionarySearch).setOnClickListener(view -> lookUp());
-        findViewById(R.id.dictionarySpeak).setOnClickListener(view ->
-                speak(lastQuery, language(), true));
+        findViewById(R.id.dictionarySpeak).setOnClickListener(view -> speak(lastQuery, language(), true));
         findViewById(R.id.dictionaryCopy).setOnClickListener(view -> {
             new CopyController(this).copyText(plainText);
             Analytics.showToast(this, getString(R.string.text_copied_to_clipboard));
