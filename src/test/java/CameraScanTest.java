@@ -3,6 +3,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.view.KeyEvent;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.NoteCreateActivity;
@@ -10,13 +13,17 @@ import java.io.File;
 import java.io.FileOutputStream;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The camera screen, opened from a note's Scan button: a photo (by the capture button or the
- * volume-down key) or a picked image is scanned, and as the stand-in recognizer reads no text the
- * screen says so and stays; Close returns to the note. In the default package because Start is.
+ * volume-down key) or a picked image is scanned by tesseract; the lines it reads go into the note,
+ * and for the stand-in camera's blank photo the screen says that it found no text and stays; Close
+ * returns to the note. Native graphics draw the picked page's text. In the default package because
+ * Start is.
  */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraScanTest extends PhoneTest {
     @Before
     public void openCamera() throws Exception {
@@ -53,13 +60,21 @@ public class CameraScanTest extends PhoneTest {
     }
 
     @Test
-    public void pickedImageIsScanned() throws Exception {
+    public void pickedImageLinesGoIntoTheNote() throws Exception {
+        Bitmap page = Bitmap.createBitmap(640, 240, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(page);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setTextSize(48);
+        canvas.drawText("Buy fresh milk", 40, 90, paint);
+        canvas.drawText("Call Anna today", 40, 180, paint);
         File image = new File(app.getCacheDir(), "page.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            page.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         phone.act("Gallery");
         phone.answer(image.getPath());
-        assertNoTextFound();
+        assertTrue(phone.front() instanceof NoteCreateActivity);
+        assertEquals("Buy fresh milk\nCall Anna today", phone.text("text1").trim());
     }
 }

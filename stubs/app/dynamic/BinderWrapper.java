@@ -1,9 +1,13 @@
-// Stand-in for Play services dynamic ObjectWrapper: an empty shell that only the merged dispatch classes name.
+// Stand-in for Play services dynamic ObjectWrapper: a binder that keeps the object it wraps, here the frame's bitmap.
 package app.dynamic;
 
 import android.graphics.Bitmap;
 import android.os.Binder;
 
 public class BinderWrapper extends Binder {
-    public BinderWrapper(Bitmap p0) { }
+    public final Bitmap wrapped;
+
+    public BinderWrapper(Bitmap wrapped) {
+        this.wrapped = wrapped;
+    }
 }
