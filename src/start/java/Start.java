@@ -57,7 +57,7 @@ import servers.TranslateServer;
  * Starts the app as a phone would: launches the manifest's launcher activity in Robolectric, runs
  * the main looper's timers, starts the activities that the app asks for and hands results back,
  * and reads commands from standard input:
- * tap TEXT|ID-NAME, hold TEXT|ID-NAME, type ID-NAME [TEXT], answer FILE|TEXT, back, wait SECONDS,
+ * tap TEXT|ID-NAME, hold TEXT|ID-NAME, type ID-NAME|[HINT] [TEXT], answer FILE|TEXT, back, wait SECONDS,
  * screen FILE.png, quit. After each command it prints the activity in front (and a dialog, if one
  * shows) with its visible views, and a toast shown since the last command. It also starts the
  * stand-in translation and dictionary servers on loopback and points the app at them. Not a test:
@@ -159,7 +159,10 @@ public class Start {
             } else if (verb.equals("hold") && words.length > 1) {
                 hold(line.substring(5).trim());
             } else if (verb.equals("type") && words.length > 1) {
-                type(words[1], words.length > 2 ? words[2] : "");
+                // A key that begins with "[" is an empty field's hint and runs to its "]".
+                String rest = line.substring(5).trim();
+                int end = rest.startsWith("[") && rest.contains("]") ? rest.indexOf(']') + 1 : words[1].length();
+                type(rest.substring(0, end), rest.substring(end).trim());
             } else if (verb.equals("answer") && words.length > 1) {
                 answer(line.substring(7).trim());
             } else if (verb.equals("back")) {
@@ -169,7 +172,7 @@ public class Start {
             } else if (verb.equals("screen") && words.length > 1) {
                 screen(words[1]);
             } else {
-                System.out.println("? tap TEXT|ID-NAME, hold TEXT|ID-NAME, type ID-NAME [TEXT], answer FILE|TEXT, back, wait SECONDS, screen FILE.png, quit");
+                System.out.println("? tap TEXT|ID-NAME, hold TEXT|ID-NAME, type ID-NAME|[HINT] [TEXT], answer FILE|TEXT, back, wait SECONDS, screen FILE.png, quit");
                 return true;
             }
         } catch (RuntimeException e) {
@@ -341,7 +344,9 @@ public class Start {
         String name = idName(view);
         String text = describe(view);
         if (name != null || text != null) {
-            System.out.println(indent + (name == null ? "-" : name) + "  " + view.getClass().getSimpleName() + (text == null ? "" : "  \"" + text + "\""));
+            CharSequence error = view instanceof TextView ? ((TextView) view).getError() : null;
+            System.out.println(indent + (name == null ? "-" : name) + "  " + view.getClass().getSimpleName() + (text == null ? "" : "  \"" + text + "\"")
+                    + (error == null ? "" : "  error: " + error));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -12,7 +12,7 @@ import java.io.PrintStream;
 import org.junit.After;
 import org.junit.Test;
 
-/** The start's command lines, as a user types them: the phone's other apps answer, long presses, list rows, empty fields, toasts. */
+/** The start's command lines, as a user types them: the phone's other apps answer, long presses, list rows, empty fields, fields by their hint, field errors, toasts. */
 public class StartCommandsTest extends PhoneTest {
     private final PrintStream console = System.out;
 
@@ -58,9 +58,17 @@ public class StartCommandsTest extends PhoneTest {
     @Test
     public void heldCategoryTitleIsNotRenamedToAnEmptyName() throws Exception {
         run("tap noteListAdd", "type categoryInput Work", "tap Save", "tap categoryTitle", "tap Work", "hold categoryTitle",
-                "type categoryInput", "tap Save");
-        assertEquals("", phone.text("categoryInput"));
+                "type categoryInput");
+        assertTrue(run("tap Save").contains("categoryInput  EditText  \"[Category name]\"  error: Please write category name!\n"));
         assertNotNull(phone.frontDialog());
+    }
+
+    @Test
+    public void emptyChecklistItemsAreTypedIntoByTheirHint() throws Exception {
+        String printed = run("tap Check list", "tap pageButton", "tap + Add item", "type [List item] Milk", "tap + Add item",
+                "type [List item] Eggs");
+        String screen = printed.substring(printed.lastIndexOf("== "));
+        assertTrue(screen, screen.matches("(?s).*checklistText  EditText  \"Milk\"\n.*checklistText  EditText  \"Eggs\"\n.*"));
     }
 
     @Test
