@@ -54,7 +54,7 @@ public class SpeechWork {
             if (code != 3) {
                 return false;
             }
-            data.enforceInterface("com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
+            data.enforceInterface(c_2.DESCRIPTOR);
             Bitmap frame = ((BinderWrapper) data.readStrongBinder()).wrapped;
             reply.writeNoException();
             reply.writeTypedArray(recognize(frame).toArray(new e_2[0]), 0);
@@ -66,7 +66,7 @@ public class SpeechWork {
      * tesseract's lines in the picture, in its reading order: each line's words joined by spaces,
      * its box, its block (l) and its place in the block (m). None when tesseract fails.
      */
-    static List<e_2> recognize(Bitmap frame) {
+    private static List<e_2> recognize(Bitmap frame) {
         List<e_2> lines = new ArrayList<>();
         File picture = null;
         try {

@@ -6,7 +6,9 @@ import android.os.IBinder;
 import app.dynamic.proxy.RemoteProxy;
 
 public class c_2 extends RemoteProxy {
+    public static final String DESCRIPTOR = "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer";
+
     public c_2(IBinder remote) {
-        super(remote, "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer");
+        super(remote, DESCRIPTOR);
     }
 }
