@@ -60,8 +60,8 @@ public class InterstitialAdManager {
         this.retryRunnable = new InterstitialCloseTask(this, 1);
     }
     /**
-     * Counts AdMob load calls. Once it reaches AdConfig.maxRetries, loadAd stops asking AdMob and
-     * turns to the MAX fallback.
+     * Counts the AdMob requests sent since an ad last loaded. Once it reaches AdConfig.maxRetries,
+     * loadAd stops asking AdMob and turns to the MAX fallback.
      */
     public int retryCount = 0;
 
@@ -69,15 +69,13 @@ public class InterstitialAdManager {
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         if(!AdConfig.useMaxAds) {
             if (retryCount < AdConfig.maxRetries) {
-                // This increments before the guards below, so a call that returns early (premium,
-                // offline, ad held) still uses up an attempt.
-                retryCount++;
                 try {
                     // Returns without a request when the user is premium, offline, already holds
-                    // an ad, or a load is in flight.
+                    // an ad, or a load is in flight; such a call uses up no attempt.
                     if (appSettings.isPremium() || !internetController.isNetworkAvailable() || interstitialAd != null || !canLoad) {
                         return;
                     }
+                    retryCount++;
                     // Cleared before the asynchronous load starts, so a second call made meanwhile
                     // returns at the guard above.
                     canLoad = false;

@@ -131,7 +131,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     /**
-     * Kind 0 only caches the ad. Kind 1 shows it straight away if a caller is waiting.
+     * Kinds 0 and 1 cache the ad and start the manager's count of AdMob attempts afresh; kind 1
+     * also shows it straight away if a caller is waiting.
      */
     @Override
     public final void onAdLoaded(InterstitialAd ad) {
@@ -141,6 +142,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                     super.onAdLoaded(ad);
                     InterstitialAdManager manager = (InterstitialAdManager) this.owner;
                     manager.canLoad = true;
+                    manager.retryCount = 0;
                     manager.interstitialAd = ad;
                     return;
                 }
@@ -149,6 +151,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                     super.onAdLoaded(ad);
                     InterstitialAdManager manager = (InterstitialAdManager) this.owner;
                     manager.canLoad = true;
+                    manager.retryCount = 0;
                     manager.interstitialAd = ad;
                     if (manager.pendingRetry) {
                         InterstitialListener closeListener = manager.closeListener;

@@ -57,8 +57,6 @@ public class InterstitialLoader {
 
     public final void requestAd(Activity activity, boolean autoShow, InterstitialListener listener) {
         KotlinIntrinsics.checkNotNullParameter(activity, "activity");
-        // Stored before the guards, so every exit below notifies the latest caller.
-        this.listener = listener;
         if (!canRequest
                 || appSettings.isPremium()
                 || !autoShow
@@ -70,6 +68,9 @@ public class InterstitialLoader {
             listener.onAdClosed();
             return;
         }
+        // Stored after the skip, so a call skipped while a load is pending leaves that load's
+        // caller to be told when it ends; every exit below notifies this caller.
+        this.listener = listener;
         // An ad is already loaded, so no load is needed. The dialog is shown and IndexedRunnable
         // runs 1000 ms later.
         if (interstitialAd != null) {

@@ -367,9 +367,10 @@ public final class SplashActivity extends SpeechBaseActivity {
 
     @Override
     public final void onDestroy() {
-        // Release happens only if the ad flow was started.
+        // Release happens only if the ad flow was started; the countdown stops with the screen.
         if (this.navigationStarted) {
             getInterstitialController().cancelRetry();
+            this.timer.cancel();
         }
         super.onDestroy();
     }
