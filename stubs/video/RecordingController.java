@@ -2,5 +2,5 @@
 package video;
 
 public class RecordingController {
-    public int recordingState;
+    public Object recordingState;
 }

@@ -129,6 +129,9 @@ public class Fragment implements B_2, ViewModelStoreOwner, HasDefaultViewModelPr
     public void F(int requestCode, int resultCode, Intent data) {
     }
 
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     // Host, context and resources.
 
     public Context getContext() {

@@ -511,7 +511,9 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
             5 -> {
                 DebugLog.debug("Recorder", "Encodings end successfully.")
                 val state = (target as RecordingController).recordingState
-                throw AssertionError("Attempted to finalize in-progress recording, but no recording is in progress.")
+                if (state == null) {
+                    throw AssertionError("Attempted to finalize in-progress recording, but no recording is in progress.")
+                }
             }
             else -> {
                 return

@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.datastore.core.CorruptionException;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
@@ -323,9 +324,12 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         }
         String who = poll.b;
         CategoryDialogBinding categoryDialogBinding = fragmentManager.c;
+        Fragment fragment = categoryDialogBinding.findFragment(who);
         // An unknown fragment is only logged and nothing is delivered.
-        if (categoryDialogBinding.findFragment(who) == null) {
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            fragment.onRequestPermissionsResult(poll.c, permissions, grantResults);
         }
     }
 

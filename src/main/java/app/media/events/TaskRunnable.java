@@ -420,9 +420,10 @@ this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
                     IllegalStateException ex = new IllegalStateException(estr);
                     pfut = new ImmediateFuture(ex, 1);
                 } else {
-                    // The state moves to 2 before the futures are created, so a later configure on
-                    // this session fails the check above.
-                    session.state = 2;
+                    // The state moves to 1 (initializing) before the futures are created, so a later
+                    // configure on this session fails the check above, and the same request sent
+                    // again meanwhile is ignored.
+                    session.state = 1;
                     session.surface = request;
                     Logger.debug("VideoEncoderSession",
                                "Create VideoEncoderSession: " + session);

@@ -1965,7 +1965,7 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
         this.primary = primary;
     }
 
-    public ProfileHolder(byte[] extras, String backendName, String priority) {
+    public ProfileHolder(byte[] extras, String backendName, Priority priority) {
         this.kind = 12;
         this.owner = extras;
         this.secondary = backendName;

@@ -363,7 +363,7 @@ public final class CameraFragment extends BaseFragment {
                 }
             }
         } catch (Exception e) {
-            // Camera setup errors are ignored
+            Log.e("CameraXBasic", "Camera setup failed", e);
         }
     }
 
