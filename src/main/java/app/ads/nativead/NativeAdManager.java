@@ -204,13 +204,12 @@ public final class NativeAdManager {
     }
 
     /**
-     * retryCount rises on every call that passes the limit check. Nothing in this class lowers it,
-     * so once it exceeds nativeAdRequestLimit later calls return silently and no listener is
-     * notified.
+     * retryCount rises with each load that goes out and starts afresh when an ad loads, so once
+     * more than nativeAdRequestLimit loads in a row bring no ad, later calls return silently and
+     * no listener is notified.
      */
     public final void requestNativeAd(Context context, String idTypeName, boolean showAd) {
         if (this.retryCount <= AdConfig.nativeAdRequestLimit) {
-            this.retryCount++;
             try {
                 // No premium, no internet, no consent or showAd false all count as a failure for
                 // the current listener.
@@ -226,6 +225,7 @@ public final class NativeAdManager {
                         return;
                     }
                     isRequestAdAvailable = false;
+                    this.retryCount++;
                     loadNativeAd(context, true);
                 }
             } catch (Exception e) {

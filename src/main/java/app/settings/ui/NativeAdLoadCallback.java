@@ -9,7 +9,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Success side of NativeAdManager.loadNativeAd: the ad is kept as the preloaded ad, loading is
- * allowed again and the current listener is told.
+ * allowed again, the count of loads starts afresh and the current listener is told.
  */
 public final class NativeAdLoadCallback implements NativeAd.OnNativeAdLoadedListener {
     public final NativeAdManager manager;
@@ -22,6 +22,7 @@ public final class NativeAdLoadCallback implements NativeAd.OnNativeAdLoadedList
     public void onNativeAdLoaded(NativeAd ad) {
         manager.loadedAd = ad;
         manager.isRequestAdAvailable = true;
+        manager.retryCount = 0;
         NativeAdListener listener = manager.listener;
         if (listener != null) {
             listener.onAdLoaded();
