@@ -53,7 +53,7 @@ public final class FlagCache {
                     if (beforeCall != null) {
                         call = beforeCall.get();
                     }
-                } catch (IllegalStateException | SecurityException unused) {
+                } catch (IllegalStateException unused) {
                 }
                 // Writes under REFRESH_LOCK so main-thread readers above see either the old value
                 // or the new one.
