@@ -8,10 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CheckListActivity;
@@ -151,6 +154,34 @@ public class NoteEditorTest extends PhoneTest {
         assertTrue(items[0].checked);
         assertEquals("Bread", items[1].text);
         assertFalse(items[1].checked);
+    }
+
+    @Test
+    public void checklistRowHandedOnToAnotherItemLeavesTheItemItShowedAlone() throws Exception {
+        phone.act("Check list", "pageButton");
+        phone.type("checkListTitle", "Groceries");
+        for (String item : new String[] {"Milk", "Bread"}) {
+            phone.act("+ Add item");
+            phone.type("[List item]", item);
+        }
+        View milkRow = (View) phone.find("Milk").getParent();
+        milkRow.findViewById(R.id.checklistCheck).performClick();
+        // A scrolling list binds Milk's row again, to Bread.
+        RecyclerView list = (RecyclerView) milkRow.getParent();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        EditText text = row.itemView.findViewById(R.id.checklistText);
+        assertEquals(0, text.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG);
+        text.setText("Brown bread");
+        row.itemView.findViewById(R.id.checklistCheck).performClick();
+        phone.act("Done");
+        CheckListItem[] items = new Gson().fromJson(stored("checkList").get(0), CheckListItem[].class);
+        assertEquals("Milk", items[0].text);
+        assertTrue(items[0].checked);
+        assertEquals("Brown bread", items[1].text);
+        assertTrue(items[1].checked);
     }
 
     @Test

@@ -43,7 +43,7 @@ public final class LockNotesItemListener implements NoteMenuListener {
         binding.contentView.setVisibility(empty ? View.GONE : View.VISIBLE);
         if (!empty) {
             RecyclerView list = (RecyclerView) binding.contentView;
-            list.setLayoutManager(new GridLayoutManager(1));
+            list.setLayoutManager(new GridLayoutManager(activity, 1));
             MultiTypeAdapter adapter = new MultiTypeAdapter(activity, activity.selectedNotes, note.category);
             adapter.playerView = new CategoryPickListener(sheet, activity, note, 3);
             list.setAdapter(adapter);

@@ -15,11 +15,6 @@ public class GridLayoutManager extends LinearLayoutManager {
         spans = spanCount;
     }
 
-    public GridLayoutManager(int spanCount) {
-        super(1);
-        spans = spanCount;
-    }
-
     @Override
     int spanCount() {
         return spans;

@@ -306,7 +306,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         if (arrayList.size() > 0) {
             ((TextView) inflate.emptyView).setVisibility(8);
             ((RecyclerView) inflate.contentView).setVisibility(0);
-            ((RecyclerView) inflate.contentView).setLayoutManager(new GridLayoutManager(1));
+            ((RecyclerView) inflate.contentView).setLayoutManager(new GridLayoutManager(archieveActivity, 1));
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(archieveActivity, arrayList, item.category);
             archieveActivity.categoriesAdapter = multiTypeAdapter;
             RecyclerView recyclerView = (RecyclerView) inflate.contentView;

@@ -203,6 +203,7 @@ class ClickDispatcher(
             9 -> (target as OptionViewHolder).let { viewHolder ->
                 val adapter = viewHolder.adapter
                 adapter.filterCallback
+                    ?.takeIf { viewHolder.bindingAdapterPosition != -1 }
                     ?.let { filterCallback ->
                         if (adapter.viewType == 1) {
                             filterCallback.onSelected(

@@ -1352,7 +1352,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     ((TextView) binding.emptyView).setVisibility(8);
                     RecyclerView recyclerView = (RecyclerView) binding.contentView;
                     recyclerView.setVisibility(0);
-                    recyclerView.setLayoutManager(new GridLayoutManager(1));
+                    recyclerView.setLayoutManager(new GridLayoutManager(trashActivity, 1));
                     MultiTypeAdapter categoriesAdapter = new MultiTypeAdapter(trashActivity, arrayList, note.category);
                     // The adapter is stored on the activity before the pick listener is attached
                     // to it.

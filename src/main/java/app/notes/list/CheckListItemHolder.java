@@ -1,5 +1,6 @@
 package app.notes.list;
 
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -22,6 +23,8 @@ public abstract class CheckListItemHolder extends RecyclerView.ViewHolder {
     public final ImageView dragHandle;
     // The text colour of an unchecked item, put back when an item is unchecked.
     public final int textColor;
+    // The watcher that keeps the text of the item bound last, taken off when the row is rebound.
+    public TextWatcher textWatcher;
 
     public CheckListItemHolder(MultiTypeAdapter adapter, View view) {
         super(view);

@@ -200,8 +200,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 CompoundButton compoundButton = attachmentHolder.checkBox;
                 EditText editText = attachmentHolder.editText;
                 try {
-                    // Checked state and text are set before this row's listeners are attached, so
-                    // the bind itself doesn't report a change for this item.
+                    // The row's earlier listeners are detached, and checked state and text are set
+                    // before this item's listeners are attached, so a recycled row doesn't write
+                    // into the item it showed before and the bind itself reports no change.
+                    compoundButton.setOnCheckedChangeListener(null);
                     compoundButton.setChecked(attachment.checked);
                     CheckedChangeListener checkedListener = new CheckedChangeListener(attachmentHolder, attachment, 0);
                     compoundButton.setOnCheckedChangeListener(checkedListener);
@@ -213,13 +215,18 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         editText.setTextColor(-7829368);
                         paint.setFlags(editText.getPaintFlags() | 16);
                         paint.setAntiAlias(true);
+                    } else {
+                        editText.setTextColor(attachmentHolder.textColor);
+                        paint.setFlags(editText.getPaintFlags() & -17);
                     }
+                    editText.removeTextChangedListener(attachmentHolder.textWatcher);
                     editText.setText(attachment.text);
                     // 16385 is text input with sentence capitalisation; IME option 5 is the Next
                     // action.
                     editText.setRawInputType(16385);
                     editText.setImeOptions(5);
-                    editText.addTextChangedListener(new TextChangeWatcher(attachment, 5));
+                    attachmentHolder.textWatcher = new TextChangeWatcher(attachment, 5);
+                    editText.addTextChangedListener(attachmentHolder.textWatcher);
                     ChecklistEditorActionListener editorListener = new ChecklistEditorActionListener(attachmentHolder, 0);
                     editText.setOnEditorActionListener(editorListener);
                     FocusChangeDispatcher focusListener = new FocusChangeDispatcher(attachmentHolder, 2);
@@ -237,6 +244,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 CompoundButton compoundButton2 = checkListHolder.checkBox;
                 EditText editText2 = checkListHolder.editText;
                 try {
+                    compoundButton2.setOnCheckedChangeListener(null);
                     compoundButton2.setChecked(checkItem.checked);
                     CheckedChangeListener checkedListener2 = new CheckedChangeListener(checkListHolder, checkItem, 1);
                     compoundButton2.setOnCheckedChangeListener(checkedListener2);
@@ -246,11 +254,16 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         editText2.setTextColor(-7829368);
                         paint2.setFlags(editText2.getPaintFlags() | 16);
                         paint2.setAntiAlias(true);
+                    } else {
+                        editText2.setTextColor(checkListHolder.textColor);
+                        paint2.setFlags(editText2.getPaintFlags() & -17);
                     }
+                    editText2.removeTextChangedListener(checkListHolder.textWatcher);
                     editText2.setText(checkItem.text);
                     editText2.setRawInputType(16385);
                     editText2.setImeOptions(5);
-                    editText2.addTextChangedListener(new TextChangeWatcher(checkItem, 6));
+                    checkListHolder.textWatcher = new TextChangeWatcher(checkItem, 6);
+                    editText2.addTextChangedListener(checkListHolder.textWatcher);
                     ChecklistEditorActionListener editorListener2 = new ChecklistEditorActionListener(checkListHolder, 1);
                     editText2.setOnEditorActionListener(editorListener2);
                     FocusChangeDispatcher focusListener2 = new FocusChangeDispatcher(checkListHolder, 3);
@@ -301,6 +314,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 if (str == null) {
                     textView.setVisibility(8);
                 } else {
+                    textView.setVisibility(0);
                     textView.setText(str);
                 }
                 Drawable drawable2 = ((Drawable[]) this.secondaryData)[position];

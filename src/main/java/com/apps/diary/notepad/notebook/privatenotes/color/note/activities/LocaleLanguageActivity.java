@@ -231,6 +231,13 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
                                             ((LinearLayout) this.getBinding().fragmentContainerToEnd).setVisibility(8);
                                         }
 
+                                        // fromSplash changes only when the intent carries extras.
+                                        // Without the key, getBoolean gives false.
+                                        Bundle extras = this.getIntent().getExtras();
+                                        if (extras != null) {
+                                            this.fromSplash = extras.getBoolean("isFromSplash");
+                                        }
+
                                         if (this.fromSplash) {
                                             ((ImageView) this.getBinding().fragmentContainer).setVisibility(4);
                                         }
@@ -238,13 +245,6 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
                                         LinearBinding binding = this.getBinding();
                                         ImageView backIcon2 = (ImageView) binding.fragmentContainer;
                                         backIcon2.setOnClickListener(new ItemClickListener(this, 0));
-
-                                        // fromSplash changes only when the intent carries extras.
-                                        // Without the key, getBoolean gives false.
-                                        Bundle extras = this.getIntent().getExtras();
-                                        if (extras != null) {
-                                            this.fromSplash = extras.getBoolean("isFromSplash");
-                                        }
 
                                         // Build list only if empty
                                         ArrayList langList = Analytics.localeItems;
