@@ -1,8 +1,5 @@
-// Stand-in for androidx Preconditions (guard.Guards) and Kotlin's lateinit check.
+// Stand-in for androidx Preconditions (guard.Guards).
 package checks;
 
 public final class Checks extends guard.Guards {
-    public static void throwUninitialized(String propertyName) {
-        NullChecks.throwUninitialized(propertyName);
-    }
 }

@@ -31,10 +31,6 @@ public class g0_2 {
         return get(JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 
-    public ViewModel p(E8.e_2 modelClass, String key) {
-        return get(modelClass.jClass, key);
-    }
-
     private ViewModel get(Class modelClass, String key) {
         ViewModel model = store.get(key);
         if (modelClass.isInstance(model)) {

@@ -4,7 +4,7 @@ import app.bridge2.DispatchHolder;
 
 import app.prefs.AppSettings;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 
@@ -40,7 +40,7 @@ public final class AdFullScreenCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        KotlinIntrinsics.checkNotNullParameter(adError, "p0");
+        Intrinsics.checkNotNullParameter(adError, "p0");
         super.onAdFailedToShowFullScreenContent(adError);
         // A failure to show is handled like a dismissal, so the caller still continues.
         loader.interstitialAd = null;

@@ -1,10 +1,13 @@
 package ads;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import app.dispatch.WindowStyler;
 
 import B6.C_2;
 
-import E8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import K0.OnApplyWindowInsetsListener;
 import K0.WindowInsetsCompat;
@@ -244,12 +247,12 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
 
     @Override
     public void g(Activity activity, Y1.k_2 layoutInfo) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Iterating a CopyOnWriteArrayList walks a snapshot, so listeners added or removed during
         // the loop cause no error. Only entries whose a equals the activity are updated. d is set
         // before the task goes to b.
         for (b2.j listener : (CopyOnWriteArrayList<b2.j>) ((b2.k_2) this.target).b) {
-            if (Intrinsics.a(listener.a, activity)) {
+            if (Intrinsics.areEqual(listener.a, activity)) {
                 listener.d = layoutInfo;
                 listener.b.execute(new b0.h_2(listener, 2, layoutInfo));
             }
@@ -310,8 +313,8 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
      * "androidx.lifecycle.ViewModelProvider.DefaultKey:com.x.NotesVm". Local and anonymous classes
      * have no qualified name and are rejected.
      */
-    public ViewModel getViewModel(E8.e_2 modelClass) {
-        String qualifiedName = modelClass.b();
+    public ViewModel getViewModel(KClass modelClass) {
+        String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
         }
@@ -333,7 +336,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
     }
 
     public ViewModel getViewModelForClass(Class modelClass) {
-        return getViewModel(E8.p_2.a(modelClass));
+        return getViewModel(Reflection.getOrCreateKotlinClass(modelClass));
     }
 
     @Override
@@ -355,13 +358,13 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
                 // mDialog is a field and is checked at every read; a null value ends in an
                 // exception.
                 if (dialog == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog.setCancelable(true);
                 Dialog dialog2 = notesFragment.mDialog;
                 if (dialog2 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 Window window = dialog2.getWindow();
@@ -371,7 +374,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
                 }
                 Dialog dialog3 = notesFragment.mDialog;
                 if (dialog3 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog3.setCanceledOnTouchOutside(true);
@@ -380,7 +383,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
                     dialog4.show();
                     return;
                 } else {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
             default:
@@ -395,13 +398,13 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
                 notesTabFragment.mDialog = alertDialog$Builder2.create();
                 Dialog dialog5 = notesTabFragment.mDialog;
                 if (dialog5 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog5.setCancelable(true);
                 Dialog dialog6 = notesTabFragment.mDialog;
                 if (dialog6 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 Window window2 = dialog6.getWindow();
@@ -410,7 +413,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
                 }
                 Dialog dialog7 = notesTabFragment.mDialog;
                 if (dialog7 == null) {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog7.setCanceledOnTouchOutside(true);
@@ -419,7 +422,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
                     dialog8.show();
                     return;
                 } else {
-                    Intrinsics.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
         }
@@ -563,8 +566,8 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
     }
 
     public void onPurchasesUpdated(F2.d_2 billingResult, List purchases) {
-        Intrinsics.e(billingResult, "p0");
-        Intrinsics.e(purchases, "p1");
+        Intrinsics.checkNotNullParameter(billingResult, "p0");
+        Intrinsics.checkNotNullParameter(purchases, "p1");
         int responseCode = billingResult.b;
         BillingManager billingManager = (BillingManager) this.target;
         // handlePurchases runs only when responseCode is 0. Any other code, or a false return,
@@ -597,7 +600,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
                 Q7.c_2 queryParams = new Q7.c_2(paramsBuilder);
                 F2.b_2 billingClient = billingManager.billingClient;
                 if (billingClient == null) {
-                    Intrinsics.h("billingClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
                 billingClient.d(queryParams, new ProductDetailsListener(billingManager));
@@ -666,14 +669,14 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
 
     public DispatchingHandler(ViewModelStoreOwner owner, k1.c_2 factory) {
         this.tag = 17;
-        Intrinsics.e(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         ViewModelStore store = owner.g();
         // Owners that supply default creation extras pass them on; any other owner uses k1.a_2.b.
         k1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : k1.a_2.b;
         this.tag = 17;
-        Intrinsics.e(store, "store");
-        Intrinsics.e(factory, "factory");
-        Intrinsics.e(extras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         this.target = new g0_2(store, factory, extras);
     }
 
@@ -687,26 +690,26 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
-        Intrinsics.e(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        Intrinsics.e(maxAd, "ad");
-        Intrinsics.e(maxError, "error");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxError, "error");
         ((InterstitialAdManager) this.target).canLoad = true;
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
         // The shown ad is dropped, so it is not displayed a second time.
-        Intrinsics.e(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
         ((InterstitialAdManager) this.target).maxAd = null;
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
-        Intrinsics.e(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.target;
         interstitialAdManager.maxAd = null;
         // closeListener is optional and is called only when set.
@@ -718,8 +721,8 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
 
     @Override
     public void onAdLoadFailed(String str, MaxError maxError) {
-        Intrinsics.e(str, "adUnitId");
-        Intrinsics.e(maxError, "error");
+        Intrinsics.checkNotNullParameter(str, "adUnitId");
+        Intrinsics.checkNotNullParameter(maxError, "error");
         ((InterstitialAdManager) this.target).canLoad = true;
     }
 
@@ -736,7 +739,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
 
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        Intrinsics.e(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
         ((InterstitialAdManager) this.target).canLoad = true;
     }
 }

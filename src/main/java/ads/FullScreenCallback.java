@@ -8,7 +8,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
 
-import E8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.AppSettings;
 
@@ -70,7 +70,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public void onAdFailedToShowFullScreenContent(AdError adError) {
         switch (this.mode) {
             case 0:
-                Intrinsics.e(adError, "p0");
+                Intrinsics.checkNotNullParameter(adError, "p0");
                 super.onAdFailedToShowFullScreenContent(adError);
                 InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.source;
                 // Here closeListener is told before the reload starts, the reverse of the dismiss

@@ -13,7 +13,7 @@ import app.config.AdConfig;
 
 import app.prefs.AppSettings;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlincollections.ListUtils;
 
@@ -46,7 +46,7 @@ public class InterstitialAdManager {
     public final InterstitialCloseTask retryRunnable;
 
     public InterstitialAdManager(AppSettings appSettings, ConnectionManager internetController) {
-        KotlinIntrinsics.checkNotNullParameter(internetController, "internetController");
+        Intrinsics.checkNotNullParameter(internetController, "internetController");
         this.appSettings = appSettings;
         this.internetController = internetController;
         // canLoad is false while a load is in flight. Starting true lets the first loadAd call
@@ -66,7 +66,7 @@ public class InterstitialAdManager {
     public int retryCount = 0;
 
     public final void loadAd(Activity context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if(!AdConfig.useMaxAds) {
             if (retryCount < AdConfig.maxRetries) {
                 try {
@@ -168,7 +168,7 @@ public class InterstitialAdManager {
      * show, so every fourth eligible call shows.
      */
     public final void requestAd(String placement, Activity activity, boolean showFrequency, InterstitialListener listener) {
-        KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.closeListener = listener;
         if (appSettings.isPremium() || !showFrequency || AdConfig.adsDisabled) {
             AdConfig.interstitialCount = AdConfig.interstitialCount + 1;
@@ -199,7 +199,7 @@ public class InterstitialAdManager {
      */
     public final void showIfReady(boolean showFrequency, Activity activity) {
         AppSettings appSettings = this.appSettings;
-        KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         try {
             if (pendingRetry) {
                 cancelRetry();

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import E8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports a load result back to the manager. Both outcomes set canLoad to true, so a later request
@@ -19,7 +19,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        Intrinsics.e(loadAdError, "p0");
+        Intrinsics.checkNotNullParameter(loadAdError, "p0");
         super.onAdFailedToLoad(loadAdError);
         InterstitialAdManager interstitialAdManager = this.adManager;
         // A failed load leaves no ad to show.
@@ -30,7 +30,7 @@ public final class InterstitialLoadCallback2 extends InterstitialAdLoadCallback 
     @Override // com.google.android.gms.ads.AdLoadCallback
     public final void onAdLoaded(InterstitialAd obj) {
         InterstitialAd interstitialAd = (InterstitialAd) obj;
-        Intrinsics.e(interstitialAd, "p0");
+        Intrinsics.checkNotNullParameter(interstitialAd, "p0");
         super.onAdLoaded(interstitialAd);
         InterstitialAdManager interstitialAdManager = this.adManager;
         interstitialAdManager.canLoad = true;

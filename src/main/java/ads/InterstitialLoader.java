@@ -14,7 +14,7 @@ import app.prefs.AppSettings;
 
 import app.config.AdConfig;
 
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -47,7 +47,7 @@ public class InterstitialLoader {
     public InterstitialListener listener;
 
     public InterstitialLoader(AppSettings appSettings, ConnectionManager internetController) {
-        KotlinIntrinsics.checkNotNullParameter(internetController, "internetController");
+        Intrinsics.checkNotNullParameter(internetController, "internetController");
         this.appSettings = appSettings;
         this.internetController = internetController;
         this.canRetry = true;
@@ -56,7 +56,7 @@ public class InterstitialLoader {
     }
 
     public final void requestAd(Activity activity, boolean autoShow, InterstitialListener listener) {
-        KotlinIntrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (!canRequest
                 || appSettings.isPremium()
                 || !autoShow

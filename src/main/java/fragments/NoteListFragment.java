@@ -1,5 +1,7 @@
 package fragments;
 
+import kotlin.jvm.internal.Reflection;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -80,7 +82,7 @@ public final class NoteListFragment extends NotesFragment implements OnNoteClick
         super.onViewCreated(view, savedInstanceState);
         // The view model is the activity's, so the activity's category dialog reaches this page.
         FragmentActivityBase activity = requireActivity();
-        notesViewModel = (NotesViewModel) new g0_2(activity.g(), activity.d(), activity.e()).p(E8.p_2.a(NotesViewModel.class),
+        notesViewModel = (NotesViewModel) new g0_2(activity.g(), activity.d(), activity.e()).p(Reflection.getOrCreateKotlinClass(NotesViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotesViewModel.class.getName());
         listMyNoteAdapter = new NoteAdapter("", activity, getSharedPrefsHelper());
         listMyNoteAdapter.longClickListener = this;

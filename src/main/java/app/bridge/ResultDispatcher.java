@@ -11,7 +11,7 @@ import app.media.events.CueSink;
 
 import app.camera.stage.CaptureStage;
 
-import app.util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.ProductInfo;
 import app.billing.ProductParams;
@@ -381,7 +381,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
             binding.resultLayout.setVisibility(0);
             // A null query throws inside the try, so lastQuery stays unchanged and the rest is
             // skipped.
-            KotlinIntrinsics.checkNotNull(query);
+            Intrinsics.checkNotNull(query);
             activity.lastQuery = query;
             String text = Analytics.fromHtml(html).toString();
             activity.plainText = text;
@@ -389,7 +389,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
             // Text that is empty after HTML stripping, or html that is exactly "<br/>", counts as
             // no result: plainText is cleared and a toast is shown, though the web view has
             // already loaded the html.
-            if (!KotlinIntrinsics.areEqual(activity.plainText, "") && !html.equals("<br/>")) {
+            if (!Intrinsics.areEqual(activity.plainText, "") && !html.equals("<br/>")) {
                 binding.actionLayout.setVisibility(0);
                 binding.emptyView.setVisibility(8);
             } else {

@@ -12,7 +12,7 @@ import callbacks.CategoryPickListener;
 import core.QuirkList;
 import core.SessionStatus;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import imaging.ExifData;
 import imaging.RectUtils;
@@ -313,7 +313,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
             recyclerView.setAdapter(multiTypeAdapter);
             MultiTypeAdapter multiTypeAdapter2 = archieveActivity.categoriesAdapter;
             if (multiTypeAdapter2 == null) {
-                KotlinIntrinsics.throwUninitialized("categoriesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
             // The pick listener is attached after the adapter is stored on the activity, so the
@@ -329,7 +329,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         // exists.
         if (bottomSheetDialog.getWindow() != null) {
             Window window = bottomSheetDialog.getWindow();
-            KotlinIntrinsics.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
         bottomSheetDialog.setCanceledOnTouchOutside(true);
@@ -339,8 +339,8 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     @Override
     public void onValueSet(String text, String abbreviation) {
         // Null arguments throw before reaching the activity.
-        KotlinIntrinsics.checkParameterNotNull(text, "text");
-        KotlinIntrinsics.checkParameterNotNull(abbreviation, "abbr");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(abbreviation, "abbr");
         ((ChatActivity) this.target).handleSelection(text, abbreviation, true);
     }
 
@@ -554,7 +554,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         if (notesViewModel != null) {
             notesViewModel.update(item);
         } else {
-            KotlinIntrinsics.throwUninitialized("notesViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
     }
@@ -580,32 +580,32 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         archieveActivity.mDialog = alertDialog$Builder.create();
         Dialog dialog = archieveActivity.mDialog;
         if (dialog == null) {
-            KotlinIntrinsics.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog.setCancelable(true);
         Dialog dialog2 = archieveActivity.mDialog;
         if (dialog2 == null) {
-            KotlinIntrinsics.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         if (dialog2.getWindow() != null) {
             Dialog dialog3 = archieveActivity.mDialog;
             if (dialog3 == null) {
-                KotlinIntrinsics.throwUninitialized("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
             WindowStyler.styleWindow(dialog3.getWindow(), 0);
         }
         Dialog dialog4 = archieveActivity.mDialog;
         if (dialog4 == null) {
-            KotlinIntrinsics.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog4.setCanceledOnTouchOutside(false);
         Dialog dialog5 = archieveActivity.mDialog;
         if (dialog5 == null) {
-            KotlinIntrinsics.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog5.show();

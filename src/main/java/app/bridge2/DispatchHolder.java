@@ -68,7 +68,7 @@ import compat.AlertDialogCompat;
 import compat.FragmentActivityBase;
 import state.AppState;
 import helpers.Analytics;
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import futures.CallbackListener;
 import futures.FutureUtils;
 import completer.CompleterCallback;
@@ -591,13 +591,13 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         AlertDialogCompat alertDialogCompat = builder.create();
         noteListFragment.dialog = alertDialogCompat;
         if (alertDialogCompat == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         alertDialogCompat.setCancelable(true);
         Dialog dialog = noteListFragment.dialog;
         if (dialog == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         Window window = dialog.getWindow();
@@ -606,7 +606,7 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         }
         Dialog dialog3 = noteListFragment.dialog;
         if (dialog3 == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // Unlike the type 6 dialog, a tap outside cancels this one.
@@ -615,7 +615,7 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         if (dialog4 != null) {
             dialog4.show();
         } else {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
     }

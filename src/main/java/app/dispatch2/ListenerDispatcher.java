@@ -1,5 +1,7 @@
 package app.dispatch2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import B.T_2;
 
 import C4.Z_2;
@@ -1052,7 +1054,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 }
                 DispatchingHandler dispatchingHandler = splashActivity.binding;
                 if (dispatchingHandler == null) {
-                    E8.h_2.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((FloatTextProgressBar) dispatchingHandler.target).setProgress(100);
@@ -1097,7 +1099,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
 
     /**
      * Kind 25 builds the delete dialog on the search screen. Each missing dialog reference ends in
-     * E8.h_2.h and then throw null. Other kinds hand off to TrashActivity with "delete".
+     * Intrinsics.throwUninitializedPropertyAccessException and then throw null. Other kinds hand off to TrashActivity with "delete".
      */
     @Override
     public void confirmDelete(Note note) {
@@ -1122,7 +1124,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                                 // The window setting is applied only when the dialog has a window.
                                 A1.d_2.J(dialog3.getWindow(), 0);
                             } else {
-                                E8.h_2.h("mDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                 throw null;
                             }
                         }
@@ -1134,17 +1136,17 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                                 dialog5.show();
                                 return;
                             } else {
-                                E8.h_2.h("mDialog");
+                                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                                 throw null;
                             }
                         }
-                        E8.h_2.h("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
-                    E8.h_2.h("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
-                E8.h_2.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             default:
                 TrashActivity.showConfirmDialog((TrashActivity) this.target, "delete", note);
@@ -1183,7 +1185,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     notesViewModel.update(note);
                     return;
                 } else {
-                    E8.h_2.h("notesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
             default:
@@ -1197,7 +1199,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     notesViewModel2.update(note);
                     return;
                 } else {
-                    E8.h_2.h("notesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
         }
@@ -1225,7 +1227,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     ((FloatTextProgressBar) dispatchingHandler.target).setProgress(100);
                     return;
                 } else {
-                    E8.h_2.h("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }
@@ -1362,7 +1364,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     if (multiTypeAdapter != null) {
                         multiTypeAdapter.playerView = new CategoryPickListener(bottomSheetDialog, trashActivity, note, 4);
                     } else {
-                        E8.h_2.h("categoriesAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                         throw null;
                     }
                 } else {
@@ -1373,7 +1375,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 bottomSheetDialog.setContentView((LinearLayout) binding.root);
                 if (bottomSheetDialog.getWindow() != null) {
                     Window window = bottomSheetDialog.getWindow();
-                    E8.h_2.b(window);
+                    Intrinsics.checkNotNull(window);
                     window.setBackgroundDrawableResource(android.R.color.transparent);
                 }
                 bottomSheetDialog.setCanceledOnTouchOutside(true);

@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.MediaPlayer;
 
 import java.util.ArrayList;
@@ -42,7 +44,7 @@ public final class ChunkCompletionListener implements MediaPlayer.OnCompletionLi
                         // The index is incremented before the read, so the stored index always
                         // matches the chunk now playing.
                         final Object value = chunks.get(++activity.chunkIndex);
-                        E8.h_2.d(value, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
                         final String speakText = (String)value;
                         activity.playChunk( this.language, speakText, autoPlay);
                     }
@@ -64,7 +66,7 @@ public final class ChunkCompletionListener implements MediaPlayer.OnCompletionLi
                         final boolean autoPlay = this.autoPlay;
                         fragment.onChunkStarted(autoPlay);
                         final Object value = chunks.get(++fragment.chunkIndex);
-                        E8.h_2.d(value, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
                         final String speakText = (String)value;
                         fragment.playChunk( this.language, speakText, autoPlay);
                     }

@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 import r8.t_2;
@@ -27,14 +29,14 @@ public final class ChunkSpeaker implements D8.l_2 {
         final ArrayList chunks = (ArrayList)payload;
         switch ( kind ) {
             case 0: {
-                E8.h_2.e( chunks, "chunkList");
+                Intrinsics.checkNotNullParameter( chunks, "chunkList");
                 final TextToSpeechActivity activity = (TextToSpeechActivity)this.owner;
                 // The list is stored so the completion listener can advance through it.
                 activity.chunks = chunks;
                 // Plays the chunk at the owner's current index, so that index must lie within the
                 // list. speak resets it to 0 before splitting.
                 final String text = (String) chunks.get( activity.chunkIndex );
-                E8.h_2.d(text, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "get(...)");
                 final String speakText = text;
                 final boolean autoPlay = this.autoPlay;
                 activity.playChunk( this.language, speakText, autoPlay );
@@ -42,11 +44,11 @@ public final class ChunkSpeaker implements D8.l_2 {
                 return unit;
             }
             default: {
-                E8.h_2.e( chunks, "chunkList");
+                Intrinsics.checkNotNullParameter( chunks, "chunkList");
                 final TextToSpeechFragment fragment = (TextToSpeechFragment)this.owner;
                 fragment.chunks = chunks;
                 final String text = (String) chunks.get( fragment.chunkIndex );
-                E8.h_2.d(text, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "get(...)");
                 final String speakText = text;
                 final boolean autoPlay = this.autoPlay;
                 fragment.playChunk( this.language, speakText, autoPlay );

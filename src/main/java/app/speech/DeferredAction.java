@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.U_2;
 import androidx.navigation.NavController;
 
@@ -86,7 +88,7 @@ public final class DeferredAction
                 final NavController navController = (NavController)this.target;
                 if ( !navController.g.isEmpty() ) {
                     final w_2 destination = navController.g();
-                    E8.h_2.b(destination);
+                    Intrinsics.checkNotNull(destination);
                     if ( navController.o(destination.j, true, false) ) {
                         navController.b();
                     }

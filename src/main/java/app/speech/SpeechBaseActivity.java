@@ -1,5 +1,10 @@
 package app.speech;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import ads.InterstitialAdManager;
 import ads.RemoteConfigListener;
 
@@ -90,7 +95,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (this.getInternetPermission().isConnected() && !AdConfig.remoteConfigFetched) {
             try {
                 final R7.a_2 remoteConfig = ((R7.f_2) com.google.firebase.e_2.c().b(R7.f_2.class)).b("firebase");
-                E8.h_2.d(remoteConfig, "getInstance(...)");
+                Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
                 remoteConfig.g();
                 remoteConfig.a().addOnCompleteListener(new RemoteConfigListener(remoteConfig));
             }
@@ -124,7 +129,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (activity != null) {
             return activity;
         }
-        E8.h_2.h("activity");
+        Intrinsics.throwUninitializedPropertyAccessException("activity");
         throw null;
     }
     public final ImageLoader getInternetPermission() {
@@ -132,7 +137,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (internetPermission != null) {
             return internetPermission;
         }
-        E8.h_2.h("checkInternetPermission");
+        Intrinsics.throwUninitializedPropertyAccessException("checkInternetPermission");
         throw null;
     }
     public final GoogleMobileAdsConsentManager getAdsConsentManager() {
@@ -140,7 +145,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (adsConsentManager != null) {
             return adsConsentManager;
         }
-        E8.h_2.h("googleMobileAdsConsentManager");
+        Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
         throw null;
     }
     public final NetworkMonitor getInputController() {
@@ -148,7 +153,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (inputController != null) {
             return inputController;
         }
-        E8.h_2.h("inputController");
+        Intrinsics.throwUninitializedPropertyAccessException("inputController");
         throw null;
     }
     public final CopyController getKeyboardController() {
@@ -156,7 +161,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (keyboardController != null) {
             return keyboardController;
         }
-        E8.h_2.h("keyboardController");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardController");
         throw null;
     }
     public final InterstitialAdManager getInterstitialController() {
@@ -164,7 +169,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (interstitialController != null) {
             return interstitialController;
         }
-        E8.h_2.h("interstitialController");
+        Intrinsics.throwUninitializedPropertyAccessException("interstitialController");
         throw null;
     }
     public final NativeAdManager getNativeAdController() {
@@ -172,7 +177,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (nativeAdController != null) {
             return nativeAdController;
         }
-        E8.h_2.h("nativeAdController");
+        Intrinsics.throwUninitializedPropertyAccessException("nativeAdController");
         throw null;
     }
     public final AppSettings getSharedPrefsHelper() {
@@ -180,7 +185,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if (sharedPrefsHelper != null) {
             return sharedPrefsHelper;
         }
-        E8.h_2.h("sharedPrefsHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPrefsHelper");
         throw null;
     }
     public final void injectViewModel(final Bundle bundle) {
@@ -189,12 +194,12 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
             final n8.b_2 retainedManager = (n8.b_2) this.getComponentManager().f;
             final d.k_2 owner = (d.k_2) retainedManager.d;
             final k1.c_2 factory = new k1.c_2((d.k_2) retainedManager.f, 2);
-            E8.h_2.e(owner, "owner");
+            Intrinsics.checkNotNullParameter(owner, "owner");
             final l0_2 store = owner.g();
             final k1.d_2 extras = owner.e();
             final g0_2 provider = new g0_2(store, factory, extras);
-            final E8.e_2 modelClass = E8.p_2.a(n8.d_2.class);
-            final String className = modelClass.b();
+            final KClass modelClass = Reflection.getOrCreateKotlinClass(n8.d_2.class);
+            final String className = modelClass.getQualifiedName();
             if (className != null) {
                 // The key follows ViewModelProvider's default key format, so a recreated activity
                 // gets the same retained holder back.
@@ -231,7 +236,7 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         if ( context != null )
         {
             final String language = Locale.getDefault().getLanguage();
-            E8.h_2.d(language, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             // Mode 0 is private. The file name is the package name plus "_preferences".
             final SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
             context = android.support.v4.media.session.b_2.q(context, preferences.getString("Locale.Helper.Selected.Language", language));

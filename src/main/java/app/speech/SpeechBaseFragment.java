@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ads.InterstitialAdManager;
 
 import app.ads.nativead.NativeAdManager;
@@ -85,7 +87,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
     @Override
     public void U( final View view, final Bundle bundle )
     {
-        E8.h_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.fragmentContext = (i.g)this.Y();
         // Both fields hold the same host, cast to i.g.
         this.fragmentActivity = (i.g)this.Y();
@@ -98,7 +100,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
             ProfileHolder.instance = holder;
         }
         final ProfileHolder sharedInstance = ProfileHolder.instance;
-        E8.h_2.e(sharedInstance, "<set-?>");
+        Intrinsics.checkNotNullParameter(sharedInstance, "<set-?>");
         this.languageList = sharedInstance;
     }
 
@@ -132,7 +134,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         if (fragmentActivity != null) {
             return fragmentActivity;
         }
-        E8.h_2.h("fragmentActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentActivity");
         throw null;
     }
     public final i.g getFragmentContext() {
@@ -140,7 +142,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         if (fragmentContext != null) {
             return fragmentContext;
         }
-        E8.h_2.h("fragmentContext");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentContext");
         throw null;
     }
     public final NetworkMonitor getInputController() {
@@ -148,7 +150,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         if (inputController != null) {
             return inputController;
         }
-        E8.h_2.h("inputController");
+        Intrinsics.throwUninitializedPropertyAccessException("inputController");
         throw null;
     }
     public final ImageLoader getInternetPermission() {
@@ -156,7 +158,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         if (internetPermission != null) {
             return internetPermission;
         }
-        E8.h_2.h("internetPermission");
+        Intrinsics.throwUninitializedPropertyAccessException("internetPermission");
         throw null;
     }
     public final InterstitialAdManager getInterstitialController() {
@@ -164,7 +166,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         if (interstitialController != null) {
             return interstitialController;
         }
-        E8.h_2.h("interstitialController");
+        Intrinsics.throwUninitializedPropertyAccessException("interstitialController");
         throw null;
     }
     public final ProfileHolder getLanguageList() {
@@ -172,7 +174,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         if (languageList != null) {
             return languageList;
         }
-        E8.h_2.h("langaugeList");
+        Intrinsics.throwUninitializedPropertyAccessException("langaugeList");
         throw null;
     }
     public final NativeAdManager getNativeAdController() {
@@ -180,7 +182,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         if (nativeAdController != null) {
             return nativeAdController;
         }
-        E8.h_2.h("nativeAdController");
+        Intrinsics.throwUninitializedPropertyAccessException("nativeAdController");
         throw null;
     }
     public final AppSettings getSharedPrefsHelper() {
@@ -188,7 +190,7 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
         if (sharedPrefsHelper != null) {
             return sharedPrefsHelper;
         }
-        E8.h_2.h("sharedPrefsHelper");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPrefsHelper");
         throw null;
     }
     /**

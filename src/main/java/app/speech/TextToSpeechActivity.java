@@ -1,5 +1,7 @@
 package app.speech;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O8.G_2;
 import O8.y_2;
 
@@ -34,15 +36,15 @@ public abstract class TextToSpeechActivity
      * are ignored.
      */
     public final void speak( final String text, final String language, final boolean autoPlay ) {
-        E8.h_2.e(text, "text");
-        E8.h_2.e(language, "language");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(language, "language");
         Label_0168: {
             try {
                 if ( language.equals("")) {
                     final boolean analyticsEnabled = Analytics.enabled;
                     final Activity activity = this.getActivity();
                     final String string = this.getString(2132017599);
-                    E8.h_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Analytics.showMessage(activity, string);
                     break Label_0168;
                 }
@@ -50,7 +52,7 @@ public abstract class TextToSpeechActivity
                     final boolean analyticsEnabled2 = Analytics.enabled;
                     final Activity activity2 = this.getActivity();
                     final String string2 = this.getString(2132017635);
-                    E8.h_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     Analytics.showMessage(activity2, string2);
                     break Label_0168;
                 }
@@ -58,7 +60,7 @@ public abstract class TextToSpeechActivity
                     final boolean analyticsEnabled3 = Analytics.enabled;
                     final Activity activity3 = this.getActivity();
                     final String string3 = this.getString(2132017319);
-                    E8.h_2.d(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     Analytics.showMessage(activity3, string3);
                     break Label_0168;
                 }
@@ -83,12 +85,12 @@ public abstract class TextToSpeechActivity
             // played.
             if (text.length() > 150) {
                 final String head = text.substring(0, 150);
-                E8.h_2.d(head, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                 text = M8.k_2.I(head).toString();
                 if (M8.k_2.q(text, " ")) {
                     // cut at the last space so no word is split
                     final String cut = text.substring(0, Math.min(M8.k_2.y(text, ' '), text.length()));
-                    E8.h_2.d(cut, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(cut, "substring(...)");
                     text = cut;
                 }
             }

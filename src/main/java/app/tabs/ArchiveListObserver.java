@@ -6,7 +6,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel
 
 import app.notes.list.NoteAdapter;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                 // The view model must be set before this observer fires. Otherwise this throws and
                 // no query is pushed.
                 if (notesViewModel == null) {
-                    KotlinIntrinsics.throwUninitialized("notesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
                 notesViewModel.categoryInput.k(query);
@@ -45,7 +45,7 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                 List<Note> notes = (List) obj;
                 final int flag = ArchieveActivity.DEFAULT_VALUE;
                 // A null list throws before any field is changed.
-                KotlinIntrinsics.checkNotNull(notes);
+                Intrinsics.checkNotNull(notes);
                 archieveActivity.getClass();
                 if (!notes.isEmpty()) {
                     ArrayList pendingList = archieveActivity.selectedItems;
@@ -99,7 +99,7 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                     noteAdapter.setNotes(0, archieveActivity.selectedItems);
                     break;
                 } else {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
         }

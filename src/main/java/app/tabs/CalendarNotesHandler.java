@@ -36,7 +36,7 @@ import callbacks.CategoryPickListener;
 import noteactions.NoteActionListener;
 import state.AppState;
 import app.dispatch.WindowStyler;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import base.AlertDialogCompat;
 
 /**
@@ -74,7 +74,7 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
             recyclerView.setAdapter(activity.categoriesAdapter = new MultiTypeAdapter(adapterContext, categoryList, category));
             MultiTypeAdapter categoriesAdapter = activity.categoriesAdapter;
             if (categoriesAdapter == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
             // The pick listener holds the dialog, so choosing a category can close the sheet and
@@ -89,7 +89,7 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
         dialog.setContentView((LinearLayout) binding.root);
         if (dialog.getWindow() != null) {
             Window window = dialog.getWindow();
-            KotlinIntrinsics.checkNotNull(window);
+            Intrinsics.checkNotNull(window);
             // A transparent window shows only the layout's own background behind the sheet
             // content.
             window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -114,26 +114,26 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
         AlertDialogCompat dialog = builder.create();
         activity.mDialog = dialog;
         if (dialog == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog.setCancelable(true);
         Dialog mDialog = activity.mDialog;
         if (mDialog == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         if (mDialog.getWindow() != null) {
             Dialog styledDialog = activity.mDialog;
             if (styledDialog == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
             WindowStyler.setWindowBackground(styledDialog.getWindow(), 0);
         }
         Dialog touchDialog = activity.mDialog;
         if (touchDialog == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // Touching outside does not close this dialog, but back still does because it is
@@ -141,7 +141,7 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
         touchDialog.setCanceledOnTouchOutside(false);
         Dialog shownDialog = activity.mDialog;
         if (shownDialog == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         shownDialog.show();
@@ -163,7 +163,7 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
         }
         NotesViewModel notesViewModel = activity.notesViewModel;
         if (notesViewModel == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("notesViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
             throw null;
         }
         // The change is persisted through the view model. Only the note's fields are changed here.
@@ -182,7 +182,7 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
         String selectedDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
                 .format(Long.valueOf(((CalendarView) activity.getBinding().calendarView).getSelectedCalendar().getTimeInMillis()));
         // A date other than today is handed to the editor as the note's date
-        if (!KotlinIntrinsics.areEqual(today, selectedDate)) {
+        if (!Intrinsics.areEqual(today, selectedDate)) {
             activity.startActivity(new Intent(activity.getActivity(), NoteCreateActivity.class).putExtra("calendarDate", selectedDate));
         } else {
             activity.startActivity(new Intent(activity.getActivity(), NoteCreateActivity.class));

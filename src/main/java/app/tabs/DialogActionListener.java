@@ -22,7 +22,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
 
 import dialogs.AlertDialogCompat;
-import intrinsics.SharedRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Positive buttons of the locked-note dialogs, picked by kind. 2, 4, 7 and 8 (archive, calendar,
@@ -35,7 +35,7 @@ public final class DialogActionListener implements View.OnClickListener {
     public final Object screen;
     public final Note note;
     // the reset dialog's step: null while the hint is asked, TRUE once it matched
-    public final SharedRef step;
+    public final Ref.ObjectRef step;
     public final int kind;
 
     public DialogActionListener(NoteDialogBinding binding, Object screen, Note note, int kind) {
@@ -46,7 +46,7 @@ public final class DialogActionListener implements View.OnClickListener {
         this.kind = kind;
     }
 
-    public DialogActionListener(SharedRef step, NoteItemBinding binding, Object screen, int kind) {
+    public DialogActionListener(Ref.ObjectRef step, NoteItemBinding binding, Object screen, int kind) {
         this.binding = binding;
         this.screen = screen;
         this.note = null;
@@ -152,7 +152,7 @@ public final class DialogActionListener implements View.OnClickListener {
         reset.secondInput.setVisibility(View.GONE);
         reset.subtitleView.setVisibility(View.GONE);
         reset.nameInput.requestFocus();
-        reset.primaryButton.setOnClickListener(new DialogActionListener(new SharedRef(), reset, screen, kind));
+        reset.primaryButton.setOnClickListener(new DialogActionListener(new Ref.ObjectRef(), reset, screen, kind));
         reset.secondaryButton.setOnClickListener(cancel);
         AlertDialogCompat dialog = new AlertDialog.Builder(screen).setView(reset.root).create();
         dialog.setCanceledOnTouchOutside(true);

@@ -18,8 +18,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNo
 
 import app.config.AdConfig;
 import dialogs.AlertDialogCompat;
-import intrinsics.KotlinIntrinsics;
-import intrinsics.SharedRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * action selects the behaviour: 0 closes the optional dialog, 1 closes progressDialog only while
@@ -51,13 +51,13 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 Dialog dialog = lockActivity.progressDialog;
                 // progressDialog must be set. An unset field throws rather than being ignored.
                 if (dialog == null) {
-                    KotlinIntrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 if (dialog.isShowing()) {
                     Dialog dialog2 = lockActivity.progressDialog;
                     if (dialog2 == null) {
-                        KotlinIntrinsics.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     dialog2.dismiss();
@@ -75,7 +75,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
             case 4:
                 Dialog dialog3 = lockActivity.progressDialog;
                 if (dialog3 == null) {
-                    KotlinIntrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 // The old dialog is dismissed before the field is overwritten below. Otherwise it
@@ -83,7 +83,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 dialog3.dismiss();
                 // One shared holder is passed to both button listeners so they work on the same
                 // value.
-                final SharedRef ref = new SharedRef();
+                final Ref.ObjectRef ref = new Ref.ObjectRef();
                 NoteItemBinding binding = NoteItemBinding.inflate(lockActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(lockActivity.getActivity());
                 ((TextView) binding.titleView).setVisibility(8);
@@ -99,27 +99,27 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 // 1 or the default closes this one.
                 lockActivity.progressDialog = create;
                 if (create == null) {
-                    KotlinIntrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 create.setCancelable(true);
                 Dialog dialog4 = lockActivity.progressDialog;
                 if (dialog4 == null) {
-                    KotlinIntrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 // Styling is applied only when the dialog has a window.
                 if (dialog4.getWindow() != null) {
                     Dialog dialog5 = lockActivity.progressDialog;
                     if (dialog5 == null) {
-                        KotlinIntrinsics.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     WindowStyler.styleWindow(dialog5.getWindow(), 0);
                 }
                 Dialog dialog6 = lockActivity.progressDialog;
                 if (dialog6 == null) {
-                    KotlinIntrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 // Together with setCancelable(true), both back and a touch outside close the
@@ -127,7 +127,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 dialog6.setCanceledOnTouchOutside(true);
                 Dialog dialog7 = lockActivity.progressDialog;
                 if (dialog7 == null) {
-                    KotlinIntrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog7.show();
@@ -135,7 +135,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
             default:
                 Dialog dialog8 = lockActivity.progressDialog;
                 if (dialog8 == null) {
-                    KotlinIntrinsics.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 dialog8.dismiss();

@@ -12,7 +12,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.LockNo
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                 // The view model must be set before this observer fires. An unset field throws
                 // here, and the query is never pushed.
                 if (notesViewModel == null) {
-                    KotlinIntrinsics.throwUninitialized("notesViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                     throw null;
                 }
                 notesViewModel.lockInput.k(query);
@@ -56,7 +56,7 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                 List<Note> notes = (List) obj;
                 final int flagValue = LockNotesActivity.initialFlag;
                 // A null list throws here, before any list or flag is touched.
-                KotlinIntrinsics.checkNotNull(notes);
+                Intrinsics.checkNotNull(notes);
                 lockActivity.getClass();
                 if (!notes.isEmpty()) {
                     ArrayList lockedList = lockActivity.lockedNotes;
@@ -114,7 +114,7 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                     noteAdapter.setNotes(0, lockActivity.lockedNotes);
                     break;
                 } else {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
         }

@@ -17,7 +17,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBind
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 
 import dialogs.AlertDialogCompat;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the per-note dialog on long click and closes the activity once an ad closes.
@@ -49,13 +49,13 @@ public final class LockNotesNoteActionListener implements AdCloseListener, OnNot
         // dismiss.
         lockActivity.progressDialog = create;
         if (create == null) {
-            KotlinIntrinsics.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         create.setCancelable(true);
         Dialog dialog = lockActivity.progressDialog;
         if (dialog == null) {
-            KotlinIntrinsics.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // The window may be null. Styling is then skipped, but the dialog is still shown.
@@ -65,7 +65,7 @@ public final class LockNotesNoteActionListener implements AdCloseListener, OnNot
         }
         Dialog dialog2 = lockActivity.progressDialog;
         if (dialog2 == null) {
-            KotlinIntrinsics.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // Back and a touch outside both cancel the dialog.
@@ -74,7 +74,7 @@ public final class LockNotesNoteActionListener implements AdCloseListener, OnNot
         if (dialog3 != null) {
             dialog3.show();
         } else {
-            KotlinIntrinsics.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
     }

@@ -27,7 +27,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Purcha
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import menubindings.BottomSheetMenuBinding;
 import app.dispatch.WindowStyler;
 import launchers.IntentLauncher;
@@ -141,7 +141,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                     // through premiumLauncher rather than startActivity so the activity receives a
                     // result.
                     Intent intent = new Intent(activity, PurchasePremiumActivity.class).putExtra("isFromSplash", false);
-                    KotlinIntrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     activity.premiumLauncher.launch(intent);
                     return;
                 }
@@ -291,7 +291,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                         }
                         // The outer condition already found a non-null window on this same dialog,
                         // so this check passes.
-                        KotlinIntrinsics.checkNotNull(window);
+                        Intrinsics.checkNotNull(window);
                         window.setBackgroundDrawable(new ColorDrawable(ColorResources.getColor(activity, 2131100518)));
                     }
                     BottomSheetDialog touchDialog = activity.menuDialog;
@@ -334,7 +334,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                     // is assumed to be open.
                     IntentLauncher premiumLauncher = activity.premiumLauncher;
                     Intent intent = new Intent(activity, PurchasePremiumActivity.class).putExtra("isFromSplash", false);
-                    KotlinIntrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                     premiumLauncher.launch(intent);
                     return;
                 }

@@ -19,7 +19,7 @@ import ui.fragment.NoteDescriptionFragment;
 import ui.fragment.ReminderFragment;
 import ui.fragment.TagsFragment;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pager.FragmentStateAdapterBase;
 import base.FragmentActivityBase;
 
@@ -42,7 +42,7 @@ public final class NoteCreatePagerAdapter extends FragmentStateAdapterBase {
         this.type = 1;
         // fa is checked after super(fa) has already used it, so a null reaches the base class
         // before this check runs.
-        KotlinIntrinsics.checkNotNullParameter(fa, "fa");
+        Intrinsics.checkNotNullParameter(fa, "fa");
         this.host = activity;
     }
 
@@ -101,7 +101,7 @@ public final class NoteCreatePagerAdapter extends FragmentStateAdapterBase {
                         activity.noteDescription = descriptionFragment;
                         fragment = activity.noteDescription;
                         if (fragment == null) {
-                            KotlinIntrinsics.throwUninitializedPropertyAccessException("noteDescription");
+                            Intrinsics.throwUninitializedPropertyAccessException("noteDescription");
                             throw null;
                         }
                     }
@@ -123,7 +123,7 @@ public final class NoteCreatePagerAdapter extends FragmentStateAdapterBase {
     public NoteCreatePagerAdapter(MainTabActivity activity, FragmentActivityBase fa) {
         super(fa);
         this.type = 0;
-        KotlinIntrinsics.checkNotNullParameter(fa, "fa");
+        Intrinsics.checkNotNullParameter(fa, "fa");
         this.host = activity;
     }
 }

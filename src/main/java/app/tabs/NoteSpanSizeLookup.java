@@ -8,7 +8,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.TrashA
 
 import app.notes.list.NoteAdapter;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Header items take the full width of two columns, notes take one
 public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
@@ -37,7 +37,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
             case 0:
                 NoteAdapter noteAdapter = ((ArchieveActivity) this.owner).listMyNoteAdapter;
                 if (noteAdapter == null) {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
                 return noteAdapter.isHeader(i) ? 2 : 1;
@@ -45,7 +45,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
             case 1:
                 NoteAdapter noteAdapter2 = ((CalendarNotesActivity) this.owner).listMyNoteAdapter;
                 if (noteAdapter2 == null) {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
                 return noteAdapter2.isHeader(i) ? 2 : 1;
@@ -55,7 +55,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                 // listMyNoteAdapter like the other cases.
                 NoteAdapter noteAdapter3 = ((LockNotesActivity) this.owner).adapter;
                 if (noteAdapter3 == null) {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
                 return noteAdapter3.isHeader(i) ? 2 : 1;
@@ -63,7 +63,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
             case 3:
                 NoteAdapter noteAdapter4 = ((SearchNotesActivity) this.owner).listMyNoteAdapter;
                 if (noteAdapter4 == null) {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
                 return noteAdapter4.isHeader(i) ? 2 : 1;
@@ -71,7 +71,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
             case 4:
                 NoteAdapter noteAdapter5 = ((TrashActivity) this.owner).listMyNoteAdapter;
                 if (noteAdapter5 == null) {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
                 return noteAdapter5.isHeader(i) ? 2 : 1;
@@ -79,7 +79,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
             case 5:
                 NoteAdapter noteAdapter6 = ((fragments.NotesFragment) this.owner).listMyNoteAdapter;
                 if (noteAdapter6 == null) {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
                 return noteAdapter6.isHeader(i) ? 2 : 1;
@@ -87,7 +87,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
             case 6:
                 NoteAdapter noteAdapter7 = ((fragments.NoteListFragment) this.owner).listMyNoteAdapter;
                 if (noteAdapter7 == null) {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
                 return noteAdapter7.isHeader(i) ? 2 : 1;
@@ -96,7 +96,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                 // Any kind other than 0 to 6 is treated as a NotesPageFragment owner.
                 NoteAdapter noteAdapter8 = ((fragments.NotesPageFragment) this.owner).listMyNoteAdapter;
                 if (noteAdapter8 == null) {
-                    KotlinIntrinsics.throwUninitialized("listMyNoteAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
                 return noteAdapter8.isHeader(i) ? 2 : 1;

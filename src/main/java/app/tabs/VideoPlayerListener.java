@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.VideoPlayerActivity;
 import com.google.android.exoplayer2.PlaybackException;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public final class VideoPlayerListener implements com.google.android.exoplayer2.
             // The player must already be created. An unset field throws here, so the buttons below
             // never change without a player.
             if (player == null) {
-                KotlinIntrinsics.throwUninitialized("simpleExoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                 throw null;
             }
             player.R(5, 0L);
             // The field is read again before the second use and gets the same uninitialized check.
             com.google.android.exoplayer2.w_2 player2 = videoActivity.simpleExoPlayer;
             if (player2 == null) {
-                KotlinIntrinsics.throwUninitialized("simpleExoPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("simpleExoPlayer");
                 throw null;
             }
             player2.M0();

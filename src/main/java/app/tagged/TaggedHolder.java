@@ -70,7 +70,7 @@ import metadata.ImageInfoData;
 import purchase.UpdateParams;
 import base.FragmentActivityBase;
 import binding.ChatBindingHolder;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import products.ProductParams;
 import futures.ResultCallback;
 import captions.CueItem;
@@ -565,19 +565,19 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
             ((ProgressBar) chatBindingHolder.progressBar).setVisibility(8);
             ((ImageView) chatBindingHolder.loadingImage).setVisibility(8);
             ((ImageView) chatBindingHolder.doneImage).setVisibility(0);
-            KotlinIntrinsics.checkNotNull(source);
+            Intrinsics.checkNotNull(source);
             purchaseFragment.sourceText = source;
             String plain = Analytics.parseHtml(html).toString();
-            KotlinIntrinsics.checkNotNullParameter(plain, "<set-?>");
+            Intrinsics.checkNotNullParameter(plain, "<set-?>");
             purchaseFragment.plainText = plain;
             ((WebView) chatBindingHolder.webView).loadData("<font color='black'> " + html + "</font>", "text/html", "UTF-8");
             // An empty plain text or a bare "<br/>" counts as no result. plainText is reset and a
             // message is shown instead of the content.
-            if (KotlinIntrinsics.areEqual(((PurchaseFragment) this.secondary).plainText, "") || html.equals("<br/>")) {
+            if (Intrinsics.areEqual(((PurchaseFragment) this.secondary).plainText, "") || html.equals("<br/>")) {
                 ((PurchaseFragment) this.secondary).plainText = "";
                 FragmentActivityBase activity = ((PurchaseFragment) this.secondary).requireActivity();
                 String message = ((PurchaseFragment) this.secondary).getString(2132017647);
-                KotlinIntrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Analytics.showMessage(activity, message);
             } else {
                 ((LinearLayout) chatBindingHolder.contentLayout).setVisibility(0);
@@ -692,7 +692,7 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
 
     @Override
     public void onAdClicked(MaxAd maxAd) {
-        KotlinIntrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
     }
 
     /**
@@ -701,8 +701,8 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
      */
     @Override
     public void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        KotlinIntrinsics.checkNotNullParameter(maxAd, "ad");
-        KotlinIntrinsics.checkNotNullParameter(maxError, "error");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxError, "error");
         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.secondary;
         interstitialAdManager.canLoad = true;
         if (interstitialAdManager.pendingRetry) {
@@ -720,13 +720,13 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
      */
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        KotlinIntrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
         ((InterstitialAdManager) this.secondary).maxAd = null;
     }
 
     @Override
     public void onAdHidden(MaxAd maxAd) {
-        KotlinIntrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.secondary;
         interstitialAdManager.maxAd = null;
         InterstitialListener adCloseListener = interstitialAdManager.closeListener;
@@ -741,8 +741,8 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
      */
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError maxError) {
-        KotlinIntrinsics.checkNotNullParameter(adUnitId, "adUnitId");
-        KotlinIntrinsics.checkNotNullParameter(maxError, "error");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(maxError, "error");
         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.secondary;
         interstitialAdManager.canLoad = true;
         if (interstitialAdManager.pendingRetry) {
@@ -760,7 +760,7 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
      */
     @Override
     public void onAdLoaded(MaxAd maxAd) {
-        KotlinIntrinsics.checkNotNullParameter(maxAd, "ad");
+        Intrinsics.checkNotNullParameter(maxAd, "ad");
         InterstitialAdManager interstitialAdManager = (InterstitialAdManager) this.secondary;
         interstitialAdManager.canLoad = true;
         if (interstitialAdManager.pendingRetry) {
@@ -1094,7 +1094,7 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
 
     public TaggedHolder(Application application) {
         kind = 24;
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         CategoryLayoutBinding dao = NoteRoomDb.Companion.getInstance(application).notesDao();
         this.primary = dao;
         // Live results list the notes_tech rows with categoryCreate = 1 by ascending id and

@@ -58,7 +58,7 @@ import futures.CompleterCallback;
 
 import insets.ViewAnchor;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -190,7 +190,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 11: {
                 DtgListener listener = (DtgListener) this.target;
-                KotlinIntrinsics.checkNotNullParameter(listener, "this$0");
+                Intrinsics.checkNotNullParameter(listener, "this$0");
                 Log.d(".DTGListener", "Runnable called");
                 listener.pending = false;
                 return;

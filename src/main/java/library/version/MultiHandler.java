@@ -10,7 +10,7 @@ import camera.ImageHandle;
 
 import consent.ConsentManager;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.ProductEntry;
 
@@ -519,13 +519,13 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
         // it is still null.
         searchNotesActivity.mDialog = created;
         if (created == null) {
-            Checks.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         created.setCancelable(true);
         Dialog dialog = searchNotesActivity.mDialog;
         if (dialog == null) {
-            Checks.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         Window window = dialog.getWindow();
@@ -534,13 +534,13 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
         }
         Dialog dialog2 = searchNotesActivity.mDialog;
         if (dialog2 == null) {
-            Checks.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog2.setCanceledOnTouchOutside(true);
         Dialog dialog3 = searchNotesActivity.mDialog;
         if (dialog3 == null) {
-            Checks.throwUninitialized("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         dialog3.show();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import binding.FormViews;
 import app.ui.DependencyGraph;
 import di.FragmentComponentImpl;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Preconditions;
 
 /**
@@ -79,7 +79,7 @@ public abstract class FormHiltFragment extends app.speech.SpeechBaseFragment {
          fragment.keyboardController = ((services.CopyController)graph.copyControllerProvider.get());
          Activity activity = component.holder.activity;
          // Fails, naming "appContext", when the component holder has no activity.
-         KotlinIntrinsics.checkNotNullParameter(activity, "appContext");
+         Intrinsics.checkNotNullParameter(activity, "appContext");
          // No parent and no attach: the tree is built standalone, and its root becomes the
          // binding's root below.
          View view = activity.getLayoutInflater().inflate(2131558529, null, false);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.DependencyGraph;
 import di.FragmentComponentImpl;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Preconditions;
 
 /**
@@ -73,7 +73,7 @@ public abstract class RecyclerHiltFragment extends app.speech.SpeechBaseFragment
          fragment.inputController = ((services.NetworkMonitor)graph.networkMonitorProvider.get());
          fragment.keyboardController = ((services.CopyController)graph.copyControllerProvider.get());
          Activity activity = component.holder.activity;
-         KotlinIntrinsics.checkNotNullParameter(activity, "appContext");
+         Intrinsics.checkNotNullParameter(activity, "appContext");
          // Inflated standalone, with no parent, from the holder's activity.
          View view = activity.getLayoutInflater().inflate(2131558530, null, false);
          // Required child views are checked in order; the first missing one is reported by its resource name.

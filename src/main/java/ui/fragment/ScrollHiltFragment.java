@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.ListViews;
 import app.ui.DependencyGraph;
 import di.FragmentComponentImpl;
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Preconditions;
 
 /**
@@ -70,7 +70,7 @@ public abstract class ScrollHiltFragment extends app.speech.SpeechBaseFragment {
          fragment.inputController = ((services.NetworkMonitor)graph.networkMonitorProvider.get());
          fragment.keyboardController = ((services.CopyController)graph.copyControllerProvider.get());
          Activity activity = component.holder.activity;
-         KotlinIntrinsics.checkNotNullParameter(activity, "appContext");
+         Intrinsics.checkNotNullParameter(activity, "appContext");
          // Inflated standalone from the holder's activity; the root is not attached anywhere.
          View view = activity.getLayoutInflater().inflate(2131558533, null, false);
          // Required child views are checked in order; the first missing one is reported by its resource name.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.config.AdConfig;
 import app.model.SettingItem;
 import languages.NoteEntry;
@@ -51,13 +51,13 @@ public final class ItemActionClickListener implements View.OnClickListener {
                         Activity activity = adapter.activity;
                         boolean z = Analytics.initialized;
                         String string = activity.getString(R.string.text_copied_to_clipboard);
-                        NullChecks.checkNotNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         Analytics.showToast(activity, string);
                     } else {
                         Activity activity2 = adapter.activity;
                         boolean z2 = Analytics.initialized;
                         String string2 = activity2.getString(R.string.no_text_to_copy);
-                        NullChecks.checkNotNullValue(string2, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         Analytics.showToast(activity2, string2);
                     }
                 } catch (Exception unused) {
@@ -87,7 +87,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
                         Activity activity3 = adapter.activity;
                         boolean z3 = Analytics.initialized;
                         String string3 = activity3.getString(R.string.no_text_to_copy);
-                        NullChecks.checkNotNullValue(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         Analytics.showToast(activity3, string3);
                     }
                 } catch (Exception unused2) {

@@ -15,7 +15,7 @@ import androidx.core.content.FileProvider;
 import androidx.fragment.app.y_2;
 
 import app.dispatch.WindowStyler;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.fragment.FragmentCallback;
 import ui.fragment.FragmentClickListener;
 import ui.fragment.PositionActionListener;
@@ -73,7 +73,7 @@ public final class MediaItemClickListener implements View.OnClickListener {
                     // If the helper returns, throw null still ends this path with a
                     // NullPointerException.
                     if (create == null) {
-                        NullChecks.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     create.setCancelable(true);
@@ -81,7 +81,7 @@ public final class MediaItemClickListener implements View.OnClickListener {
                     // own check.
                     Dialog dialog = tagsFragment.mDialog;
                     if (dialog == null) {
-                        NullChecks.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     Window window = dialog.getWindow();
@@ -90,13 +90,13 @@ public final class MediaItemClickListener implements View.OnClickListener {
                     }
                     Dialog dialog2 = tagsFragment.mDialog;
                     if (dialog2 == null) {
-                        NullChecks.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     dialog2.setCanceledOnTouchOutside(true);
                     Dialog dialog3 = tagsFragment.mDialog;
                     if (dialog3 == null) {
-                        NullChecks.throwUninitialized("mDialog");
+                        Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     dialog3.show();

@@ -87,7 +87,7 @@ import media.Assertions;
 import media.MediaUtil;
 import metrics.RequestMetricBuilder;
 import network.ResponseUtils;
-import nullchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import outputs.OutputConfig;
 import pools.Pool;
 import preconditions.Checks;
@@ -1403,7 +1403,7 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
             return (QualityProfiles) cache.get(dynamicRange);
         }
         Set fullySpecifiedRanges = supportedProfiles.keySet();
-        NullChecks.checkNotNullValue(fullySpecifiedRanges, "fullySpecifiedDynamicRanges");
+        Intrinsics.checkNotNullExpressionValue(fullySpecifiedRanges, "fullySpecifiedDynamicRanges");
         boolean stillFullySpecified = dynamicRange.isFullySpecified();
         QualityProfiles profiles = null;
         boolean matched;

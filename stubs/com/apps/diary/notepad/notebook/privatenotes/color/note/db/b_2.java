@@ -1,19 +1,21 @@
 // Stand-in for AndroidX ViewModelLazy: getValue() gets the model once from the store, factory and extras that the producers give.
 package com.apps.diary.notepad.notebook.privatenotes.color.note.db;
 
+import kotlin.reflect.KClass;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.k0_2;
 
 public class b_2 {
-    private final E8.e_2 modelClass;
+    private final KClass modelClass;
     private final D8.a_2 storeProducer;
     private final D8.a_2 factoryProducer;
     private final D8.a_2 extrasProducer;
     private ViewModel cached;
 
-    public b_2(E8.e_2 modelClass, D8.a_2 storeProducer, D8.a_2 factoryProducer, D8.a_2 extrasProducer) {
+    public b_2(KClass modelClass, D8.a_2 storeProducer, D8.a_2 factoryProducer, D8.a_2 extrasProducer) {
         this.modelClass = modelClass;
         this.storeProducer = storeProducer;
         this.factoryProducer = factoryProducer;
@@ -22,7 +24,7 @@ public class b_2 {
 
     public Object getValue() {
         if (cached == null) {
-            String name = modelClass.b();
+            String name = modelClass.getQualifiedName();
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }

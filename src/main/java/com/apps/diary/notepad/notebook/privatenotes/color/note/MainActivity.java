@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note;
 
+import kotlin.jvm.internal.Reflection;
+
 import A6.r_2;
 
 import Q2.ResourceProvider;
@@ -142,7 +144,7 @@ public final class MainActivity extends BaseAdActivity {
         super.onCreate(bundle);
         binding = MainBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        notesViewModel = (NotesViewModel) new g0_2(g(), d(), e()).p(E8.p_2.a(NotesViewModel.class),
+        notesViewModel = (NotesViewModel) new g0_2(g(), d(), e()).p(Reflection.getOrCreateKotlinClass(NotesViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotesViewModel.class.getName());
         binding.viewPager.setAdapter(new TabPagerAdapter(this));
         new r_2(binding.tabLayout, binding.viewPager,

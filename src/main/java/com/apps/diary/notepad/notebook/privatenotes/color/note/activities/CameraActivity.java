@@ -1,10 +1,11 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import camera.control.DispatchRunnable;
 
 import app.settings.ui.ProfileHolder;
 
-import E8.h_2;
 
 import G.g;
 
@@ -70,15 +71,16 @@ public final class CameraActivity extends BaseActivity {
     }
 
     /**
-     * Returns the binding set in onCreate. While it is unset this never returns normally: h_2.h is
-     * called, and if that returns, throw null raises a NullPointerException.
+     * Returns the binding set in onCreate. While it is unset this never returns normally:
+     * Intrinsics.throwUninitializedPropertyAccessException is called, and if that returns, throw
+     * null raises a NullPointerException.
      */
     public final ProfileHolder getBinding() {
         ProfileHolder profileHolder = this.binding;
         if (profileHolder != null) {
             return profileHolder;
         }
-        h_2.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -105,7 +107,7 @@ public final class CameraActivity extends BaseActivity {
                     ((LinearLayout) getBinding().primary).setVisibility(0);
                     boolean z = AdConfig.cameraNativeEnabled;
                     LinearLayout flAdplaceholder = (LinearLayout) getBinding().primary;
-                    h_2.d(flAdplaceholder, "flAdplaceholder");
+                    Intrinsics.checkNotNullExpressionValue(flAdplaceholder, "flAdplaceholder");
                     loadNativeAd(true, z, "camera_native", flAdplaceholder, false, AdConfig.nativeAdId);
                 } else {
                     ((LinearLayout) getBinding().primary).setVisibility(8);
@@ -119,7 +121,7 @@ public final class CameraActivity extends BaseActivity {
 
     @Override // android.app.Activity
     public final boolean onKeyDown(int i, KeyEvent event) {
-        h_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         // 25 is KeyEvent.KEYCODE_VOLUME_DOWN. Returning true below consumes the press even if no
         // receiver matches. Every other key gets the default handling.
         if (i == 25) {

@@ -1,10 +1,12 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.bridge.TaskWrapper;
 
 import app.dispatch.WindowStyler;
 
-import E8.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import G.g;
 
@@ -100,7 +102,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         this.injected = false;
         n(new ContextAvailableCallback(this, 4));
         ViewModelFactory factoryProducer = new ViewModelFactory(this, 0);
-        this.viewModel = new b_2(p_2.a(ChatViewModel.class), new ViewModelFactory(this, 1), factoryProducer, new ViewModelFactory(this, 2));
+        this.viewModel = new b_2(Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelFactory(this, 1), factoryProducer, new ViewModelFactory(this, 2));
         this.messages = new ArrayList<>();
         // The first launcher serves startSpeechInput and the second startSecondarySpeechInput;
         // the next two pick the first and second language. The registration that is not kept
@@ -167,7 +169,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         y_2.n(b0_2.h(this), null, new SendMessageAction(this, null), 3);
         q_2 dialogBinding = q_2.q(getLayoutInflater());
         i.f_2 create = new AlertDialog.Builder(getActivity()).setView((LinearLayout) dialogBinding.b).create();
-        E8.h_2.d(create, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         // A saved title is prefilled, with the cursor placed after its last character.
         if (Analytics.savedTitle.length() > 0) {
             String str = Analytics.savedTitle;
@@ -195,7 +197,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             boolean z = Analytics.enabled;
             Activity activity = getActivity();
             String string = getString(2132017319);
-            E8.h_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Analytics.showToast(activity, string);
             return;
         }
@@ -204,11 +206,11 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             // outside the language list.
             String str = ((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).code;
             // An empty language code gets its own message instead of a speech request.
-            if (E8.h_2.a(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 boolean z2 = Analytics.enabled;
                 Activity activity = getActivity();
                 String string2 = getString(2132017673);
-                E8.h_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Analytics.showToast(activity, string2);
                 return;
             } else if (getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
@@ -226,7 +228,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                 boolean z3 = Analytics.enabled;
                 Activity activity = getActivity();
                 String string3 = getString(2132017739);
-                E8.h_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 Analytics.showToast(activity, string3);
                 return;
             }
@@ -239,7 +241,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         if (chatBindingHolder != null) {
             return chatBindingHolder;
         }
-        E8.h_2.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -251,7 +253,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         if (z) {
             ConversationAdapter conversationAdapter = this.conversationAdapter;
             if (conversationAdapter == null) {
-                E8.h_2.h("conversationAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                 throw null;
             }
             boolean enabled = Analytics.enabled;
@@ -261,7 +263,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                 // Gson builds new objects, so later edits to messages do not reach the list the
                 // adapter holds. If this fails, the adapter gets the original list instead.
                 Object o = new Gson().fromJson(new Gson().toJson(copy), new MessageListType().type);
-                E8.h_2.d(o, "fromJson(...)");
+                Intrinsics.checkNotNullExpressionValue(o, "fromJson(...)");
                 copy = (ArrayList) o;
             } catch (Exception unused) {
             }
@@ -285,17 +287,17 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             boolean z = Analytics.enabled;
             Activity activity = getActivity();
             String string = getString(2132017319);
-            E8.h_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Analytics.showToast(activity, string);
             return;
         }
         try {
             String str = ((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).code;
-            if (E8.h_2.a(str, "")) {
+            if (Intrinsics.areEqual(str, "")) {
                 boolean z2 = Analytics.enabled;
                 Activity activity = getActivity();
                 String string2 = getString(2132017673);
-                E8.h_2.d(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Analytics.showToast(activity, string2);
                 return;
             } else if (getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
@@ -310,7 +312,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                 boolean z3 = Analytics.enabled;
                 Activity activity = getActivity();
                 String string3 = getString(2132017739);
-                E8.h_2.d(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 Analytics.showToast(activity, string3);
                 return;
             }
@@ -320,7 +322,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public void onClick(@Nullable View view) {
-        E8.h_2.b(view);
+        Intrinsics.checkNotNull(view);
         try {
             int id = view.getId();
             // Only the two mic IDs bound in onCreate start a request, and any other view is
@@ -420,7 +422,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                                                                                                     ((LinearLayout) getBinding().flAdplaceholder).setVisibility(0);
                                                                                                     boolean z = AdConfig.chatNativeEnabled;
                                                                                                     LinearLayout flAdplaceholder = (LinearLayout) getBinding().flAdplaceholder;
-                                                                                                    E8.h_2.d(flAdplaceholder, "flAdplaceholder");
+                                                                                                    Intrinsics.checkNotNullExpressionValue(flAdplaceholder, "flAdplaceholder");
                                                                                                     loadNativeAd(false, z, "chat_native", flAdplaceholder, false, AdConfig.nativeAdId);
                                                                                                 } else {
                                                                                                     ((LinearLayout) getBinding().flAdplaceholder).setVisibility(8);
@@ -441,7 +443,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                                                                                                 // return normally.
                                                                                                 ConversationAdapter conversationAdapter = this.conversationAdapter;
                                                                                                 if (conversationAdapter == null) {
-                                                                                                    E8.h_2.h("conversationAdapter");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 recyclerView2.setAdapter(conversationAdapter);
@@ -458,7 +460,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                                                                                                     ((ImageView) getBinding().backButton).setOnClickListener(new ChatClickHandler(this, 3));
                                                                                                     return;
                                                                                                 }
-                                                                                                E8.h_2.h("conversationAdapter");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                                                                                                 throw null;
                                                                                             }
                                                                                         }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import E8.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import J2.LiveDataObserver;
 
@@ -44,7 +44,7 @@ public final class ChatHistoryActivity extends BaseActivity {
 
     public ChatHistoryActivity() {
         super(1);
-        this.viewModel = new b_2(p_2.a(ChatViewModel.class), new ViewModelFactory(this, 7),
+        this.viewModel = new b_2(Reflection.getOrCreateKotlinClass(ChatViewModel.class), new ViewModelFactory(this, 7),
                 new ViewModelFactory(this, 6), new ViewModelFactory(this, 8));
     }
 

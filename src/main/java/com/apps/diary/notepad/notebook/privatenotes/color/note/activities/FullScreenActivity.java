@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
 import C5.FullScreenBinding;
 
-import E8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.ActivityComponent;
 import J2.CategoryDeleteListener;
@@ -160,7 +160,7 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         if (fullScreenBinding != null) {
             return fullScreenBinding;
         }
-        h_2.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -238,7 +238,7 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         setContentView((RelativeLayout) getBinding().root);
         Analytics.logEvent(this, "FullScreenLaunch");
         Window window = getWindow();
-        h_2.d(window, "getWindow(...)");
+        Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
         // Integer.MIN_VALUE is the high-bit flag FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it,
         // setStatusBarColor on the next line has no effect.
         window.addFlags(Integer.MIN_VALUE);

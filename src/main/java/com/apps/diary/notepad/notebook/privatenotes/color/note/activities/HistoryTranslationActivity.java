@@ -2,8 +2,8 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
 import app.bridge.TaskWrapper;
 
-import E8.h_2;
-import E8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import di.ActivityComponent;
 import app.ui.ContextAvailableCallback;
@@ -67,7 +67,7 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
         n(new ContextAvailableCallback(this, 10));
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 6);
         viewModel = new com.apps.diary.notepad.notebook.privatenotes.color.note.db.b_2(
-                p_2.a(HistoryViewModel.class),
+                Reflection.getOrCreateKotlinClass(HistoryViewModel.class),
                 new ViewModelFactory(this, 7),
                 viewModelFactory,
                 new ViewModelFactory(this, 8)
@@ -128,7 +128,7 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
         if (historyTranslationBinding != null) {
             return historyTranslationBinding;
         }
-        h_2.h("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -202,7 +202,7 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
                     getBinding().flAdplaceholder.setVisibility(0);
                     boolean nativeEnabled = AdConfig.historyNativeEnabled;
                     LinearLayout flAdplaceholder = getBinding().flAdplaceholder;
-                    h_2.d(flAdplaceholder, "flAdplaceholder");
+                    Intrinsics.checkNotNullExpressionValue(flAdplaceholder, "flAdplaceholder");
                     setupNativeAd(false, nativeEnabled, "history_native", flAdplaceholder, false, AdConfig.historyNativeStyle);
                     return;
                 }
@@ -211,10 +211,10 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
             }
             // Both throws are reached only when inject did not create the adapter before onCreate
             // ran.
-            h_2.h("historyAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
             throw null;
         }
-        h_2.h("historyAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("historyAdapter");
         throw null;
     }
 

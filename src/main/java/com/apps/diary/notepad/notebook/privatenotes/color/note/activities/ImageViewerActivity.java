@@ -32,7 +32,7 @@ import services.CopyController;
 import services.ImageLoader;
 import services.NetworkMonitor;
 
-import E8.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
@@ -131,10 +131,10 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
         Analytics.logEvent(this, "ImageViewerLaunch");
 
         String stringExtra = getIntent().getStringExtra("image_path");
-        h_2.b(stringExtra);
+        Intrinsics.checkNotNull(stringExtra);
         this.imagePath = stringExtra;
         View findViewById = findViewById(R.id.photo_view);
-        h_2.d(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         ImageView photoView = (ImageView) findViewById;
         // Decoding runs only for a present path. decodeFile returns null for a file it cannot read
         // or decode, which leaves the view without a bitmap.
@@ -146,7 +146,7 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
 
         ProfileHolder profileHolder = this.binding;
         if (profileHolder == null) {
-            h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ImageView buttonBack = (ImageView) profileHolder.backButton;
@@ -158,14 +158,14 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
             if (viewHolder != null) {
                 ((ImageView) viewHolder.backButton).setVisibility(8);
             } else {
-                h_2.h("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
 
         ProfileHolder currentHolder = this.binding;
         if (currentHolder == null) {
-            h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ((ImageView) currentHolder.actionButton).setOnClickListener(new ImageViewerClickListener(this, 1));

@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
 import app.bridge.TaskWrapper;
 
-import E8.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.ViewLookup;
 
@@ -147,7 +147,7 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
     public final BottomSheetMenuBinding getBinding() {
         BottomSheetMenuBinding v = this.binding;
         if (v == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return v;
@@ -159,7 +159,7 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
     public final TranslationLanguageAdapter getLanguageAdapter() {
         TranslationLanguageAdapter adapter = this.languageAdapter;
         if (adapter == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("languageAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("languageAdapter");
             throw null;
         }
         return adapter;

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import E8.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.ViewLookup;
 
@@ -132,7 +132,7 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
     public final LinearBinding getBinding() {
         LinearBinding localBinding = this.binding;
         if (localBinding == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return localBinding;

@@ -1,6 +1,9 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import E8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import observers.ListObserver;
 
@@ -138,7 +141,7 @@ public final class LockNotesActivity extends BaseAdActivity {
     public final ActivityLockNotesBinding getBinding() {
         ActivityLockNotesBinding categoryLayoutBinding = this.binding;
         if (categoryLayoutBinding == null) {
-            E8.h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return categoryLayoutBinding;
@@ -165,7 +168,7 @@ public final class LockNotesActivity extends BaseAdActivity {
             RecyclerView recyclerView = (RecyclerView) getBinding().notesList;
             NoteAdapter noteAdapter = this.adapter;
             if (noteAdapter == null) {
-                E8.h_2.h("listMyNoteAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                 throw null;
             }
             recyclerView.setAdapter(noteAdapter);
@@ -216,7 +219,7 @@ public final class LockNotesActivity extends BaseAdActivity {
                                         ((LinearLayout) getBinding().adPlaceholder).setVisibility(0);
                                         boolean adsEnabled = AdConfig.adsEnabled;
                                         LinearLayout placeholder = (LinearLayout) getBinding().adPlaceholder;
-                                        E8.h_2.d(placeholder, "flAdplaceholder");
+                                        Intrinsics.checkNotNullExpressionValue(placeholder, "flAdplaceholder");
                                         setupNativeAd(false, adsEnabled, "", placeholder, false, AdConfig.nativeAdLarge);
                                     } else {
                                         ((LinearLayout) getBinding().adPlaceholder).setVisibility(8);
@@ -227,8 +230,8 @@ public final class LockNotesActivity extends BaseAdActivity {
                                     k0_2 factory = d();
                                     d_2 extras = e();
                                     g0_2 provider = new g0_2(store, factory, extras);
-                                    E8.e_2 modelClass = p_2.a(NotesViewModel.class);
-                                    String className = modelClass.b();
+                                    KClass modelClass = Reflection.getOrCreateKotlinClass(NotesViewModel.class);
+                                    String className = modelClass.getQualifiedName();
                                     // A null name means a local or anonymous class, which has no
                                     // name to build the key from.
                                     if (className == null) {
@@ -252,16 +255,16 @@ public final class LockNotesActivity extends BaseAdActivity {
                                     setupRecyclerView();
                                     NotesViewModel viewModel = this.notesViewModel;
                                     if (viewModel == null) {
-                                        E8.h_2.h("notesViewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                         throw null;
                                     }
                                     J_2 notes = viewModel.allNotes;
-                                    E8.h_2.b(notes);
+                                    Intrinsics.checkNotNull(notes);
                                     ListObserver notesHandler = new ListObserver(this, 3);
                                     notes.e(this, new ObserverWrapper(4, notesHandler));
                                     NoteAdapter noteAdapter = this.adapter;
                                     if (noteAdapter == null) {
-                                        E8.h_2.h("listMyNoteAdapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                         throw null;
                                     }
                                     noteAdapter.clickListener = new LockNotesItemListener(this);
@@ -270,13 +273,13 @@ public final class LockNotesActivity extends BaseAdActivity {
                                     String sortMode = String.valueOf(getSharedPrefsHelper().getSortMode());
                                     NotesViewModel sortViewModel = this.notesViewModel;
                                     if (sortViewModel == null) {
-                                        E8.h_2.h("notesViewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                         throw null;
                                     }
                                     sortViewModel.lockInput.k(sortMode);
                                     NotesViewModel listViewModel = this.notesViewModel;
                                     if (listViewModel == null) {
-                                        E8.h_2.h("notesViewModel");
+                                        Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                         throw null;
                                     }
                                     LockNotesListObserver filteredObserver = new LockNotesListObserver(this, 2);

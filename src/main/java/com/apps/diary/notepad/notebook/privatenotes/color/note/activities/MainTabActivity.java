@@ -1,12 +1,14 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A6.m_2;
 import A6.r_2;
 
 import callbacks.ClickCallback;
 
-import E8.e_2;
-import E8.p_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import functions.ResultContract;
 
@@ -124,7 +126,7 @@ public final class MainTabActivity extends BaseAdActivity {
                 if (windowDialog != null) {
                     window = windowDialog.getWindow();
                 }
-                E8.h_2.b(window);
+                Intrinsics.checkNotNull(window);
                 window.setBackgroundDrawable(new ColorDrawable(y0.h_2.d(this, 2131100518)));
             }
             BottomSheetDialog cancelableSheet = this.menuDialog;
@@ -178,7 +180,7 @@ public final class MainTabActivity extends BaseAdActivity {
     public final ActivityMainTabBinding getBinding() {
         ActivityMainTabBinding mainTabBinding = this.binding;
         if (mainTabBinding == null) {
-            E8.h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return mainTabBinding;
@@ -235,7 +237,7 @@ public final class MainTabActivity extends BaseAdActivity {
                                                     boolean analyticsEnabled = Analytics.enabled;
                                                     int statusBarColor = y0.h_2.d(this, 2131099716);
                                                     Window window = getWindow();
-                                                    E8.h_2.d(window, "getWindow(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
                                                     // -2147483648 is the single bit 0x80000000,
                                                     // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the
                                                     // color set by setStatusBarColor is not drawn.
@@ -260,8 +262,8 @@ public final class MainTabActivity extends BaseAdActivity {
                                                     androidx.lifecycle.k0_2 factory = d();
                                                     d_2 extras = e();
                                                     g0_2 provider = new g0_2(store, factory, extras);
-                                                    e_2 modelClass = p_2.a(NotesViewModel.class);
-                                                    String className = modelClass.b();
+                                                    KClass modelClass = Reflection.getOrCreateKotlinClass(NotesViewModel.class);
+                                                    String className = modelClass.getQualifiedName();
                                                     // A null name means a local or anonymous class,
                                                     // which has no name to build the key from.
                                                     if (className == null) {

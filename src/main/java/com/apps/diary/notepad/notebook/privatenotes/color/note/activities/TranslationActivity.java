@@ -22,7 +22,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import E8.p_2;
+import kotlin.jvm.internal.Reflection;
 
 import K2.ViewModelFactory;
 
@@ -63,7 +63,7 @@ public final class TranslationActivity extends BaseActivity implements View.OnCl
 
     public TranslationActivity() {
         super(1);
-        this.historyModel = new b_2(p_2.a(HistoryViewModel.class), new ViewModelFactory(this, 7),
+        this.historyModel = new b_2(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), new ViewModelFactory(this, 7),
                 new ViewModelFactory(this, 6), new ViewModelFactory(this, 8));
     }
 

@@ -1,8 +1,9 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import E8.e_2;
-import E8.h_2;
-import E8.p_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import observers.ListObserver;
 
@@ -97,14 +98,15 @@ public final class TrashActivity extends BaseNativeAdFragment {
 
     /**
      * Valid only after onCreate has assigned binding. Before that this never returns normally: if
-     * h_2.h returns, "throw null" raises a NullPointerException.
+     * Intrinsics.throwUninitializedPropertyAccessException returns, "throw null" raises a
+     * NullPointerException.
      */
     public final TrashBinding getBinding() {
         TrashBinding current = this.binding;
         if (current != null) {
             return current;
         } else {
-            h_2.h("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -191,7 +193,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                     this.getBinding().bannerAdContainer.setVisibility(View.VISIBLE);
                                     boolean adsEnabled = AdConfig.adsEnabled;
                                     LinearLayout adContainer = this.getBinding().bannerAdContainer;
-                                    h_2.d(adContainer, "bannerAdContainer");
+                                    Intrinsics.checkNotNullExpressionValue(adContainer, "bannerAdContainer");
                                     setupNativeAd(false, adsEnabled, "chat_native", adContainer, false, AdConfig.nativeAdUnitId);
                                 } else {
                                     this.getBinding().bannerAdContainer.setVisibility(View.GONE);
@@ -202,8 +204,8 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                 k0_2 factory = this.d();
                                 d_2 extras = this.e();
                                 g0_2 provider = new g0_2(store, factory, extras);
-                                e_2 modelClass = p_2.a(NotesViewModel.class);
-                                String qualifiedName = modelClass.b();
+                                KClass modelClass = Reflection.getOrCreateKotlinClass(NotesViewModel.class);
+                                String qualifiedName = modelClass.getQualifiedName();
                                 // Local and anonymous classes have no qualified name, so no key
                                 // can be built and the exception below is thrown.
                                 if (qualifiedName != null) {
@@ -232,7 +234,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                         RecyclerView notesRecycler = this.getBinding().recyclerView;
                                         NoteAdapter adapter = this.listMyNoteAdapter;
                                         if (adapter == null) {
-                                            h_2.h("listMyNoteAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                             throw null;
                                         }
 
@@ -245,7 +247,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                     J_2 liveData;
                                     if (viewModel != null) {
                                         liveData = viewModel.allNotes;
-                                        h_2.b(liveData);
+                                        Intrinsics.checkNotNull(liveData);
                                         // Registered with this screen as the owner.
                                         liveData.e(this, new ObserverWrapper(5, new ListObserver(this, 5)));
                                         NoteAdapter adapter = this.listMyNoteAdapter;
@@ -263,7 +265,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                                 viewModel = this.notesViewModel;
                                                 if (viewModel != null) {
                                                     liveData = viewModel.trashedNotes;
-                                                    h_2.b(liveData);
+                                                    Intrinsics.checkNotNull(liveData);
                                                     liveData.e(this, new StateObserver(this, 1));
                                                     AppState.stateLiveData.e(this, new StateObserver(this, 0));
                                                     // This is the only normal exit from onCreate. Every
@@ -271,19 +273,19 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                                     return;
                                                 }
 
-                                                h_2.h("notesViewModel");
+                                                Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                                 throw null;
                                             }
 
-                                            h_2.h("notesViewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                             throw null;
                                         }
 
-                                        h_2.h("listMyNoteAdapter");
+                                        Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                         throw null;
                                     }
 
-                                    h_2.h("notesViewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                     throw null;
                                 } else {
                                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
@@ -325,7 +327,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
         AlertDialog dialog = alertBuilder.create();
         trashActivity.mDialog = dialog;
         if (dialog == null) {
-            h_2.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // The back key can cancel the dialog, but a tap outside it cannot, because of
@@ -335,7 +337,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
 
         Dialog mDialog1 = trashActivity.mDialog;
         if (mDialog1 == null) {
-            h_2.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
 
@@ -343,7 +345,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
         if (mDialog1.getWindow() != null) {
             mDialog1 = trashActivity.mDialog;
             if (mDialog1 == null) {
-                h_2.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             }
 
@@ -352,13 +354,13 @@ public final class TrashActivity extends BaseNativeAdFragment {
 
         mDialog1 = trashActivity.mDialog;
         if (mDialog1 == null) {
-            h_2.h("mDialog");
+            Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         } else {
             mDialog1.setCanceledOnTouchOutside(false);
             mDialog1 = trashActivity.mDialog;
             if (mDialog1 == null) {
-                h_2.h("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
             } else {
                 mDialog1.show();

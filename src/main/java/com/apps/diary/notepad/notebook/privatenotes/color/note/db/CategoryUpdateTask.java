@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.db;
 
 import dao.StatementCache;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tagged.TaggedHolder;
 
@@ -35,7 +35,7 @@ public final class CategoryUpdateTask extends BackgroundTask {
         switch (this.action) {
             case 0:
                 Void[] result2 = (Void[]) result;
-                KotlinIntrinsics.checkNotNullParameter(result2, "params");
+                Intrinsics.checkNotNullParameter(result2, "params");
                 CategoryLayoutBinding repository = (CategoryLayoutBinding) this.holder.primary;
                 AppDatabase database = (AppDatabase) repository.database;
                 database.assertNotSuspendingTransaction();
@@ -61,7 +61,7 @@ public final class CategoryUpdateTask extends BackgroundTask {
                 return null;
             default:
                 Void[] result3 = (Void[]) result;
-                KotlinIntrinsics.checkNotNullParameter(result3, "params");
+                Intrinsics.checkNotNullParameter(result3, "params");
                 CategoryLayoutBinding repository2 = (CategoryLayoutBinding) this.holder.primary;
                 AppDatabase database2 = (AppDatabase) repository2.database;
                 database2.assertNotSuspendingTransaction();

@@ -3,7 +3,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.db;
 import dao.CategoryInserter;
 import dao.NoteDeleter;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tagged.TaggedHolder;
 
@@ -32,7 +32,7 @@ public final class NoteActionTask extends BackgroundTask {
             case 0:
                 Void[] result2 = (Void[]) result;
                 // params must be non-null. Callers pass an empty Void array.
-                KotlinIntrinsics.checkNotNullParameter(result2, "params");
+                Intrinsics.checkNotNullParameter(result2, "params");
                 CategoryLayoutBinding repository = (CategoryLayoutBinding) this.holder.primary;
                 Note note = this.note;
                 AppDatabase database = (AppDatabase) repository.database;
@@ -50,7 +50,7 @@ public final class NoteActionTask extends BackgroundTask {
                 }
             case 1:
                 Void[] result3 = (Void[]) result;
-                KotlinIntrinsics.checkNotNullParameter(result3, "params");
+                Intrinsics.checkNotNullParameter(result3, "params");
                 CategoryLayoutBinding repository2 = (CategoryLayoutBinding) this.holder.primary;
                 Note note2 = this.note;
                 AppDatabase database2 = (AppDatabase) repository2.database;
@@ -65,7 +65,7 @@ public final class NoteActionTask extends BackgroundTask {
                 }
             default:
                 Void[] result4 = (Void[]) result;
-                KotlinIntrinsics.checkNotNullParameter(result4, "params");
+                Intrinsics.checkNotNullParameter(result4, "params");
                 CategoryLayoutBinding repository3 = (CategoryLayoutBinding) this.holder.primary;
                 Note note3 = this.note;
                 AppDatabase database3 = (AppDatabase) repository3.database;

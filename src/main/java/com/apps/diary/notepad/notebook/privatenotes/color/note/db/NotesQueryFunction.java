@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.db;
 
 import functions.SingleArgFunction;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import queries.CategoryQuery;
 
@@ -38,7 +38,7 @@ public final class NotesQueryFunction implements SingleArgFunction {
                 if (taggedHolder != null) {
                     // A null category name fails here. A null holder yields a null LiveData
                     // instead of a query.
-                    KotlinIntrinsics.checkNotNull(categoryName);
+                    Intrinsics.checkNotNull(categoryName);
                     // "All Notes" is a literal sentinel that drops the category filter. A category
                     // with that exact name therefore lists every note.
                     boolean equals = categoryName.equals("All Notes");
@@ -66,7 +66,7 @@ public final class NotesQueryFunction implements SingleArgFunction {
                 TaggedHolder taggedHolder2 = this.viewModel.taggedHolder;
                 NotesLiveData notesChange;
                 if (taggedHolder2 != null) {
-                    KotlinIntrinsics.checkNotNull(categoryName);
+                    Intrinsics.checkNotNull(categoryName);
                     boolean equals = categoryName.equals("All Notes");
                     CategoryLayoutBinding c2 = (CategoryLayoutBinding) taggedHolder2.primary;
                     if (equals) {

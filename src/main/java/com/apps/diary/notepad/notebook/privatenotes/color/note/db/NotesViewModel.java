@@ -2,7 +2,7 @@ package com.apps.diary.notepad.notebook.privatenotes.color.note.db;
 
 import categories.CategoryReplaceTask;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tagged.TaggedHolder;
 
@@ -45,7 +45,7 @@ public final class NotesViewModel extends a_2 {
 
     public NotesViewModel(@NotNull Application application) {
         super();
-        KotlinIntrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.taggedHolder = new TaggedHolder(application);
         this.allNotes = (NotesLiveData) this.taggedHolder.secondary;
         CategoryLayoutBinding repository = (CategoryLayoutBinding) this.taggedHolder.primary;
@@ -60,7 +60,7 @@ public final class NotesViewModel extends a_2 {
     }
 
     public final void deleteNote(Note note) {
-        KotlinIntrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         TaggedHolder taggedHolder = this.taggedHolder;
         if (taggedHolder != null) {
             // Runs on a BackgroundTask, off the caller's thread. The empty Void array satisfies
@@ -94,8 +94,8 @@ public final class NotesViewModel extends a_2 {
     }
 
     public final void renameCategory(String categoryName, String categoryNameReplace) {
-        KotlinIntrinsics.checkNotNullParameter(categoryName, "categoryName");
-        KotlinIntrinsics.checkNotNullParameter(categoryNameReplace, "categoryNameReplace");
+        Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+        Intrinsics.checkNotNullParameter(categoryNameReplace, "categoryNameReplace");
         TaggedHolder taggedHolder = this.taggedHolder;
         if (taggedHolder != null) {
             new CategoryReplaceTask(taggedHolder, categoryName, categoryNameReplace, 2).execute(new Void[0]);
@@ -103,7 +103,7 @@ public final class NotesViewModel extends a_2 {
     }
 
     public final void updateTitle(int i, String title) {
-        KotlinIntrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         TaggedHolder taggedHolder = this.taggedHolder;
         if (taggedHolder != null) {
             // i is bound as the note id at argument 2 of the title update statement.

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.ViewLookup;
 
@@ -181,7 +181,7 @@ public final class CameraFragment extends BaseFragment {
         if (fragmentCameraBinding != null) {
             return fragmentCameraBinding;
         }
-        KotlinIntrinsics.throwUninitializedPropertyAccessException("_fragmentCameraBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("_fragmentCameraBinding");
         throw null;
     }
 
@@ -318,7 +318,7 @@ public final class CameraFragment extends BaseFragment {
             ImageAnalysisUseCase imageAnalysisUseCase = new ImageAnalysisUseCase(analysisConfig);
             ExecutorService executorService = this.cameraExecutor;
             if (executorService == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
                 throw null;
             }
             FragmentCameraBinding analyzer = new FragmentCameraBinding(new AnalysisListener(1));
@@ -381,7 +381,7 @@ public final class CameraFragment extends BaseFragment {
                 return;
             }
             TextDetection frame = new TextDetection(12);
-            KotlinIntrinsics.checkNotNull(bitmap);
+            Intrinsics.checkNotNull(bitmap);
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
             frame.bitmap = bitmap;
@@ -393,7 +393,7 @@ public final class CameraFragment extends BaseFragment {
             int size = recognizeText.size();
             for (int i = 0; i < size; i++) {
                 TextBlock textBlock = (TextBlock) recognizeText.valueAt(i);
-                KotlinIntrinsics.checkNotNull(textBlock);
+                Intrinsics.checkNotNull(textBlock);
                 textBlocks.add(textBlock);
             }
             // Blocks are sorted before joining, so the output order does not follow the
@@ -410,7 +410,7 @@ public final class CameraFragment extends BaseFragment {
             if (!TextUtils.isEmpty(sb.toString())) {
                 boolean enabled = AppState.enabled;
                 String text = sb.toString();
-                KotlinIntrinsics.checkNotNullParameter(text, "<set-?>");
+                Intrinsics.checkNotNullParameter(text, "<set-?>");
                 AppState.scannedText = text;
                 requireActivity().setResult(-1, new Intent());
                 requireActivity().finish();
@@ -440,7 +440,7 @@ public final class CameraFragment extends BaseFragment {
                     LifecycleCameraProvider cameraProvider = this.cameraProvider;
                     if (cameraProvider != null) {
                         CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-                        KotlinIntrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
+                        Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
                         hasCamera = cameraProvider.hasCamera(cameraSelector);
                     } else {
                         hasCamera = false;
@@ -451,7 +451,7 @@ public final class CameraFragment extends BaseFragment {
                         LifecycleCameraProvider cameraProvider2 = this.cameraProvider;
                         if (cameraProvider2 != null) {
                             CameraSelector cameraSelector2 = CameraSelector.DEFAULT_FRONT_CAMERA;
-                            KotlinIntrinsics.checkNotNullExpressionValue(cameraSelector2, "DEFAULT_FRONT_CAMERA");
+                            Intrinsics.checkNotNullExpressionValue(cameraSelector2, "DEFAULT_FRONT_CAMERA");
                             enabled = cameraProvider2.hasCamera(cameraSelector2);
                         }
                     }
@@ -474,10 +474,10 @@ public final class CameraFragment extends BaseFragment {
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        KotlinIntrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this._fragmentCameraBinding = FragmentCameraBinding.inflate(layoutInflater, viewGroup);
         ConstraintLayout constraintLayout = (ConstraintLayout) getFragmentCameraBinding().root;
-        KotlinIntrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -490,14 +490,14 @@ public final class CameraFragment extends BaseFragment {
         super.onDestroyView();
         ExecutorService executorService = this.cameraExecutor;
         if (executorService == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraExecutor");
             throw null;
         }
         // Queued analysis tasks may still finish, but no new ones are accepted.
         executorService.shutdown();
         LocalBroadcastHub localBroadcastHub = this.broadcastManager;
         if (localBroadcastHub == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("broadcastManager");
+            Intrinsics.throwUninitializedPropertyAccessException("broadcastManager");
             throw null;
         }
         KeyEventReceiver keyEventReceiver = this.broadcastReceiver;
@@ -535,7 +535,7 @@ public final class CameraFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        KotlinIntrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // One analysis thread per view. It is shut down in onDestroyView.
         this.cameraExecutor = Executors.newSingleThreadExecutor();
@@ -544,7 +544,7 @@ public final class CameraFragment extends BaseFragment {
         intentFilter.addAction("key_event_action");
         LocalBroadcastHub localBroadcastHub = this.broadcastManager;
         if (localBroadcastHub == null) {
-            KotlinIntrinsics.throwUninitializedPropertyAccessException("broadcastManager");
+            Intrinsics.throwUninitializedPropertyAccessException("broadcastManager");
             throw null;
         }
         KeyEventReceiver keyEventReceiver = this.broadcastReceiver;
@@ -574,7 +574,7 @@ public final class CameraFragment extends BaseFragment {
         Context context = requireContext();
         Context applicationContext = context.getApplicationContext();
         File[] externalMediaDirs = context.getExternalMediaDirs();
-        KotlinIntrinsics.checkNotNullExpressionValue(externalMediaDirs, "getExternalMediaDirs(...)");
+        Intrinsics.checkNotNullExpressionValue(externalMediaDirs, "getExternalMediaDirs(...)");
         File mediaDir;
         // An empty array means there is no media directory.
         if (externalMediaDirs.length == 0) {
@@ -594,7 +594,7 @@ public final class CameraFragment extends BaseFragment {
         // Falls back to the app's files directory when no media directory is usable
         if (file == null || !file.exists()) {
             file = applicationContext.getFilesDir();
-            KotlinIntrinsics.checkNotNullExpressionValue(file, "getFilesDir(...)");
+            Intrinsics.checkNotNullExpressionValue(file, "getFilesDir(...)");
         }
         this.outputDirectory = file;
         ((PreviewView) getFragmentCameraBinding().previewView).post(new PreviewPostRunnable(this, 2));
@@ -607,7 +607,7 @@ public final class CameraFragment extends BaseFragment {
      */
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
-        KotlinIntrinsics.checkNotNullParameter(configuration, "newConfig");
+        Intrinsics.checkNotNullParameter(configuration, "newConfig");
         super.onConfigurationChanged(configuration);
         try {
             bindCamera();

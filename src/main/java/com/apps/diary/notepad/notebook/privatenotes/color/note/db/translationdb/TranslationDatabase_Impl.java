@@ -5,7 +5,7 @@ import roomdb.InvalidationTracker;
 import roomdb.OpenHelperCallback;
 import roomdb.OpenHelperConfiguration;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sqlite.OpenHelper;
 
@@ -49,7 +49,7 @@ public final class TranslationDatabase_Impl extends TranslationDatabase {
         OpenHelperCallback openHelperCallback = new OpenHelperCallback(databaseConfiguration, new OpenHelperDelegate(this, 0),
                 "57dba6ead52a17f2e048aa3460bfcdee", "00ff01dbacbdfc5ee35e9ba71096cd5d");
         Context context = databaseConfiguration.context;
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SupportSQLiteOpenHelper$Configuration$Builder builder = new SupportSQLiteOpenHelper$Configuration$Builder(context);
         // A null name gives an in-memory database under SupportSQLiteOpenHelper.
         builder.name = databaseConfiguration.name;
