@@ -273,7 +273,7 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
                 // The next index comes from the pager that received the command. The move happens
                 // only when flag t is set, but the command reports handled either way.
                 val nextItem = (v as ViewPager2).currentItem + 1
-                val wrapperViewPager = (target as com.google.firebase.messaging.q_2).f as ViewPager2
+                val wrapperViewPager = (target as app.databinding.SharedLayoutBinding).f as ViewPager2
                 if (wrapperViewPager.t) {
                     wrapperViewPager.d(nextItem, true)
                 }

@@ -252,7 +252,7 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         switch (this.type) {
             case 12:
                 int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
-                ViewPager2 viewPager22 = (ViewPager2) ((com.google.firebase.messaging.q_2) this.target).f;
+                ViewPager2 viewPager22 = (ViewPager2) ((app.databinding.SharedLayoutBinding) this.target).f;
                 if (viewPager22.t) {
                     viewPager22.d(currentItem, true);
                 }

@@ -87,7 +87,7 @@ class ClickDispatcher(
                 val marker = PrivacyPolicyActivity.initMarker
                 (target as PrivacyPolicyActivity).finish()
             }
-            4 -> (target as SplashActivity).consentInformation?.proceed()
+            4 -> (target as SplashActivity).appUpdateManager?.proceed()
             // A position of -1 (RecyclerView.NO_POSITION) means the holder is not bound, and the
             // click is ignored.
             5 -> (target as TextItemViewHolder).let { viewHolder ->

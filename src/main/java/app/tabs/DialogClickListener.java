@@ -9,7 +9,7 @@ import chat.ChatHistory;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
-import com.google.firebase.messaging.q_2;
+import app.databinding.SharedLayoutBinding;
 import com.google.gson.Gson;
 
 import helpers.Analytics;
@@ -21,18 +21,18 @@ import helpers.Analytics;
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final ChatActivity activity;
-    public final q_2 binding;
+    public final SharedLayoutBinding binding;
     public final i.f_2 dialog;
     public final boolean save;
 
-    public DialogClickListener(q_2 binding, ChatActivity activity, i.f_2 dialog) {
+    public DialogClickListener(SharedLayoutBinding binding, ChatActivity activity, i.f_2 dialog) {
         this.activity = activity;
         this.binding = binding;
         this.dialog = dialog;
         this.save = true;
     }
 
-    public DialogClickListener(ChatActivity activity, q_2 binding, i.f_2 dialog) {
+    public DialogClickListener(ChatActivity activity, SharedLayoutBinding binding, i.f_2 dialog) {
         this.activity = activity;
         this.binding = binding;
         this.dialog = dialog;

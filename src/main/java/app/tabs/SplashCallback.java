@@ -28,7 +28,7 @@ public final class SplashCallback implements ActivityResultCallback,
         // The permission answer (kind 0) changes nothing on this screen.
         if (kind == 1) {
             // The WebView may have just been installed or enabled: check again, retrying once.
-            activity.loadConsentStatus(true);
+            activity.checkWebViewAndUpdate(true);
         }
     }
 

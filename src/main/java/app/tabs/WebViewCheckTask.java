@@ -39,7 +39,7 @@ public final class WebViewCheckTask extends x8.h_2 implements D8.p_2 {
                 return SuspendMarker.COROUTINE_SUSPENDED;
             }
         }
-        activity.loadConsentStatus(false);
+        activity.checkWebViewAndUpdate(false);
         return t_2.a;
     }
 }

@@ -88,7 +88,7 @@ public abstract class ListHiltFragment extends app.speech.SpeechBaseFragment {
                   LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(2131362412, view);
                   if (layout1 != null) {
                      // The root must be a RelativeLayout or the cast throws.
-                     fragment.binding = new com.google.firebase.messaging.q_2((RelativeLayout)view, layout, recycler, layout1);
+                     fragment.binding = new app.databinding.SharedLayoutBinding((RelativeLayout)view, layout, recycler, layout1);
                      return;
                   }
                }

@@ -29,7 +29,7 @@ import java.util.Locale;
  */
 public final class ReminderFragment extends ListHiltFragment
         implements View.OnClickListener, DatePickerDialog.OnDateSetListener, TimePickerDialog.OnTimeSetListener {
-    public com.google.firebase.messaging.q_2 binding;
+    public app.databinding.SharedLayoutBinding binding;
     public final ArrayList rows = new ArrayList();
     public final Calendar picked = Calendar.getInstance();
     public MultiTypeAdapter rowAdapter;

@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -142,27 +144,27 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558428, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_archive, null, false);
         // Holds the id of the view being looked up, reported if it is missing.
-        int missingId = 2131362007;
+        int missingId = R.id.archieveImageView;
         // Each lookup must return non-null before the next one runs. The first null leaves
         // missingId on that id and falls through to the exception at the end.
-        ImageView imageView = (ImageView) G.g.o(2131362007, view);
+        ImageView imageView = (ImageView) G.g.o(R.id.archieveImageView, view);
         if (imageView != null) {
-            missingId = 2131362009;
-            LinearLayout linearLayout = (LinearLayout) G.g.o(2131362009, view);
+            missingId = R.id.archieveLinearLayout;
+            LinearLayout linearLayout = (LinearLayout) G.g.o(R.id.archieveLinearLayout, view);
             if (linearLayout != null) {
-                missingId = 2131362412;
-                LinearLayout linearLayout2 = (LinearLayout) G.g.o(2131362412, view);
+                missingId = R.id.archieveLinearLayout2;
+                LinearLayout linearLayout2 = (LinearLayout) G.g.o(R.id.archieveLinearLayout2, view);
                 if (linearLayout2 != null) {
-                    missingId = 2131362584;
-                    RecyclerView recyclerView = (RecyclerView) G.g.o(2131362584, view);
+                    missingId = R.id.archieveRecyclerView;
+                    RecyclerView recyclerView = (RecyclerView) G.g.o(R.id.archieveRecyclerView, view);
                     if (recyclerView != null) {
-                        missingId = 2131362878;
-                        TextView textView = (TextView) G.g.o(2131362878, view);
+                        missingId = R.id.archieveTextView;
+                        TextView textView = (TextView) G.g.o(R.id.archieveTextView, view);
                         if (textView != null) {
-                            missingId = 2131362911;
-                            if ((LinearLayout) G.g.o(2131362911, view) != null) {
+                            missingId = R.id.archieveLinearLayout3;
+                            if ((LinearLayout) G.g.o(R.id.archieveLinearLayout3, view) != null) {
                                 // Built only after all six lookups succeed. The view from the last
                                 // lookup is only checked for presence and is not kept in the
                                 // binding.

@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import A0.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -161,9 +163,9 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
         if (!Intrinsics.areEqual(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Calendar.getInstance().getTime()),
                 new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
                 .format(Long.valueOf(((CalendarView) getBinding().calendarView).getSelectedCalendar().b())))) {
-            getBinding().todayButton.setVisibility(4);
+            getBinding().todayButton.setVisibility(View.INVISIBLE);
         } else {
-            getBinding().todayButton.setVisibility(0);
+            getBinding().todayButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -214,7 +216,7 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
      * then "(", the third array entry and ")", with no space before the parenthesis.
      */
     public final void updateMonthTitle(int month, int year) {
-        String[] stringArray = getActivity().getResources().getStringArray(2130903048);
+        String[] stringArray = getActivity().getResources().getStringArray(R.array.month_names);
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ActivityCalendarNotesBinding calendarBinding = getBinding();
         String str = year + "(" + stringArray[month] + ")";
@@ -248,13 +250,13 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
             ActivityCalendarNotesBinding calendarBinding = getBinding();
             Resources resources = getResources();
             ThreadLocal typedValueCache = q_2.a;
-            Drawable drawable = A0.j.a(resources, 2131231001, null);
+            Drawable drawable = A0.j.a(resources, R.drawable.ic_expand, null);
             ((ImageView) calendarBinding.expandButton).setImageDrawable(drawable);
         } else {
             ActivityCalendarNotesBinding calendarBinding = getBinding();
             Resources resources = getResources();
             ThreadLocal typedValueCache = q_2.a;
-            Drawable drawable = A0.j.a(resources, 2131230997, null);
+            Drawable drawable = A0.j.a(resources, R.drawable.ic_collapse, null);
             ((ImageView) calendarBinding.expandButton).setImageDrawable(drawable);
         }
     }
@@ -262,53 +264,53 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final View inflate = getLayoutInflater().inflate(2131558429, null, false);
+        final View inflate = getLayoutInflater().inflate(R.layout.activity_calendar_notes, null, false);
         // Holds the id of the view being looked up, reported if it is missing.
-        int i = 2131361905;
+        int i = R.id.calendarNotesLinearLayout;
         // Lookups run in a fixed order. The first null stops the chain with i holding that id.
-        LinearLayout linearLayout = (LinearLayout) G.g.o(2131361905, inflate);
+        LinearLayout linearLayout = (LinearLayout) G.g.o(R.id.calendarNotesLinearLayout, inflate);
         if (linearLayout != null) {
-            i = 2131362007;
-            ImageView imageView = (ImageView) G.g.o(2131362007, inflate);
+            i = R.id.archieveImageView;
+            ImageView imageView = (ImageView) G.g.o(R.id.archieveImageView, inflate);
             if (imageView != null) {
-                i = 2131362056;
-                CalendarLayout calendarLayout = (CalendarLayout) G.g.o(2131362056, inflate);
+                i = R.id.calendarLayout;
+                CalendarLayout calendarLayout = (CalendarLayout) G.g.o(R.id.calendarLayout, inflate);
                 if (calendarLayout != null) {
-                    i = 2131362057;
-                    CalendarView calendarView = (CalendarView) G.g.o(2131362057, inflate);
+                    i = R.id.calendarView;
+                    CalendarView calendarView = (CalendarView) G.g.o(R.id.calendarView, inflate);
                     if (calendarView != null) {
-                        i = 2131362157;
-                        TextView textView = (TextView) G.g.o(2131362157, inflate);
+                        i = R.id.calendarNotesTextView;
+                        TextView textView = (TextView) G.g.o(R.id.calendarNotesTextView, inflate);
                         if (textView != null) {
-                            i = 2131362412;
-                            LinearLayout linearLayout2 = (LinearLayout) G.g.o(2131362412, inflate);
+                            i = R.id.archieveLinearLayout2;
+                            LinearLayout linearLayout2 = (LinearLayout) G.g.o(R.id.archieveLinearLayout2, inflate);
                             if (linearLayout2 != null) {
-                                i = 2131362446;
-                                if ((LinearLayout) G.g.o(2131362446, inflate) != null) {
-                                    i = 2131362516;
-                                    TextView textView2 = (TextView) G.g.o(2131362516, inflate);
+                                i = R.id.calendarNotesLinearLayout2;
+                                if ((LinearLayout) G.g.o(R.id.calendarNotesLinearLayout2, inflate) != null) {
+                                    i = R.id.calendarNotesTextView2;
+                                    TextView textView2 = (TextView) G.g.o(R.id.calendarNotesTextView2, inflate);
                                     if (textView2 != null) {
-                                        i = 2131362568;
-                                        if ((NestedScrollView) G.g.o(2131362568, inflate) != null) {
-                                            i = 2131362572;
-                                            ImageView imageView2 = (ImageView) G.g.o(2131362572, inflate);
+                                        i = R.id.nestedScrollView;
+                                        if ((NestedScrollView) G.g.o(R.id.nestedScrollView, inflate) != null) {
+                                            i = R.id.calendarNotesImageView2;
+                                            ImageView imageView2 = (ImageView) G.g.o(R.id.calendarNotesImageView2, inflate);
                                             if (imageView2 != null) {
-                                                i = 2131362590;
-                                                RecyclerView recyclerView = (RecyclerView) G.g.o(2131362590, inflate);
+                                                i = R.id.calendarNotesRecyclerView;
+                                                RecyclerView recyclerView = (RecyclerView) G.g.o(R.id.calendarNotesRecyclerView, inflate);
                                                 if (recyclerView != null) {
-                                                    i = 2131362602;
-                                                    ImageView imageView3 = (ImageView) G.g.o(2131362602, inflate);
+                                                    i = R.id.calendarNotesImageView3;
+                                                    ImageView imageView3 = (ImageView) G.g.o(R.id.calendarNotesImageView3, inflate);
                                                     if (imageView3 != null) {
-                                                        i = 2131362653;
-                                                        ImageView imageView4 = (ImageView) G.g.o(2131362653, inflate);
+                                                        i = R.id.calendarNotesImageView4;
+                                                        ImageView imageView4 = (ImageView) G.g.o(R.id.calendarNotesImageView4, inflate);
                                                         if (imageView4 != null) {
-                                                            i = 2131362878;
-                                                            TextView textView3 = (TextView) G.g.o(2131362878, inflate);
+                                                            i = R.id.archieveTextView;
+                                                            TextView textView3 = (TextView) G.g.o(R.id.archieveTextView, inflate);
                                                             if (textView3 != null) {
-                                                                i = 2131362911;
-                                                                if ((LinearLayout) G.g.o(2131362911, inflate) != null) {
-                                                                    i = 2131362913;
-                                                                    if ((TextView) G.g.o(2131362913, inflate) != null) {
+                                                                i = R.id.archieveLinearLayout3;
+                                                                if ((LinearLayout) G.g.o(R.id.archieveLinearLayout3, inflate) != null) {
+                                                                    i = R.id.calendarNotesTextView3;
+                                                                    if ((TextView) G.g.o(R.id.calendarNotesTextView3, inflate) != null) {
                                                                         // Built only when all sixteen lookups succeed. Four
                                                                         // of those views are only checked for presence and
                                                                         // are not kept in the binding.

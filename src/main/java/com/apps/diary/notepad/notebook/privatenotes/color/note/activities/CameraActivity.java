@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import camera.control.DispatchRunnable;
@@ -87,15 +89,15 @@ public final class CameraActivity extends BaseActivity {
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View view = getLayoutInflater().inflate(2131558430, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_camera, null, false);
         LinearLayout layout = (LinearLayout) view;
         // id always holds the view ID being looked up, so the exception at the end names the view
         // that was missing.
-        int id = 2131362309;
-        LinearLayout adLayout = (LinearLayout) g.o(2131362309, view);
+        int id = R.id.adLayout;
+        LinearLayout adLayout = (LinearLayout) g.o(R.id.adLayout, view);
         if (adLayout != null) {
-            id = 2131362319;
-            FragmentContainerView container = (FragmentContainerView) g.o(2131362319, view);
+            id = R.id.cameraContainer;
+            FragmentContainerView container = (FragmentContainerView) g.o(R.id.cameraContainer, view);
             if (container != null) {
                 // binding must be set before setContentView, because getBinding fails while it is
                 // null.
@@ -104,13 +106,13 @@ public final class CameraActivity extends BaseActivity {
                 // The native ad loads only when it is enabled, the user is not premium and the
                 // network is up. Otherwise the placeholder is set to GONE so it takes no space.
                 if (AdConfig.cameraNativeEnabled && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
-                    ((LinearLayout) getBinding().primary).setVisibility(0);
+                    ((LinearLayout) getBinding().primary).setVisibility(View.VISIBLE);
                     boolean z = AdConfig.cameraNativeEnabled;
                     LinearLayout flAdplaceholder = (LinearLayout) getBinding().primary;
                     Intrinsics.checkNotNullExpressionValue(flAdplaceholder, "flAdplaceholder");
                     loadNativeAd(true, z, "camera_native", flAdplaceholder, false, AdConfig.nativeAdId);
                 } else {
-                    ((LinearLayout) getBinding().primary).setVisibility(8);
+                    ((LinearLayout) getBinding().primary).setVisibility(View.GONE);
                 }
                 Analytics.logEvent(this, "CameraActivityLaunch");
                 return;

@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.bridge.TaskWrapper;
@@ -68,7 +70,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.b_2;
-import com.google.firebase.messaging.q_2;
+import app.databinding.SharedLayoutBinding;
 import com.google.gson.Gson;
 
 import f.h_2;
@@ -167,7 +169,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
 
     public final void showEditDialog() {
         y_2.n(b0_2.h(this), null, new SendMessageAction(this, null), 3);
-        q_2 dialogBinding = q_2.q(getLayoutInflater());
+        SharedLayoutBinding dialogBinding = SharedLayoutBinding.inflate(getLayoutInflater());
         i.f_2 create = new AlertDialog.Builder(getActivity()).setView((LinearLayout) dialogBinding.b).create();
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         // A saved title is prefilled, with the cursor placed after its last character.
@@ -196,7 +198,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         if (!getNetworkHelper().isConnected()) {
             boolean z = Analytics.enabled;
             Activity activity = getActivity();
-            String string = getString(2132017319);
+            String string = getString(R.string.check_internet_connection);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Analytics.showToast(activity, string);
             return;
@@ -209,7 +211,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             if (Intrinsics.areEqual(str, "")) {
                 boolean z2 = Analytics.enabled;
                 Activity activity = getActivity();
-                String string2 = getString(2132017673);
+                String string2 = getString(R.string.speech_input_not_available_for_language);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Analytics.showToast(activity, string2);
                 return;
@@ -219,7 +221,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE", str);
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                intent.putExtra("android.speech.extra.PROMPT", getString(2132017682));
+                intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speak_now));
                 // Asks for a single free-form result in the first chosen language.
                 intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
                 this.speechLauncher.a(intent);
@@ -227,7 +229,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             } else {
                 boolean z3 = Analytics.enabled;
                 Activity activity = getActivity();
-                String string3 = getString(2132017739);
+                String string3 = getString(R.string.speech_recognition_not_available);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 Analytics.showToast(activity, string3);
                 return;
@@ -272,9 +274,9 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         // This only hides the list and action text for an empty conversation. Nothing here makes
         // them visible again.
         if (this.messages.size() == 0) {
-            ((RecyclerView) getBinding().conversationList).setVisibility(8);
-            ((TextView) getBinding().actionText).setVisibility(8);
-            ((LinearLayout) getBinding().emptyLayout).setVisibility(0);
+            ((RecyclerView) getBinding().conversationList).setVisibility(View.GONE);
+            ((TextView) getBinding().actionText).setVisibility(View.GONE);
+            ((LinearLayout) getBinding().emptyLayout).setVisibility(View.VISIBLE);
         }
     }
 
@@ -286,7 +288,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         if (!getNetworkHelper().isConnected()) {
             boolean z = Analytics.enabled;
             Activity activity = getActivity();
-            String string = getString(2132017319);
+            String string = getString(R.string.check_internet_connection);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Analytics.showToast(activity, string);
             return;
@@ -296,7 +298,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             if (Intrinsics.areEqual(str, "")) {
                 boolean z2 = Analytics.enabled;
                 Activity activity = getActivity();
-                String string2 = getString(2132017673);
+                String string2 = getString(R.string.speech_input_not_available_for_language);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Analytics.showToast(activity, string2);
                 return;
@@ -304,14 +306,14 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                 Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 intent.putExtra("android.speech.extra.LANGUAGE", str);
                 intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                intent.putExtra("android.speech.extra.PROMPT", getString(2132017682));
+                intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speak_now));
                 intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
                 this.secondSpeechLauncher.a(intent);
                 return;
             } else {
                 boolean z3 = Analytics.enabled;
                 Activity activity = getActivity();
-                String string3 = getString(2132017739);
+                String string3 = getString(R.string.speech_recognition_not_available);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 Analytics.showToast(activity, string3);
                 return;
@@ -327,8 +329,8 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             int id = view.getId();
             // Only the two mic IDs bound in onCreate start a request, and any other view is
             // ignored. Exceptions from either start are swallowed.
-            if (id != 2131362324) {
-                if (id == 2131362909) {
+            if (id != R.id.appCompatImageView) {
+                if (id == R.id.appCompatImageView3) {
                     startSecondarySpeechInput();
                     return;
                 }
@@ -342,71 +344,71 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(2131558431, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_chat, null, false);
         // i2 always holds the ID being looked up, so the exception at the end names the view that
         // was missing.
-        int i2 = 2131362007;
-        ImageView imageView = (ImageView) g.o(2131362007, inflate);
+        int i2 = R.id.archieveImageView;
+        ImageView imageView = (ImageView) g.o(R.id.archieveImageView, inflate);
         if (imageView != null) {
-            i2 = 2131362046;
+            i2 = R.id.chatLinearLayout;
             // Some views are only checked for presence and are not kept in the binding.
-            if (((LinearLayout) g.o(2131362046, inflate)) != null) {
+            if (((LinearLayout) g.o(R.id.chatLinearLayout, inflate)) != null) {
                 RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                i2 = 2131362097;
-                if (((ImageView) g.o(2131362097, inflate)) != null) {
-                    i2 = 2131362100;
-                    if (((TextView) g.o(2131362100, inflate)) != null) {
-                        i2 = 2131362108;
-                        TextView textView = (TextView) g.o(2131362108, inflate);
+                i2 = R.id.chatImageView;
+                if (((ImageView) g.o(R.id.chatImageView, inflate)) != null) {
+                    i2 = R.id.chatTextView;
+                    if (((TextView) g.o(R.id.chatTextView, inflate)) != null) {
+                        i2 = R.id.chatTextView2;
+                        TextView textView = (TextView) g.o(R.id.chatTextView2, inflate);
                         if (textView != null) {
-                            i2 = 2131362309;
-                            LinearLayout linearLayout = (LinearLayout) g.o(2131362309, inflate);
+                            i2 = R.id.adLayout;
+                            LinearLayout linearLayout = (LinearLayout) g.o(R.id.adLayout, inflate);
                             if (linearLayout != null) {
-                                i2 = 2131362310;
-                                ImageView imageView2 = (ImageView) g.o(2131362310, inflate);
+                                i2 = R.id.chatImageView2;
+                                ImageView imageView2 = (ImageView) g.o(R.id.chatImageView2, inflate);
                                 if (imageView2 != null) {
-                                    i2 = 2131362311;
-                                    ImageView imageView3 = (ImageView) g.o(2131362311, inflate);
+                                    i2 = R.id.chatImageView3;
+                                    ImageView imageView3 = (ImageView) g.o(R.id.chatImageView3, inflate);
                                     if (imageView3 != null) {
-                                        i2 = 2131362324;
-                                        AppCompatImageView appCompatImageView = (AppCompatImageView) g.o(2131362324, inflate);
+                                        i2 = R.id.appCompatImageView;
+                                        AppCompatImageView appCompatImageView = (AppCompatImageView) g.o(R.id.appCompatImageView, inflate);
                                         if (appCompatImageView != null) {
-                                            i2 = 2131362353;
-                                            ImageView imageView4 = (ImageView) g.o(2131362353, inflate);
+                                            i2 = R.id.chatImageView4;
+                                            ImageView imageView4 = (ImageView) g.o(R.id.chatImageView4, inflate);
                                             if (imageView4 != null) {
-                                                i2 = 2131362421;
-                                                LinearLayout linearLayout2 = (LinearLayout) g.o(2131362421, inflate);
+                                                i2 = R.id.chatLinearLayout2;
+                                                LinearLayout linearLayout2 = (LinearLayout) g.o(R.id.chatLinearLayout2, inflate);
                                                 if (linearLayout2 != null) {
-                                                    i2 = 2131362422;
-                                                    TextView textView2 = (TextView) g.o(2131362422, inflate);
+                                                    i2 = R.id.chatTextView22;
+                                                    TextView textView2 = (TextView) g.o(R.id.chatTextView22, inflate);
                                                     if (textView2 != null) {
-                                                        i2 = 2131362423;
-                                                        LinearLayout linearLayout3 = (LinearLayout) g.o(2131362423, inflate);
+                                                        i2 = R.id.linearLayout3;
+                                                        LinearLayout linearLayout3 = (LinearLayout) g.o(R.id.linearLayout3, inflate);
                                                         if (linearLayout3 != null) {
-                                                            i2 = 2131362424;
-                                                            TextView textView3 = (TextView) g.o(2131362424, inflate);
+                                                            i2 = R.id.textView3;
+                                                            TextView textView3 = (TextView) g.o(R.id.textView3, inflate);
                                                             if (textView3 != null) {
-                                                                i2 = 2131362717;
-                                                                RecyclerView recyclerView = (RecyclerView) g.o(2131362717, inflate);
+                                                                i2 = R.id.chatRecyclerView;
+                                                                RecyclerView recyclerView = (RecyclerView) g.o(R.id.chatRecyclerView, inflate);
                                                                 if (recyclerView != null) {
-                                                                    i2 = 2131362721;
-                                                                    ImageView imageView5 = (ImageView) g.o(2131362721, inflate);
+                                                                    i2 = R.id.imageView5;
+                                                                    ImageView imageView5 = (ImageView) g.o(R.id.imageView5, inflate);
                                                                     if (imageView5 != null) {
-                                                                        i2 = 2131362789;
-                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) g.o(2131362789, inflate);
+                                                                        i2 = R.id.appCompatImageView2;
+                                                                        AppCompatImageView appCompatImageView2 = (AppCompatImageView) g.o(R.id.appCompatImageView2, inflate);
                                                                         if (appCompatImageView2 != null) {
-                                                                            i2 = 2131362822;
-                                                                            if (((ImageView) g.o(2131362822, inflate)) != null) {
-                                                                                i2 = 2131362823;
-                                                                                if (((ImageView) g.o(2131362823, inflate)) != null) {
-                                                                                    i2 = 2131362872;
-                                                                                    LinearLayout linearLayout4 = (LinearLayout) g.o(2131362872, inflate);
+                                                                            i2 = R.id.chatImageView5;
+                                                                            if (((ImageView) g.o(R.id.chatImageView5, inflate)) != null) {
+                                                                                i2 = R.id.chatImageView6;
+                                                                                if (((ImageView) g.o(R.id.chatImageView6, inflate)) != null) {
+                                                                                    i2 = R.id.linearLayout4;
+                                                                                    LinearLayout linearLayout4 = (LinearLayout) g.o(R.id.linearLayout4, inflate);
                                                                                     if (linearLayout4 != null) {
-                                                                                        i2 = 2131362909;
-                                                                                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) g.o(2131362909, inflate);
+                                                                                        i2 = R.id.appCompatImageView3;
+                                                                                        AppCompatImageView appCompatImageView3 = (AppCompatImageView) g.o(R.id.appCompatImageView3, inflate);
                                                                                         if (appCompatImageView3 != null) {
-                                                                                            i2 = 2131362911;
-                                                                                            if (((LinearLayout) g.o(2131362911, inflate)) != null) {
+                                                                                            i2 = R.id.archieveLinearLayout3;
+                                                                                            if (((LinearLayout) g.o(R.id.archieveLinearLayout3, inflate)) != null) {
                                                                                                 // binding must be set before setContentView and
                                                                                                 // every getBinding call below. The language names
                                                                                                 // and flags below come from the stored indices.
@@ -419,13 +421,13 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                                                                                                 // the user is not premium and the network is up.
                                                                                                 // Otherwise the placeholder is set to GONE.
                                                                                                 if (AdConfig.chatNativeEnabled && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
-                                                                                                    ((LinearLayout) getBinding().flAdplaceholder).setVisibility(0);
+                                                                                                    ((LinearLayout) getBinding().flAdplaceholder).setVisibility(View.VISIBLE);
                                                                                                     boolean z = AdConfig.chatNativeEnabled;
                                                                                                     LinearLayout flAdplaceholder = (LinearLayout) getBinding().flAdplaceholder;
                                                                                                     Intrinsics.checkNotNullExpressionValue(flAdplaceholder, "flAdplaceholder");
                                                                                                     loadNativeAd(false, z, "chat_native", flAdplaceholder, false, AdConfig.nativeAdId);
                                                                                                 } else {
-                                                                                                    ((LinearLayout) getBinding().flAdplaceholder).setVisibility(8);
+                                                                                                    ((LinearLayout) getBinding().flAdplaceholder).setVisibility(View.GONE);
                                                                                                 }
                                                                                                 ((AppCompatImageView) getBinding().firstMicButton).setOnClickListener(this);
                                                                                                 ((AppCompatImageView) getBinding().secondMicButton).setOnClickListener(this);

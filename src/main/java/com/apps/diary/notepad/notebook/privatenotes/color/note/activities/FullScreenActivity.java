@@ -105,8 +105,8 @@ public final class FullScreenActivity extends TextToSpeechActivity {
             ImageView icTrans = (ImageView) currentBinding.speakIcon;
 
             ProgressBar progressBar = (ProgressBar) currentBinding.progressBar;
-            progressBar.setVisibility(8);
-            icTrans.setVisibility(0);
+            progressBar.setVisibility(View.GONE);
+            icTrans.setVisibility(View.VISIBLE);
             if (fromChat) {
                 if (((NoteEntry) LanguageRepository.getChatLanguages().get(toLang)).voiceCode.equals("")) {
                     icTrans.setImageResource(R.drawable.no_voice);
@@ -135,8 +135,8 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         // a late callback cannot crash the activity.
         try {
             FullScreenBinding binding = getBinding();
-            ((ImageView) binding.speakIcon).setVisibility(8);
-            ((ProgressBar) binding.progressBar).setVisibility(0);
+            ((ImageView) binding.speakIcon).setVisibility(View.GONE);
+            ((ProgressBar) binding.progressBar).setVisibility(View.VISIBLE);
         } catch (Exception ignored) {
             /* no action */
         }
@@ -147,8 +147,8 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         // Unlike the other speech callbacks this one is not wrapped, so the binding must already
         // be set.
         FullScreenBinding binding = getBinding();
-        ((ImageView) binding.speakIcon).setVisibility(0);
-        ((ProgressBar) binding.progressBar).setVisibility(8);
+        ((ImageView) binding.speakIcon).setVisibility(View.VISIBLE);
+        ((ProgressBar) binding.progressBar).setVisibility(View.GONE);
         ((ImageView) getBinding().speakIcon).setImageResource(R.drawable.ic_sound3);
     }
 
@@ -170,41 +170,41 @@ public final class FullScreenActivity extends TextToSpeechActivity {
         // missingId always holds the ID about to be checked, so the exception at the end names the
         // first required view that is absent. Views checked here but not passed to the binding are
         // still required.
-        View view = getLayoutInflater().inflate(2131558436, null, false);
-        int missingId = 2131361816;
-        if ((LinearLayout) G.g.o(2131361816, view) != null) {
-            missingId = 2131362007;
-            ImageView backButton = (ImageView) G.g.o(2131362007, view);
+        View view = getLayoutInflater().inflate(R.layout.activity_full_screen, null, false);
+        int missingId = R.id.fullScreenLinearLayout;
+        if ((LinearLayout) G.g.o(R.id.fullScreenLinearLayout, view) != null) {
+            missingId = R.id.archieveImageView;
+            ImageView backButton = (ImageView) G.g.o(R.id.archieveImageView, view);
             if (backButton != null) {
-                missingId = 2131362009;
-                FrameLayout frameContainer = (FrameLayout) G.g.o(2131362009, view);
+                missingId = R.id.archieveLinearLayout;
+                FrameLayout frameContainer = (FrameLayout) G.g.o(R.id.archieveLinearLayout, view);
                 if (frameContainer != null) {
-                    missingId = 2131362077;
-                    if ((CardView) G.g.o(2131362077, view) != null) {
-                        missingId = 2131362283;
-                        if ((RelativeLayout) G.g.o(2131362283, view) != null) {
-                            missingId = 2131362425;
-                            TextView languageName = (TextView) G.g.o(2131362425, view);
+                    missingId = R.id.cardView;
+                    if ((CardView) G.g.o(R.id.cardView, view) != null) {
+                        missingId = R.id.relativeLayout;
+                        if ((RelativeLayout) G.g.o(R.id.relativeLayout, view) != null) {
+                            missingId = R.id.languageName;
+                            TextView languageName = (TextView) G.g.o(R.id.languageName, view);
                             if (languageName != null) {
-                                missingId = 2131362659;
-                                if ((ProgressBar) G.g.o(2131362659, view) != null) {
-                                    missingId = 2131362662;
-                                    ProgressBar progressBar = (ProgressBar) G.g.o(2131362662, view);
+                                missingId = R.id.fullScreenProgressBar;
+                                if ((ProgressBar) G.g.o(R.id.fullScreenProgressBar, view) != null) {
+                                    missingId = R.id.fullScreenProgressBar2;
+                                    ProgressBar progressBar = (ProgressBar) G.g.o(R.id.fullScreenProgressBar2, view);
                                     if (progressBar != null) {
-                                        missingId = 2131362766;
-                                        ImageView actionButton = (ImageView) G.g.o(2131362766, view);
+                                        missingId = R.id.tertiaryAction;
+                                        ImageView actionButton = (ImageView) G.g.o(R.id.tertiaryAction, view);
                                         if (actionButton != null) {
-                                            missingId = 2131362786;
-                                            TextView contentText = (TextView) G.g.o(2131362786, view);
+                                            missingId = R.id.contentText;
+                                            TextView contentText = (TextView) G.g.o(R.id.contentText, view);
                                             if (contentText != null) {
-                                                missingId = 2131362811;
-                                                LinearLayout speakContainer = (LinearLayout) G.g.o(2131362811, view);
+                                                missingId = R.id.speakContainer;
+                                                LinearLayout speakContainer = (LinearLayout) G.g.o(R.id.speakContainer, view);
                                                 if (speakContainer != null) {
-                                                    missingId = 2131362813;
-                                                    ImageView speakIcon = (ImageView) G.g.o(2131362813, view);
+                                                    missingId = R.id.speakIcon;
+                                                    ImageView speakIcon = (ImageView) G.g.o(R.id.speakIcon, view);
                                                     if (speakIcon != null) {
-                                                        missingId = 2131362950;
-                                                        if ((TextView) G.g.o(2131362950, view) != null) {
+                                                        missingId = R.id.fullScreenTextView2;
+                                                        if ((TextView) G.g.o(R.id.fullScreenTextView2, view) != null) {
                                                             RelativeLayout root = (RelativeLayout) view;
                                                             // Built only after every lookup succeeded, so
                                                             // setupScreen can rely on each field being non-null.

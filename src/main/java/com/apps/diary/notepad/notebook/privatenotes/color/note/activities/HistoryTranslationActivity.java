@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import app.bridge.TaskWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -135,27 +137,27 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558437, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_history_translation, null, false);
         // missingId is moved ahead of each lookup, so the exception names the first required view
         // that is absent. The last LinearLayout is required but not kept in the binding.
-        int missingId = 2131362007;
-        ImageView backButton = (ImageView) G.g.o(2131362007, view);
+        int missingId = R.id.archieveImageView;
+        ImageView backButton = (ImageView) G.g.o(R.id.archieveImageView, view);
         if (backButton != null) {
             RelativeLayout root = (RelativeLayout) view;
-            missingId = 2131362129;
-            LinearLayout contentLayout = (LinearLayout) G.g.o(2131362129, view);
+            missingId = R.id.contentLayout;
+            LinearLayout contentLayout = (LinearLayout) G.g.o(R.id.contentLayout, view);
             if (contentLayout != null) {
-                missingId = 2131362166;
-                ImageView actionButton = (ImageView) G.g.o(2131362166, view);
+                missingId = R.id.actionButton;
+                ImageView actionButton = (ImageView) G.g.o(R.id.actionButton, view);
                 if (actionButton != null) {
-                    missingId = 2131362309;
-                    LinearLayout flAdplaceholder = (LinearLayout) G.g.o(2131362309, view);
+                    missingId = R.id.adLayout;
+                    LinearLayout flAdplaceholder = (LinearLayout) G.g.o(R.id.adLayout, view);
                     if (flAdplaceholder != null) {
-                        missingId = 2131362716;
-                        RecyclerView historyList = (RecyclerView) G.g.o(2131362716, view);
+                        missingId = R.id.historyList;
+                        RecyclerView historyList = (RecyclerView) G.g.o(R.id.historyList, view);
                         if (historyList != null) {
-                            missingId = 2131362911;
-                            if ((LinearLayout) G.g.o(2131362911, view) != null) {
+                            missingId = R.id.archieveLinearLayout3;
+                            if ((LinearLayout) G.g.o(R.id.archieveLinearLayout3, view) != null) {
                                 this.binding = new HistoryTranslationBinding(root, backButton, contentLayout,
                                         actionButton, flAdplaceholder, historyList);
                                 setupScreen();
@@ -199,14 +201,14 @@ public final class HistoryTranslationActivity extends BaseNativeAdFragment {
                 // not premium and ads may be shown. Otherwise the placeholder gets visibility 8
                 // (View.GONE) and takes no space.
                 if (AdConfig.historyNativeEnabled && !getSharedPrefsHelper().isPremium() && getSharedPrefsHelper().canShowAds()) {
-                    getBinding().flAdplaceholder.setVisibility(0);
+                    getBinding().flAdplaceholder.setVisibility(View.VISIBLE);
                     boolean nativeEnabled = AdConfig.historyNativeEnabled;
                     LinearLayout flAdplaceholder = getBinding().flAdplaceholder;
                     Intrinsics.checkNotNullExpressionValue(flAdplaceholder, "flAdplaceholder");
                     setupNativeAd(false, nativeEnabled, "history_native", flAdplaceholder, false, AdConfig.historyNativeStyle);
                     return;
                 }
-                getBinding().flAdplaceholder.setVisibility(8);
+                getBinding().flAdplaceholder.setVisibility(View.GONE);
                 return;
             }
             // Both throws are reached only when inject did not create the adapter before onCreate

@@ -77,23 +77,23 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View view = getLayoutInflater().inflate(2131558438, null, false);
+        View view = getLayoutInflater().inflate(R.layout.activity_image_viewer, null, false);
         // Here missingId is set in each else branch instead of before the lookup. The result is
         // the same: the exception names the first absent view. Views checked but not stored in
         // ProfileHolder are still required.
-        int missingId = 2131362009;
-        FrameLayout frameContainer = (FrameLayout) G.g.o(2131362009, view);
+        int missingId = R.id.archieveLinearLayout;
+        FrameLayout frameContainer = (FrameLayout) G.g.o(R.id.archieveLinearLayout, view);
         if (frameContainer != null) {
             RelativeLayout root = (RelativeLayout) view;
-            if ((RelativeLayout) G.g.o(2131362283, view) != null) {
-                ImageView optionIcon = (ImageView) G.g.o(2131362340, view);
+            if ((RelativeLayout) G.g.o(R.id.relativeLayout, view) != null) {
+                ImageView optionIcon = (ImageView) G.g.o(R.id.optionIcon, view);
                 if (optionIcon != null) {
-                    if ((ImageView) G.g.o(2131362580, view) != null) {
-                        ImageView closeIcon = (ImageView) G.g.o(2131362582, view);
+                    if ((ImageView) G.g.o(R.id.imageViewerImageView, view) != null) {
+                        ImageView closeIcon = (ImageView) G.g.o(R.id.closeIcon, view);
                         if (closeIcon != null) {
-                            if ((ProgressBar) G.g.o(2131362659, view) != null) {
-                                if ((LinearLayout) G.g.o(2131362911, view) != null) {
-                                    if ((TextView) G.g.o(2131362950, view) != null) {
+                            if ((ProgressBar) G.g.o(R.id.fullScreenProgressBar, view) != null) {
+                                if ((LinearLayout) G.g.o(R.id.archieveLinearLayout3, view) != null) {
+                                    if ((TextView) G.g.o(R.id.fullScreenTextView2, view) != null) {
                                         this.binding = new ProfileHolder(root, frameContainer, optionIcon, closeIcon, 25);
                                         // Must come before setupScreen, because setupScreen finds
                                         // photo_view through the activity window, which holds no
@@ -102,24 +102,24 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
                                         setupScreen();
                                         return;
                                     }
-                                    missingId = 2131362950;
+                                    missingId = R.id.fullScreenTextView2;
                                 } else {
-                                    missingId = 2131362911;
+                                    missingId = R.id.archieveLinearLayout3;
                                 }
                             } else {
-                                missingId = 2131362659;
+                                missingId = R.id.fullScreenProgressBar;
                             }
                         } else {
-                            missingId = 2131362582;
+                            missingId = R.id.closeIcon;
                         }
                     } else {
-                        missingId = 2131362580;
+                        missingId = R.id.imageViewerImageView;
                     }
                 } else {
-                    missingId = 2131362340;
+                    missingId = R.id.optionIcon;
                 }
             } else {
-                missingId = 2131362283;
+                missingId = R.id.relativeLayout;
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);
@@ -156,7 +156,7 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
         if (getIntent().getStringExtra("image_type") != null && M8.k_2.s(getIntent().getStringExtra("image_type"), "view", false)) {
             ProfileHolder viewHolder = this.binding;
             if (viewHolder != null) {
-                ((ImageView) viewHolder.backButton).setVisibility(8);
+                ((ImageView) viewHolder.backButton).setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

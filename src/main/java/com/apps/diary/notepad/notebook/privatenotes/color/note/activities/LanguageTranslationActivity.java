@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import app.bridge.TaskWrapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -122,10 +124,10 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
         ImageView clearButton = (ImageView) b.clearButton;
         if (clearButton.getVisibility() == 0) {
             EditText searchInput = (EditText) b.searchInput;
-            searchInput.setVisibility(8);
-            clearButton.setVisibility(8);
-            ((TextView) b.titleText).setVisibility(0);
-            ((ImageView) b.micButton).setVisibility(0);
+            searchInput.setVisibility(View.GONE);
+            clearButton.setVisibility(View.GONE);
+            ((TextView) b.titleText).setVisibility(View.VISIBLE);
+            ((ImageView) b.micButton).setVisibility(View.VISIBLE);
             // The text is cleared after the views are hidden. setText also notifies the
             // TextChangeListener added in onCreate.
             searchInput.setText("");
@@ -200,49 +202,49 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
 
         // Required child views are looked up one at a time. rootId is set before each lookup, so
         // the exception at the end names the first view that is missing.
-        View layoutRoot = getLayoutInflater().inflate(2131558439, null, false);
-        int rootId = 2131361999;
-        LinearLayout languageTranslationLayout = (LinearLayout) ViewLookup.findChildView(2131361999, layoutRoot);
+        View layoutRoot = getLayoutInflater().inflate(R.layout.activity_language_translation, null, false);
+        int rootId = R.id.languageTranslationLayout;
+        LinearLayout languageTranslationLayout = (LinearLayout) ViewLookup.findChildView(R.id.languageTranslationLayout, layoutRoot);
         if (languageTranslationLayout != null) {
-            rootId = 2131362000;
-            if ((ImageView) ViewLookup.findChildView(2131362000, layoutRoot) != null) {
-                rootId = 2131362001;
-                ImageView closeBtn = (ImageView) ViewLookup.findChildView(2131362001, layoutRoot);
+            rootId = R.id.languageTranslationImageView;
+            if ((ImageView) ViewLookup.findChildView(R.id.languageTranslationImageView, layoutRoot) != null) {
+                rootId = R.id.closeBtn;
+                ImageView closeBtn = (ImageView) ViewLookup.findChildView(R.id.closeBtn, layoutRoot);
                 if (closeBtn != null) {
-                    rootId = 2131362002;
-                    if ((TextView) ViewLookup.findChildView(2131362002, layoutRoot) != null) {
-                        rootId = 2131362005;
-                        ImageView flCloseLayout = (ImageView) ViewLookup.findChildView(2131362005, layoutRoot);
+                    rootId = R.id.languageTranslationTextView;
+                    if ((TextView) ViewLookup.findChildView(R.id.languageTranslationTextView, layoutRoot) != null) {
+                        rootId = R.id.flCloseLayout;
+                        ImageView flCloseLayout = (ImageView) ViewLookup.findChildView(R.id.flCloseLayout, layoutRoot);
                         if (flCloseLayout != null) {
                             // The inflated root must be a RelativeLayout for this cast to work.
                             RelativeLayout rootContainer2 = (RelativeLayout) layoutRoot;
-                            rootId = 2131362073;
-                            ImageView fragmentContainer = (ImageView) ViewLookup.findChildView(2131362073, layoutRoot);
+                            rootId = R.id.fragmentContainer;
+                            ImageView fragmentContainer = (ImageView) ViewLookup.findChildView(R.id.fragmentContainer, layoutRoot);
                             if (fragmentContainer != null) {
-                                rootId = 2131362227;
-                                EditText searchText = (EditText) ViewLookup.findChildView(2131362227, layoutRoot);
+                                rootId = R.id.searchText;
+                                EditText searchText = (EditText) ViewLookup.findChildView(R.id.searchText, layoutRoot);
                                 if (searchText != null) {
-                                    rootId = 2131362309;
-                                    LinearLayout fragmentContainerToEnd = (LinearLayout) ViewLookup.findChildView(2131362309, layoutRoot);
+                                    rootId = R.id.adLayout;
+                                    LinearLayout fragmentContainerToEnd = (LinearLayout) ViewLookup.findChildView(R.id.adLayout, layoutRoot);
                                     if (fragmentContainerToEnd != null) {
-                                        rootId = 2131362718;
-                                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(2131362718, layoutRoot);
+                                        rootId = R.id.languageTranslationRecyclerView;
+                                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(R.id.languageTranslationRecyclerView, layoutRoot);
                                         if (recyclerView != null) {
-                                            rootId = 2131362735;
+                                            rootId = R.id.languageTranslationLinearLayout;
                                             // Some views are only checked for presence and are not
                                             // kept in the binding.
-                                            if ((LinearLayout) ViewLookup.findChildView(2131362735, layoutRoot) != null) {
-                                                rootId = 2131362740;
-                                                if ((LinearLayout) ViewLookup.findChildView(2131362740, layoutRoot) != null) {
-                                                    rootId = 2131362744;
-                                                    if ((LinearLayout) ViewLookup.findChildView(2131362744, layoutRoot) != null) {
-                                                        rootId = 2131362747;
-                                                        ImageView micButton = (ImageView) ViewLookup.findChildView(2131362747, layoutRoot);
+                                            if ((LinearLayout) ViewLookup.findChildView(R.id.languageTranslationLinearLayout, layoutRoot) != null) {
+                                                rootId = R.id.languageTranslationLinearLayout2;
+                                                if ((LinearLayout) ViewLookup.findChildView(R.id.languageTranslationLinearLayout2, layoutRoot) != null) {
+                                                    rootId = R.id.languageTranslationLinearLayout3;
+                                                    if ((LinearLayout) ViewLookup.findChildView(R.id.languageTranslationLinearLayout3, layoutRoot) != null) {
+                                                        rootId = R.id.micButton;
+                                                        ImageView micButton = (ImageView) ViewLookup.findChildView(R.id.micButton, layoutRoot);
                                                         if (micButton != null) {
-                                                            rootId = 2131362764;
-                                                            if ((ProgressBar) ViewLookup.findChildView(2131362764, layoutRoot) != null) {
-                                                                rootId = 2131362885;
-                                                                TextView titleText = (TextView) ViewLookup.findChildView(2131362885, layoutRoot);
+                                                            rootId = R.id.languageTranslationProgressBar;
+                                                            if ((ProgressBar) ViewLookup.findChildView(R.id.languageTranslationProgressBar, layoutRoot) != null) {
+                                                                rootId = R.id.languageTranslationTitleText;
+                                                                TextView titleText = (TextView) ViewLookup.findChildView(R.id.languageTranslationTitleText, layoutRoot);
                                                                 if (titleText != null) {
                                                                     this.binding = new BottomSheetMenuBinding(
                                                                             rootContainer2,
@@ -271,7 +273,7 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
                                                                         // connection. Otherwise it is set to GONE so it
                                                                         // takes no space.
                                                                         LinearLayout flAdplaceholder = (LinearLayout) getBinding().fragmentContainerToEnd;
-                                                                        flAdplaceholder.setVisibility(0);
+                                                                        flAdplaceholder.setVisibility(View.VISIBLE);
 
                                                                         // This is always true here, because the enclosing
                                                                         // condition already required langNativeEnabled.
@@ -282,7 +284,7 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
 
                                                                         this.setupNativeAd(false, largeLayout, placementKey, container, false, reload);
                                                                     } else {
-                                                                        ((LinearLayout) this.getBinding().fragmentContainerToEnd).setVisibility(8);
+                                                                        ((LinearLayout) this.getBinding().fragmentContainerToEnd).setVisibility(View.GONE);
                                                                     }
 
                                                                     // Read listType intent extra
@@ -311,9 +313,9 @@ public final class LanguageTranslationActivity extends BaseNativeAdFragment {
                                                                         // while no saved position exists, which the helper
                                                                         // reports as -1.
                                                                         if (this.listType == 0) {
-                                                                            fragmentContainerToBottom.setVisibility(0);
+                                                                            fragmentContainerToBottom.setVisibility(View.VISIBLE);
                                                                             if (getSharedPrefsHelper().getSavedPos() == -1) {
-                                                                                ((ImageView) binding.txtTitle).setVisibility(0);
+                                                                                ((ImageView) binding.txtTitle).setVisibility(View.VISIBLE);
                                                                             }
                                                                             fragmentContainerToBottom.setOnClickListener(new ActivityClickListener(this, 1));
                                                                         }

@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import G.ViewLookup;
@@ -178,28 +180,28 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
 
         // Required child views are looked up in order. rootId is set before each lookup, so the
         // exception at the end names the first missing view.
-        View layoutRoot = getLayoutInflater().inflate(2131558440, null, false);
-        int rootId = 2131361987;
-        TextView nextBtn = (TextView) ViewLookup.findChildView(2131361987, layoutRoot);
+        View layoutRoot = getLayoutInflater().inflate(R.layout.activity_locale_language, null, false);
+        int rootId = R.id.nextBtn;
+        TextView nextBtn = (TextView) ViewLookup.findChildView(R.id.nextBtn, layoutRoot);
         if (nextBtn != null) {
-            rootId = 2131362007;
-            ImageView backIcon = (ImageView) ViewLookup.findChildView(2131362007, layoutRoot);
+            rootId = R.id.archieveImageView;
+            ImageView backIcon = (ImageView) ViewLookup.findChildView(R.id.archieveImageView, layoutRoot);
             if (backIcon != null) {
-                rootId = 2131362210;
-                EditText etSearchLang = (EditText) ViewLookup.findChildView(2131362210, layoutRoot);
+                rootId = R.id.etSearchLang;
+                EditText etSearchLang = (EditText) ViewLookup.findChildView(R.id.etSearchLang, layoutRoot);
                 if (etSearchLang != null) {
-                    rootId = 2131362309;
-                    LinearLayout flAdplaceholder = (LinearLayout) ViewLookup.findChildView(2131362309, layoutRoot);
+                    rootId = R.id.adLayout;
+                    LinearLayout flAdplaceholder = (LinearLayout) ViewLookup.findChildView(R.id.adLayout, layoutRoot);
                     if (flAdplaceholder != null) {
-                        rootId = 2131362434;
-                        if ((LinearLayout) ViewLookup.findChildView(2131362434, layoutRoot) != null) {
-                            rootId = 2131362681;
-                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(2131362681, layoutRoot);
+                        rootId = R.id.localeLanguageLinearLayout;
+                        if ((LinearLayout) ViewLookup.findChildView(R.id.localeLanguageLinearLayout, layoutRoot) != null) {
+                            rootId = R.id.localeLanguageRecyclerView;
+                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(R.id.localeLanguageRecyclerView, layoutRoot);
                             if (recyclerView != null) {
-                                rootId = 2131362735;
-                                if ((LinearLayout) ViewLookup.findChildView(2131362735, layoutRoot) != null) {
-                                    rootId = 2131362911;
-                                    if ((LinearLayout) ViewLookup.findChildView(2131362911, layoutRoot) != null) {
+                                rootId = R.id.languageTranslationLinearLayout;
+                                if ((LinearLayout) ViewLookup.findChildView(R.id.languageTranslationLinearLayout, layoutRoot) != null) {
+                                    rootId = R.id.archieveLinearLayout3;
+                                    if ((LinearLayout) ViewLookup.findChildView(R.id.archieveLinearLayout3, layoutRoot) != null) {
                                         // The inflated root must be a RelativeLayout for this cast
                                         // to work.
                                         RelativeLayout rootView = (RelativeLayout) layoutRoot;
@@ -216,7 +218,7 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
                                             // enabled, the user is not premium and there is a
                                             // connection. Otherwise it is set to GONE.
                                             LinearLayout adContainer = (LinearLayout) this.getBinding().fragmentContainerToEnd;
-                                            adContainer.setVisibility(0);
+                                            adContainer.setVisibility(View.VISIBLE);
 
                                             // This is always true here, because the enclosing
                                             // condition already required fileNativeEnabled.
@@ -228,7 +230,7 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
 
                                             this.setupNativeAd(false, fileNativeEnabled, placementKey, flAdplaceholder2, useLargeLayout, reload);
                                         } else {
-                                            ((LinearLayout) this.getBinding().fragmentContainerToEnd).setVisibility(8);
+                                            ((LinearLayout) this.getBinding().fragmentContainerToEnd).setVisibility(View.GONE);
                                         }
 
                                         // fromSplash changes only when the intent carries extras.
@@ -239,7 +241,7 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
                                         }
 
                                         if (this.fromSplash) {
-                                            ((ImageView) this.getBinding().fragmentContainer).setVisibility(4);
+                                            ((ImageView) this.getBinding().fragmentContainer).setVisibility(View.INVISIBLE);
                                         }
 
                                         LinearBinding binding = this.getBinding();
@@ -254,56 +256,56 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
                                         // a saved position is also a list index. English at index
                                         // 0 is the only item created as selected.
                                         if (langList.isEmpty()) {
-                                            String langName10 = this.getString(2132017368);
-                                            langList.add(new LocaleItem(0, langName10, "English", "en", true, 2131231110));
-                                            String langName12 = this.getString(2132017189);
-                                            langList.add(new LocaleItem(1, langName12, "Afrikaans", "af", false, 2131231511));
-                                            String langName13 = this.getString(2132017266);
-                                            langList.add(new LocaleItem(2, langName13, "عربي", "ar", false, 2131230993));
-                                            String langName14 = this.getString(2132017279);
-                                            langList.add(new LocaleItem(3, langName14, "বাংলা", "bn", false, 2131231014));
-                                            String langName15 = this.getString(2132017320);
-                                            langList.add(new LocaleItem(4, langName15, "中國傳統的", "zh", false, 2131231057));
-                                            String langName16 = this.getString(2132017351);
-                                            langList.add(new LocaleItem(5, langName16, "čeština", "cs", false, 2131231086));
-                                            String langName17 = this.getString(2132017352);
-                                            langList.add(new LocaleItem(6, langName17, "dansk", "da", false, 2131231087));
-                                            String langName18 = this.getString(2132017365);
-                                            langList.add(new LocaleItem(7, langName18, "Nederlands", "nl", false, 2131231103));
-                                            String langName19 = this.getString(2132017447);
-                                            langList.add(new LocaleItem(8, langName19, "Filipino", "tl", false, 2131231195));
-                                            String langName20 = this.getString(2132017448);
-                                            langList.add(new LocaleItem(9, langName20, "suomi", "fi", false, 2131231196));
-                                            String langName21 = this.getString(2132017450);
-                                            langList.add(new LocaleItem(10, langName21, "Français", "fr", false, 2131231199));
-                                            String langName22 = this.getString(2132017455);
-                                            langList.add(new LocaleItem(11, langName22, "Deutsch", "de", false, 2131231206));
-                                            String langName23 = this.getString(2132017463);
-                                            langList.add(new LocaleItem(12, langName23, "हिन्दी", "hi", false, 2131231220));
-                                            String langName24 = this.getString(2132017475);
-                                            langList.add(new LocaleItem(13, langName24, "bahasa Indonesia", "in", false, 2131231302));
-                                            String langName25 = this.getString(2132017477);
-                                            langList.add(new LocaleItem(14, langName25, "italiano", "it", false, 2131231306));
-                                            String langName26 = this.getString(2132017480);
-                                            langList.add(new LocaleItem(15, langName26, "日本語 ", "ja", false, 2131231307));
-                                            String langName27 = this.getString(2132017481);
-                                            langList.add(new LocaleItem(16, langName27, "한국어", "ko", false, 2131231314));
-                                            String langName28 = this.getString(2132017504);
-                                            langList.add(new LocaleItem(17, langName28, "Melayu", "ms", false, 2131231348));
-                                            String langName29 = this.getString(2132017637);
-                                            langList.add(new LocaleItem(18, langName29, "Polski", "pl", false, 2131231438));
-                                            String langName30 = this.getString(2132017649);
-                                            langList.add(new LocaleItem(19, langName30, "Română", "ro", false, 2131231448));
-                                            String langName31 = this.getString(2132017650);
-                                            langList.add(new LocaleItem(20, langName31, "Русский", "ru", false, 2131231449));
-                                            String langName32 = this.getString(2132017681);
-                                            langList.add(new LocaleItem(21, langName32, "español", "es", false, 2131231468));
-                                            String langName33 = this.getString(2132017693);
-                                            langList.add(new LocaleItem(22, langName33, "svenska", "sv", false, 2131231477));
-                                            String langName34 = this.getString(2132017720);
-                                            langList.add(new LocaleItem(23, langName34, "Türkçe", "tr", false, 2131231497));
-                                            String langName35 = this.getString(2132017725);
-                                            langList.add(new LocaleItem(24, langName35, "українська", "uk", false, 2131231499));
+                                            String langName10 = this.getString(R.string.english);
+                                            langList.add(new LocaleItem(0, langName10, "English", "en", true, R.drawable.flag_english));
+                                            String langName12 = this.getString(R.string.afrikaans);
+                                            langList.add(new LocaleItem(1, langName12, "Afrikaans", "af", false, R.drawable.flag_xhosa));
+                                            String langName13 = this.getString(R.string.arabic);
+                                            langList.add(new LocaleItem(2, langName13, "عربي", "ar", false, R.drawable.flag_arabic));
+                                            String langName14 = this.getString(R.string.bengali);
+                                            langList.add(new LocaleItem(3, langName14, "বাংলা", "bn", false, R.drawable.flag_bengali));
+                                            String langName15 = this.getString(R.string.chinese);
+                                            langList.add(new LocaleItem(4, langName15, "中國傳統的", "zh", false, R.drawable.flag_chinese_traditional));
+                                            String langName16 = this.getString(R.string.czech);
+                                            langList.add(new LocaleItem(5, langName16, "čeština", "cs", false, R.drawable.flag_czech));
+                                            String langName17 = this.getString(R.string.danish);
+                                            langList.add(new LocaleItem(6, langName17, "dansk", "da", false, R.drawable.flag_danish));
+                                            String langName18 = this.getString(R.string.dutch);
+                                            langList.add(new LocaleItem(7, langName18, "Nederlands", "nl", false, R.drawable.flag_dutch));
+                                            String langName19 = this.getString(R.string.filipino);
+                                            langList.add(new LocaleItem(8, langName19, "Filipino", "tl", false, R.drawable.flag_filipino));
+                                            String langName20 = this.getString(R.string.finnish);
+                                            langList.add(new LocaleItem(9, langName20, "suomi", "fi", false, R.drawable.flag_finnish));
+                                            String langName21 = this.getString(R.string.french);
+                                            langList.add(new LocaleItem(10, langName21, "Français", "fr", false, R.drawable.flag_french));
+                                            String langName22 = this.getString(R.string.german);
+                                            langList.add(new LocaleItem(11, langName22, "Deutsch", "de", false, R.drawable.flag_locale_de));
+                                            String langName23 = this.getString(R.string.hindi);
+                                            langList.add(new LocaleItem(12, langName23, "हिन्दी", "hi", false, R.drawable.flag_locale_hi));
+                                            String langName24 = this.getString(R.string.indonesian);
+                                            langList.add(new LocaleItem(13, langName24, "bahasa Indonesia", "in", false, R.drawable.flag_locale_in));
+                                            String langName25 = this.getString(R.string.italian);
+                                            langList.add(new LocaleItem(14, langName25, "italiano", "it", false, R.drawable.flag_italian));
+                                            String langName26 = this.getString(R.string.japanese);
+                                            langList.add(new LocaleItem(15, langName26, "日本語 ", "ja", false, R.drawable.flag_japanese));
+                                            String langName27 = this.getString(R.string.korean);
+                                            langList.add(new LocaleItem(16, langName27, "한국어", "ko", false, R.drawable.flag_korean));
+                                            String langName28 = this.getString(R.string.malay);
+                                            langList.add(new LocaleItem(17, langName28, "Melayu", "ms", false, R.drawable.flag_malayalam));
+                                            String langName29 = this.getString(R.string.polish);
+                                            langList.add(new LocaleItem(18, langName29, "Polski", "pl", false, R.drawable.flag_polish));
+                                            String langName30 = this.getString(R.string.romanian);
+                                            langList.add(new LocaleItem(19, langName30, "Română", "ro", false, R.drawable.flag_romanian));
+                                            String langName31 = this.getString(R.string.russian);
+                                            langList.add(new LocaleItem(20, langName31, "Русский", "ru", false, R.drawable.flag_russian));
+                                            String langName32 = this.getString(R.string.spanish);
+                                            langList.add(new LocaleItem(21, langName32, "español", "es", false, R.drawable.flag_spanish));
+                                            String langName33 = this.getString(R.string.swedish);
+                                            langList.add(new LocaleItem(22, langName33, "svenska", "sv", false, R.drawable.flag_swedish));
+                                            String langName34 = this.getString(R.string.turkish);
+                                            langList.add(new LocaleItem(23, langName34, "Türkçe", "tr", false, R.drawable.flag_turkish));
+                                            String langName35 = this.getString(R.string.ukrainian);
+                                            langList.add(new LocaleItem(24, langName35, "українська", "uk", false, R.drawable.flag_ukrainian));
                                         }
 
                                         // Read selected pos

@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -181,32 +183,32 @@ public final class LockNotesActivity extends BaseAdActivity {
         super.onCreate(bundle);
         // Inflated with no parent and not attached. The RelativeLayout root becomes the content
         // view only after every required child is found.
-        View rootView = getLayoutInflater().inflate(2131558441, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_lock_notes, null, false);
         // Each lookup records its id so a missing view can be reported by name.
-        int missingId = 2131361905;
-        LinearLayout titleLayout = (LinearLayout) G.g.o(2131361905, rootView);
+        int missingId = R.id.calendarNotesLinearLayout;
+        LinearLayout titleLayout = (LinearLayout) G.g.o(R.id.calendarNotesLinearLayout, rootView);
         if (titleLayout != null) {
-            missingId = 2131362007;
-            ImageView actionIcon = (ImageView) G.g.o(2131362007, rootView);
+            missingId = R.id.archieveImageView;
+            ImageView actionIcon = (ImageView) G.g.o(R.id.archieveImageView, rootView);
             if (actionIcon != null) {
-                missingId = 2131362309;
-                LinearLayout contentLayout = (LinearLayout) G.g.o(2131362309, rootView);
+                missingId = R.id.adLayout;
+                LinearLayout contentLayout = (LinearLayout) G.g.o(R.id.adLayout, rootView);
                 if (contentLayout != null) {
                     RelativeLayout root = (RelativeLayout) rootView;
-                    missingId = 2131362412;
-                    LinearLayout adPlaceholder = (LinearLayout) G.g.o(2131362412, rootView);
+                    missingId = R.id.archieveLinearLayout2;
+                    LinearLayout adPlaceholder = (LinearLayout) G.g.o(R.id.archieveLinearLayout2, rootView);
                     if (adPlaceholder != null) {
-                        missingId = 2131362584;
-                        RecyclerView notesList = (RecyclerView) G.g.o(2131362584, rootView);
+                        missingId = R.id.archieveRecyclerView;
+                        RecyclerView notesList = (RecyclerView) G.g.o(R.id.archieveRecyclerView, rootView);
                         if (notesList != null) {
-                            missingId = 2131362878;
-                            TextView emptyText = (TextView) G.g.o(2131362878, rootView);
+                            missingId = R.id.archieveTextView;
+                            TextView emptyText = (TextView) G.g.o(R.id.archieveTextView, rootView);
                             if (emptyText != null) {
-                                missingId = 2131362911;
+                                missingId = R.id.archieveLinearLayout3;
                                 // This view is only checked for presence and is not kept in the
                                 // binding. A layout without it still fails with the missing-view
                                 // error.
-                                if ((LinearLayout) G.g.o(2131362911, rootView) != null) {
+                                if ((LinearLayout) G.g.o(R.id.archieveLinearLayout3, rootView) != null) {
                                     binding = new ActivityLockNotesBinding(root, titleLayout, actionIcon, contentLayout,
                                             adPlaceholder, notesList, emptyText);
                                     setContentView((RelativeLayout) getBinding().root);
@@ -216,13 +218,13 @@ public final class LockNotesActivity extends BaseAdActivity {
                                     // VISIBLE.
                                     if (AdConfig.adsEnabled && !getSharedPrefsHelper().isPremium()
                                             && getInternetPermission().isConnected()) {
-                                        ((LinearLayout) getBinding().adPlaceholder).setVisibility(0);
+                                        ((LinearLayout) getBinding().adPlaceholder).setVisibility(View.VISIBLE);
                                         boolean adsEnabled = AdConfig.adsEnabled;
                                         LinearLayout placeholder = (LinearLayout) getBinding().adPlaceholder;
                                         Intrinsics.checkNotNullExpressionValue(placeholder, "flAdplaceholder");
                                         setupNativeAd(false, adsEnabled, "", placeholder, false, AdConfig.nativeAdLarge);
                                     } else {
-                                        ((LinearLayout) getBinding().adPlaceholder).setVisibility(8);
+                                        ((LinearLayout) getBinding().adPlaceholder).setVisibility(View.GONE);
                                     }
                                     boolean analyticsEnabled = Analytics.enabled;
                                     Analytics.logScreen(getActivity(), "LockNotesFragment");

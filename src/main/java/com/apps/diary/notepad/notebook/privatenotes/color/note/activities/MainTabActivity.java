@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import A6.m_2;
@@ -43,6 +45,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -105,9 +108,9 @@ public final class MainTabActivity extends BaseAdActivity {
         } else {
             // A new sheet is built on each back press at the first tab. It replaces whatever sheet
             // menuDialog referred to before.
-            this.menuDialog = new BottomSheetDialog(this, 2132083010);
+            this.menuDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
             ConfirmDialogBinding dialogBinding = ConfirmDialogBinding.inflate(LayoutInflater.from(this));
-            String title = getString(2132017274);
+            String title = getString(R.string.exit_title);
             ((TextView) dialogBinding.titleText).setText(title);
             MainTabClickListener confirmListener = new MainTabClickListener(this, 9);
             ((TextView) dialogBinding.confirmButton).setOnClickListener(confirmListener);
@@ -127,7 +130,7 @@ public final class MainTabActivity extends BaseAdActivity {
                     window = windowDialog.getWindow();
                 }
                 Intrinsics.checkNotNull(window);
-                window.setBackgroundDrawable(new ColorDrawable(y0.h_2.d(this, 2131100518)));
+                window.setBackgroundDrawable(new ColorDrawable(y0.h_2.d(this, R.color.transparent)));
             }
             BottomSheetDialog cancelableSheet = this.menuDialog;
             if (cancelableSheet != null) {
@@ -192,42 +195,42 @@ public final class MainTabActivity extends BaseAdActivity {
 
         // Inflated with no parent and not attached. The RelativeLayout root becomes the content
         // view only after every required child is found.
-        View rootView = getLayoutInflater().inflate(2131558443, null, false);
+        View rootView = getLayoutInflater().inflate(R.layout.activity_main_tab, null, false);
         // Each lookup records its id so a missing view can be reported by name.
-        int idx = 2131362055;
-        AppCompatImageView btnMore = (AppCompatImageView) G.g.o(2131362055, rootView);
+        int idx = R.id.btnMore;
+        AppCompatImageView btnMore = (AppCompatImageView) G.g.o(R.id.btnMore, rootView);
         if (btnMore != null) {
-            idx = 2131362096;
-            AppCompatImageView btnSearch = (AppCompatImageView) G.g.o(2131362096, rootView);
+            idx = R.id.btnSearch;
+            AppCompatImageView btnSearch = (AppCompatImageView) G.g.o(R.id.btnSearch, rootView);
             if (btnSearch != null) {
-                idx = 2131362349;
-                TextView tvTitle = (TextView) G.g.o(2131362349, rootView);
+                idx = R.id.tvTitle;
+                TextView tvTitle = (TextView) G.g.o(R.id.tvTitle, rootView);
                 if (tvTitle != null) {
-                    idx = 2131362393;
-                    AppCompatImageView btnSettings = (AppCompatImageView) G.g.o(2131362393, rootView);
+                    idx = R.id.btnSettings;
+                    AppCompatImageView btnSettings = (AppCompatImageView) G.g.o(R.id.btnSettings, rootView);
                     if (btnSettings != null) {
-                        idx = 2131362462;
-                        AppCompatImageView btnShare = (AppCompatImageView) G.g.o(2131362462, rootView);
+                        idx = R.id.btnShare;
+                        AppCompatImageView btnShare = (AppCompatImageView) G.g.o(R.id.btnShare, rootView);
                         if (btnShare != null) {
                             RelativeLayout root = (RelativeLayout) rootView;
-                            idx = 2131362501;
-                            AppCompatImageView btnMenu = (AppCompatImageView) G.g.o(2131362501, rootView);
+                            idx = R.id.btnMenu;
+                            AppCompatImageView btnMenu = (AppCompatImageView) G.g.o(R.id.btnMenu, rootView);
                             if (btnMenu != null) {
-                                idx = 2131362857;
-                                TabLayout tabLayout = (TabLayout) G.g.o(2131362857, rootView);
+                                idx = R.id.tabLayout;
+                                TabLayout tabLayout = (TabLayout) G.g.o(R.id.tabLayout, rootView);
                                 if (tabLayout != null) {
-                                    idx = 2131362911;
+                                    idx = R.id.archieveLinearLayout3;
                                     // This view and the next are only checked for presence and are
                                     // not kept in the binding. A layout missing either still fails
                                     // with the missing-view error.
-                                    if ((RelativeLayout) G.g.o(2131362911, rootView) != null) {
-                                        idx = 2131362912;
-                                        if ((LinearLayout) G.g.o(2131362912, rootView) != null) {
-                                            idx = 2131362933;
-                                            AppCompatImageView btnAdd = (AppCompatImageView) G.g.o(2131362933, rootView);
+                                    if ((RelativeLayout) G.g.o(R.id.archieveLinearLayout3, rootView) != null) {
+                                        idx = R.id.mainTabLinearLayout;
+                                        if ((LinearLayout) G.g.o(R.id.mainTabLinearLayout, rootView) != null) {
+                                            idx = R.id.btnAdd;
+                                            AppCompatImageView btnAdd = (AppCompatImageView) G.g.o(R.id.btnAdd, rootView);
                                             if (btnAdd != null) {
-                                                idx = 2131362969;
-                                                ViewPager2 pager = (ViewPager2) G.g.o(2131362969, rootView);
+                                                idx = R.id.pager;
+                                                ViewPager2 pager = (ViewPager2) G.g.o(R.id.pager, rootView);
                                                 if (pager != null) {
                                                     // The binding is built only once all ten required
                                                     // views were found, so none of its fields is null.
@@ -235,13 +238,12 @@ public final class MainTabActivity extends BaseAdActivity {
                                                             btnSettings, btnShare, btnMenu, tabLayout, btnAdd, pager);
                                                     setContentView((RelativeLayout) getBinding().root);
                                                     boolean analyticsEnabled = Analytics.enabled;
-                                                    int statusBarColor = y0.h_2.d(this, 2131099716);
+                                                    int statusBarColor = y0.h_2.d(this, R.color.status_bar);
                                                     Window window = getWindow();
                                                     Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
-                                                    // -2147483648 is the single bit 0x80000000,
-                                                    // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without it the
-                                                    // color set by setStatusBarColor is not drawn.
-                                                    window.addFlags(-2147483648);
+                                                    // Without this flag the color set by
+                                                    // setStatusBarColor is not drawn.
+                                                    window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
                                                     // Passing 0 clears every system UI visibility flag,
                                                     // including any light status bar or fullscreen
                                                     // setting inherited from the theme.

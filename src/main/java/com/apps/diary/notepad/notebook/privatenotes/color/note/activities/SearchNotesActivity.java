@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
@@ -120,38 +122,38 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View viewInflate = getLayoutInflater().inflate(2131558447, (ViewGroup) null, false);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_search_notes, (ViewGroup) null, false);
         // i always holds the ID of the view being looked up. If a lookup returns null, control
         // falls to the throw at the end, which reports the missing view by this ID.
-        int i = 2131362009;
-        FrameLayout frameLayout = (FrameLayout) g.o(2131362009, viewInflate);
+        int i = R.id.archieveLinearLayout;
+        FrameLayout frameLayout = (FrameLayout) g.o(R.id.archieveLinearLayout, viewInflate);
         if (frameLayout != null) {
-            i = 2131362219;
-            TextView textView = (TextView) g.o(2131362219, viewInflate);
+            i = R.id.searchNotesTextView;
+            TextView textView = (TextView) g.o(R.id.searchNotesTextView, viewInflate);
             if (textView != null) {
-                i = 2131362283;
-                RelativeLayout relativeLayout = (RelativeLayout) g.o(2131362283, viewInflate);
+                i = R.id.relativeLayout;
+                RelativeLayout relativeLayout = (RelativeLayout) g.o(R.id.relativeLayout, viewInflate);
                 if (relativeLayout != null) {
-                    i = 2131362340;
-                    ImageView imageView = (ImageView) g.o(2131362340, viewInflate);
+                    i = R.id.optionIcon;
+                    ImageView imageView = (ImageView) g.o(R.id.optionIcon, viewInflate);
                     if (imageView != null) {
-                        i = 2131362576;
-                        LinearLayout linearLayout = (LinearLayout) g.o(2131362576, viewInflate);
+                        i = R.id.searchNotesLinearLayout;
+                        LinearLayout linearLayout = (LinearLayout) g.o(R.id.searchNotesLinearLayout, viewInflate);
                         if (linearLayout != null) {
-                            i = 2131362589;
-                            RecyclerView recyclerView = (RecyclerView) g.o(2131362589, viewInflate);
+                            i = R.id.searchNotesRecyclerView;
+                            RecyclerView recyclerView = (RecyclerView) g.o(R.id.searchNotesRecyclerView, viewInflate);
                             if (recyclerView != null) {
-                                i = 2131362659;
-                                ProgressBar progressBar = (ProgressBar) g.o(2131362659, viewInflate);
+                                i = R.id.fullScreenProgressBar;
+                                ProgressBar progressBar = (ProgressBar) g.o(R.id.fullScreenProgressBar, viewInflate);
                                 if (progressBar != null) {
-                                    i = 2131362739;
-                                    AppCompatEditText appCompatEditText = (AppCompatEditText) g.o(2131362739, viewInflate);
+                                    i = R.id.appCompatEditText;
+                                    AppCompatEditText appCompatEditText = (AppCompatEditText) g.o(R.id.appCompatEditText, viewInflate);
                                     if (appCompatEditText != null) {
-                                        i = 2131362743;
-                                        LinearLayout linearLayout2 = (LinearLayout) g.o(2131362743, viewInflate);
+                                        i = R.id.searchNotesLinearLayout2;
+                                        LinearLayout linearLayout2 = (LinearLayout) g.o(R.id.searchNotesLinearLayout2, viewInflate);
                                         if (linearLayout2 != null) {
-                                            i = 2131362950;
-                                            TextView textView2 = (TextView) g.o(2131362950, viewInflate);
+                                            i = R.id.fullScreenTextView2;
+                                            TextView textView2 = (TextView) g.o(R.id.fullScreenTextView2, viewInflate);
                                             if (textView2 != null) {
                                                 // Only seven views are kept in the binding. The
                                                 // other three are checked for presence only, but

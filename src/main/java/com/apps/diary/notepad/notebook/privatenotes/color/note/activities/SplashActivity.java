@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import G.g;
@@ -31,7 +33,6 @@ import ads.InterstitialLoadCallback;
 import ads.TaskRunnable;
 
 import O8.G_2;
-import O8.w_2;
 import O8.y_2;
 
 import app.speech.SpeechBaseActivity;
@@ -52,10 +53,10 @@ import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.webkit.CookieManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -84,8 +85,8 @@ public final class SplashActivity extends SpeechBaseActivity {
      * onDestroy touch the interstitial controller only after it is true.
      */
     public boolean navigationStarted;
-    public b_2 consentInformation;
-    public final SplashStateListener consentUpdateListener;
+    public b_2 appUpdateManager;
+    public final SplashStateListener installStateListener;
     public boolean adsChecked;
     public final h_2 permissionLauncher;
     public CountDownTimer timer;
@@ -97,40 +98,38 @@ public final class SplashActivity extends SpeechBaseActivity {
 
     @Override
     public final void inject() {
-    	if (!this.injected) {
-      	this.injected = true;
-      	DependencyGraph graph = ((ActivityComponentImpl) (SplashInjector) generatedComponent()).graph;
-      	this.adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
-      	this.nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
-      	this.internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
-      	this.productsPurchaseHelper = (ProductsPurchaseHelper) graph.purchaseHelperProvider.get();
-      	this.interstitialController = (InterstitialAdManager) graph.interstitialManagerProvider.get();
-      	this.sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
-      	this.inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
-      	this.keyboardController = (CopyController) graph.copyControllerProvider.get();
-      	w_2 scope = (w_2) graph.scopeProvider.get();
-    	}
-    	}
+        if (!this.injected) {
+            this.injected = true;
+            DependencyGraph graph = ((ActivityComponentImpl) (SplashInjector) generatedComponent()).graph;
+            this.adsConsentManager = (GoogleMobileAdsConsentManager) graph.consentManagerProvider.get();
+            this.nativeAdController = (NativeAdManager) graph.nativeAdManagerProvider.get();
+            this.internetPermission = (ImageLoader) graph.imageLoaderProvider.get();
+            this.productsPurchaseHelper = (ProductsPurchaseHelper) graph.purchaseHelperProvider.get();
+            this.interstitialController = (InterstitialAdManager) graph.interstitialManagerProvider.get();
+            this.sharedPrefsHelper = DependencyGraph.provideSharedPrefsHelper(graph);
+            this.inputController = (NetworkMonitor) graph.networkMonitorProvider.get();
+            this.keyboardController = (CopyController) graph.copyControllerProvider.get();
+            graph.scopeProvider.get();
+        }
+    }
 
-    
     public SplashActivity() {
-    this.injected = false;
-    addOnContextAvailableListener(new ContextAvailableCallback(this, 20));
-    this.consentUpdateListener = new SplashStateListener(this);
+        this.injected = false;
+        addOnContextAvailableListener(new ContextAvailableCallback(this, 20));
+        this.installStateListener = new SplashStateListener(this);
 
-    // registerForActivityResult must be called before the activity reaches STARTED. Registering in
-    // the constructor meets that rule.
-    t_2 contract = new t_2(7);
-    this.permissionLauncher = (h_2) registerForActivityResult(contract, new SplashCallback(this, 0));
-    t_2 contract2 = new t_2(6);
-    this.webViewSettingsLauncher = (h_2) registerForActivityResult(contract2, new SplashCallback(this, 1));
+        // registerForActivityResult must be called before the activity reaches STARTED. Registering in
+        // the constructor meets that rule.
+        this.permissionLauncher = (h_2) registerForActivityResult(new t_2(7), new SplashCallback(this, 0));
+        this.webViewSettingsLauncher = (h_2) registerForActivityResult(new t_2(6), new SplashCallback(this, 1));
     }
 
     /**
-     * When z is true and the WebView check fails, WebViewCheckTask is scheduled to retry. When z
-     * is false, the alert is shown instead.
+     * Checks the WebView, then asks the app update manager for an update. When retry is true and
+     * the WebView check fails, WebViewCheckTask is scheduled to retry. When retry is false, the
+     * alert is shown instead.
      */
-    public final void loadConsentStatus(boolean z) {
+    public final void checkWebViewAndUpdate(boolean retry) {
         // Falls through to the alert / retry below when the WebView is missing or CookieManager fails.
         webViewCheck:
         if (Analytics.isWebViewAvailable(this)) {
@@ -143,7 +142,7 @@ public final class SplashActivity extends SpeechBaseActivity {
             }
             try {
                 b_2 updateManager = AdConfig.create(this);
-                this.consentInformation = updateManager;
+                this.appUpdateManager = updateManager;
                 if (updateManager != null) {
                     Task task = updateManager.d();
                     if (task != null) {
@@ -154,13 +153,13 @@ public final class SplashActivity extends SpeechBaseActivity {
                     }
                 }
             } catch (Exception unused) {
-                // If starting the consent update fails, the splash still moves on through the ad
+                // If starting the update check fails, the splash still moves on through the ad
                 // step rather than stopping here.
                 showInterstitialAd();
             }
             return;
         }
-        if (z) {
+        if (retry) {
             y_2.n(b0_2.h(this), null, new WebViewCheckTask(this, null), 3);
         } else {
             showWebViewAlert(!Analytics.isWebViewAvailable(this));
@@ -179,7 +178,7 @@ public final class SplashActivity extends SpeechBaseActivity {
         y_2.n(y_2.a(G_2.b), null, new SplashBackgroundTask(2, null), 3);
         // Passing false means a failed WebView check shows the alert rather than scheduling a
         // retry.
-        loadConsentStatus(false);
+        checkWebViewAndUpdate(false);
     }
 
     public final void showInterstitialAd() {
@@ -188,8 +187,7 @@ public final class SplashActivity extends SpeechBaseActivity {
         }
         // Set before any work so that a second call, from any path, returns at once.
         this.navigationStarted = true;
-        boolean z = AdConfig.nativeAdEnabled;
-        if (z) {
+        if (AdConfig.nativeAdEnabled) {
             NativeAdManager nativeAdManager = getNativeAdController();
             nativeAdManager.setListener(null);
             nativeAdManager.requestNativeAd(this, "", true);
@@ -197,10 +195,8 @@ public final class SplashActivity extends SpeechBaseActivity {
         // The countdown starts whether or not an interstitial is enabled or loads.
         this.timer = new SplashTimer(this).start();
         InterstitialAdManager interstitialController = getInterstitialController();
-        ListenerDispatcher listenerDispatcher = new ListenerDispatcher(this, 26);
-        boolean z2 = AdConfig.splashInterstitialEnabled;
-        interstitialController.closeListener = listenerDispatcher;
-        if (z2) {
+        interstitialController.closeListener = new ListenerDispatcher(this, 26);
+        if (AdConfig.splashInterstitialEnabled) {
             ImageLoader imageLoader = interstitialController.internetController;
             if (imageLoader.isAvailable()) {
                 AppSettings prefsHelper = interstitialController.appSettings;
@@ -242,7 +238,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                         }
                         interstitialController.canLoad = false;
                         try {
-                            InterstitialAd.load(this, getString(2132017686), new AdRequest.Builder().build(),
+                            InterstitialAd.load(this, getString(R.string.splash_interstitial_id), new AdRequest.Builder().build(),
                                     new InterstitialLoadCallback(interstitialController, this, 1));
                             return;
                         } catch (Exception e) {
@@ -275,16 +271,16 @@ public final class SplashActivity extends SpeechBaseActivity {
         interstitialController.scheduleTask(2000L);
     }
 
-    public final void showWebViewAlert(boolean z) {
+    public final void showWebViewAlert(boolean notInstalled) {
         try {
             // Showing a dialog on a finishing or destroyed activity throws, so the alert is
             // skipped in those states.
             if (isFinishing() || isDestroyed()) {
                 return;
             }
-            // z true means WebView is missing and the dialog offers Install. z false means it is
+            // notInstalled means WebView is missing and the dialog offers Install; otherwise it is
             // disabled and the dialog offers Enable.
-            new AlertDialog.Builder(this).setTitle("Alert").a().b(z ? "WebView is not installed. Please Install it to use the App" : "WebView is not enabled in your device. Please enable it to use the App").d(z ? "Install" : "Enable", new WebViewDialogListener(this, 0)).c(new WebViewDialogListener(this, 1)).create().show();
+            new AlertDialog.Builder(this).setTitle("Alert").a().b(notInstalled ? "WebView is not installed. Please Install it to use the App" : "WebView is not enabled in your device. Please enable it to use the App").d(notInstalled ? "Install" : "Enable", new WebViewDialogListener(this, 0)).c(new WebViewDialogListener(this, 1)).create().show();
         } catch (Exception unused) {
         }
     }
@@ -295,21 +291,21 @@ public final class SplashActivity extends SpeechBaseActivity {
         try {
             // requestWindowFeature must be called before any content is set, so it runs ahead of
             // inflation.
-            requestWindowFeature(1);
+            requestWindowFeature(Window.FEATURE_NO_TITLE);
         } catch (Exception unused) {
         }
-        View viewInflate = getLayoutInflater().inflate(2131558448, (ViewGroup) null, false);
-        int i = 2131362315;
-        FloatTextProgressBar floatTextProgressBar = (FloatTextProgressBar) g.o(2131362315, viewInflate);
+        View root = getLayoutInflater().inflate(R.layout.activity_splash, null, false);
+        int missingId = R.id.floatTextProgressBar;
+        FloatTextProgressBar floatTextProgressBar = (FloatTextProgressBar) g.o(R.id.floatTextProgressBar, root);
         if (floatTextProgressBar != null) {
-            i = 2131362414;
-            if (((ImageView) g.o(2131362414, viewInflate)) != null) {
-                i = 2131362457;
-                if (((TextView) g.o(2131362457, viewInflate)) != null) {
-                    i = 2131362954;
-                    if (((TextView) g.o(2131362954, viewInflate)) != null) {
-                        this.binding = new DispatchingHandler((RelativeLayout) viewInflate, floatTextProgressBar);
-                        setContentView((RelativeLayout) viewInflate);
+            missingId = R.id.splashImageView;
+            if (((ImageView) g.o(R.id.splashImageView, root)) != null) {
+                missingId = R.id.splashTextView;
+                if (((TextView) g.o(R.id.splashTextView, root)) != null) {
+                    missingId = R.id.splashTextView2;
+                    if (((TextView) g.o(R.id.splashTextView2, root)) != null) {
+                        this.binding = new DispatchingHandler((RelativeLayout) root, floatTextProgressBar);
+                        setContentView(root);
                         Analytics.logEvent(this, "SplashLaunch");
                         Window window = getWindow();
                         try {
@@ -321,7 +317,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                                     insetsController.hide(WindowInsets.Type.statusBars());
                                 }
                             } else {
-                                window.setFlags(1024, 1024);
+                                window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                             }
                         } catch (Exception unused2) {
                         }
@@ -362,7 +358,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     @Override
@@ -392,7 +388,7 @@ public final class SplashActivity extends SpeechBaseActivity {
         try {
             if (this.navigationStarted) {
                 InterstitialAdManager interstitialController = getInterstitialController();
-                boolean z = AdConfig.splashInterstitialEnabled;
+                boolean interstitialEnabled = AdConfig.splashInterstitialEnabled;
                 // Runs only if the activity was paused during the ad flow. The controller is
                 // released, and if no timeout is pending, TaskRunnable is posted after 1000 ms
                 // with the flag value read at resume time.
@@ -402,7 +398,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                     if (interstitialController.pendingRetry) {
                         return;
                     }
-                    interstitialController.mainHandler.postDelayed(new TaskRunnable(interstitialController, this, z, 0), 1000L);
+                    interstitialController.mainHandler.postDelayed(new TaskRunnable(interstitialController, this, interstitialEnabled, 0), 1000L);
                 }
             }
         } catch (Exception unused) {
@@ -411,10 +407,10 @@ public final class SplashActivity extends SpeechBaseActivity {
 
     @Override
     public final void onStop() {
-        b_2 updateManager = this.consentInformation;
-        // Only set once loadConsentStatus has created the consent object.
+        b_2 updateManager = this.appUpdateManager;
+        // Only set once checkWebViewAndUpdate has created the update manager.
         if (updateManager != null) {
-            updateManager.e(this.consentUpdateListener);
+            updateManager.e(this.installStateListener);
         }
         super.onStop();
     }

@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import app.bridge.ResultDispatcher;
 import app.bridge.TaskWrapper;
 
@@ -87,21 +89,21 @@ public final class StartMenuActivity extends SpeechBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View viewInflate = getLayoutInflater().inflate(2131558449, (ViewGroup) null, false);
-        int i = 2131362009;
-        FrameLayout frameLayout = (FrameLayout) g.o(2131362009, viewInflate);
+        View viewInflate = getLayoutInflater().inflate(R.layout.activity_start_menu, (ViewGroup) null, false);
+        int i = R.id.archieveLinearLayout;
+        FrameLayout frameLayout = (FrameLayout) g.o(R.id.archieveLinearLayout, viewInflate);
         if (frameLayout != null) {
-            i = 2131362283;
-            RelativeLayout relativeLayout = (RelativeLayout) g.o(2131362283, viewInflate);
+            i = R.id.relativeLayout;
+            RelativeLayout relativeLayout = (RelativeLayout) g.o(R.id.relativeLayout, viewInflate);
             if (relativeLayout != null) {
-                i = 2131362659;
-                ProgressBar progressBar = (ProgressBar) g.o(2131362659, viewInflate);
+                i = R.id.fullScreenProgressBar;
+                ProgressBar progressBar = (ProgressBar) g.o(R.id.fullScreenProgressBar, viewInflate);
                 if (progressBar != null) {
-                    i = 2131362713;
-                    RecyclerView recyclerView = (RecyclerView) g.o(2131362713, viewInflate);
+                    i = R.id.startMenuRecyclerView;
+                    RecyclerView recyclerView = (RecyclerView) g.o(R.id.startMenuRecyclerView, viewInflate);
                     if (recyclerView != null) {
-                        i = 2131362950;
-                        TextView textView = (TextView) g.o(2131362950, viewInflate);
+                        i = R.id.fullScreenTextView2;
+                        TextView textView = (TextView) g.o(R.id.fullScreenTextView2, viewInflate);
                         if (textView != null) {
                             this.binding = new ResultDispatcher((RelativeLayout) viewInflate, frameLayout, recyclerView);
                             setContentView((RelativeLayout) viewInflate);
@@ -119,12 +121,12 @@ public final class StartMenuActivity extends SpeechBaseActivity {
                             // two-column grid.
                             ArrayList<CategoryItem> arrayList = MenuData.mainItems;
                             if (arrayList.isEmpty()) {
-                                arrayList.add(new CategoryItem(2131231225, "Note Create"));
-                                arrayList.add(new CategoryItem(2131231036, "Calendar Note"));
-                                arrayList.add(new CategoryItem(2131231330, "Lock Note"));
-                                arrayList.add(new CategoryItem(2131231053, "Check List"));
-                                arrayList.add(new CategoryItem(2131230995, "Archive Note"));
-                                arrayList.add(new CategoryItem(2131231494, "Trash Note"));
+                                arrayList.add(new CategoryItem(R.drawable.ic_note_create, "Note Create"));
+                                arrayList.add(new CategoryItem(R.drawable.ic_calendar_note, "Calendar Note"));
+                                arrayList.add(new CategoryItem(R.drawable.ic_lock_note, "Lock Note"));
+                                arrayList.add(new CategoryItem(R.drawable.ic_check_list, "Check List"));
+                                arrayList.add(new CategoryItem(R.drawable.ic_archive_note, "Archive Note"));
+                                arrayList.add(new CategoryItem(R.drawable.ic_trash_note, "Trash Note"));
                             }
                             CategoryAdapter categoryAdapter = new CategoryAdapter(arrayList, this);
                             ResultDispatcher binding2 = this.binding;
@@ -151,7 +153,7 @@ public final class StartMenuActivity extends SpeechBaseActivity {
 	public final void onFinished() {
 		// Back here asks for confirmation instead of finishing. Each call builds a new sheet and
 		// replaces the exitDialog reference.
-		BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, 2132083010);
+		BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
 		this.exitDialog = bottomSheetDialog;
 		ConfirmDialogBinding exitDialogBinding = ConfirmDialogBinding.inflate(LayoutInflater.from(this));
 		((TextView) exitDialogBinding.titleText).setText("Are you sure you want to exit app?");
@@ -167,7 +169,7 @@ public final class StartMenuActivity extends SpeechBaseActivity {
 		// The window can be null, so its background is set only when one exists.
 		if ((dialog != null ? dialog.getWindow() : null) != null) {
 			Dialog dialog2 = this.exitDialog;
-			(dialog2 != null ? dialog2.getWindow() : null).setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, 2131100518)));
+			(dialog2 != null ? dialog2.getWindow() : null).setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(this, R.color.transparent)));
 		}
 		BottomSheetDialog bottomSheetDialog3 = this.exitDialog;
 		if (bottomSheetDialog3 != null) {

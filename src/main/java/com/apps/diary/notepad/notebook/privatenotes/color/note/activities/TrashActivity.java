@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -160,26 +162,26 @@ public final class TrashActivity extends BaseNativeAdFragment {
         // missingId is updated before each lookup, so the throw at the end names the first view
         // that was not found. For example, if the back button is found but the banner container is
         // not, missingId still holds 2131362009 when control reaches the throw.
-        View view = this.getLayoutInflater().inflate(2131558451, null, false);
-        int missingId = 2131362007;
-        ImageView backButton = (ImageView) G.g.o(2131362007, view);
+        View view = this.getLayoutInflater().inflate(R.layout.activity_trash, null, false);
+        int missingId = R.id.archieveImageView;
+        ImageView backButton = (ImageView) G.g.o(R.id.archieveImageView, view);
         if (backButton != null) {
-            missingId = 2131362009;
-            LinearLayout bannerAdContainer = (LinearLayout) G.g.o(2131362009, view);
+            missingId = R.id.archieveLinearLayout;
+            LinearLayout bannerAdContainer = (LinearLayout) G.g.o(R.id.archieveLinearLayout, view);
             if (bannerAdContainer != null) {
-                missingId = 2131362412;
-                LinearLayout contentLayout = (LinearLayout) G.g.o(2131362412, view);
+                missingId = R.id.archieveLinearLayout2;
+                LinearLayout contentLayout = (LinearLayout) G.g.o(R.id.archieveLinearLayout2, view);
                 if (contentLayout != null) {
-                    missingId = 2131362584;
-                    RecyclerView recyclerView = (RecyclerView) G.g.o(2131362584, view);
+                    missingId = R.id.archieveRecyclerView;
+                    RecyclerView recyclerView = (RecyclerView) G.g.o(R.id.archieveRecyclerView, view);
                     if (recyclerView != null) {
-                        missingId = 2131362878;
-                        TextView textView = (TextView) G.g.o(2131362878, view);
+                        missingId = R.id.archieveTextView;
+                        TextView textView = (TextView) G.g.o(R.id.archieveTextView, view);
                         if (textView != null) {
-                            missingId = 2131362911;
+                            missingId = R.id.archieveLinearLayout3;
                             // This view is only checked for presence and is not kept in the
                             // binding.
-                            if ((LinearLayout) G.g.o(2131362911, view) != null) {
+                            if ((LinearLayout) G.g.o(R.id.archieveLinearLayout3, view) != null) {
                                 // The inflated root must be a RelativeLayout, or this cast throws
                                 // ClassCastException.
                                 this.binding = new TrashBinding((RelativeLayout) view, backButton, bannerAdContainer, contentLayout, recyclerView, textView);
@@ -309,11 +311,11 @@ public final class TrashActivity extends BaseNativeAdFragment {
         NoteDialogBinding builder = NoteDialogBinding.inflateConfirmDialog(trashActivity.getLayoutInflater());
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder((Context) trashActivity);
         if (actionType.equals("restore")) {
-            ((TextView) builder.titleView).setText((CharSequence) trashActivity.getString(2132017645));
-            ((TextView) builder.messageView).setText((CharSequence) trashActivity.getString(2132017272));
+            ((TextView) builder.titleView).setText((CharSequence) trashActivity.getString(R.string.restore_note));
+            ((TextView) builder.messageView).setText((CharSequence) trashActivity.getString(R.string.restore_note_message));
         } else {
-            ((TextView) builder.titleView).setText((CharSequence) trashActivity.getString(2132017355));
-            ((TextView) builder.messageView).setText((CharSequence) trashActivity.getString(2132017269));
+            ((TextView) builder.titleView).setText((CharSequence) trashActivity.getString(R.string.delete_note));
+            ((TextView) builder.messageView).setText((CharSequence) trashActivity.getString(R.string.delete_note_message));
         }
 
         ((TextView) builder.positiveButton).setOnClickListener((View.OnClickListener) (new ItemActionListener(trashActivity, actionType, note, 13)));

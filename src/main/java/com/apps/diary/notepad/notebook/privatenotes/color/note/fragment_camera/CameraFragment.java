@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import G.ViewLookup;
@@ -98,7 +100,7 @@ import androidx.fragment.app.ResultLauncher;
 import androidx.lifecycle.LifecycleScopes;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CameraActivity;
-import com.google.android.gms.internal.measurement.FragmentCameraBinding;
+import app.databinding.FragmentCameraBinding;
 import com.google.android.gms.vision.text.TextRecognizer$Builder;
 
 import java.io.File;
@@ -201,25 +203,25 @@ public final class CameraFragment extends BaseFragment {
         ViewGroup constraintLayout2 = (ConstraintLayout) getFragmentCameraBinding().root;
         // Inflated without attaching, then added by hand, so the returned view is the overlay root
         // and not the parent.
-        View inflate = from.inflate(2131558473, constraintLayout2, false);
+        View inflate = from.inflate(R.layout.camera_ui_container, constraintLayout2, false);
         constraintLayout2.addView(inflate);
         // id always holds the last view looked up, so a missing child is named in the exception
         // thrown at the end.
-        int id = 2131362061;
-        ImageButton imageButton = (ImageButton) ViewLookup.findChildView(2131362061, inflate);
+        int id = R.id.imageButton;
+        ImageButton imageButton = (ImageButton) ViewLookup.findChildView(R.id.imageButton, inflate);
         if (imageButton != null) {
-            id = 2131362064;
-            ImageButton imageButton2 = (ImageButton) ViewLookup.findChildView(2131362064, inflate);
+            id = R.id.imageButton2;
+            ImageButton imageButton2 = (ImageButton) ViewLookup.findChildView(R.id.imageButton2, inflate);
             if (imageButton2 != null) {
                 ConstraintLayout constraintLayout3 = (ConstraintLayout) inflate;
-                id = 2131362331;
-                ImageButton imageButton3 = (ImageButton) ViewLookup.findChildView(2131362331, inflate);
+                id = R.id.imageButton3;
+                ImageButton imageButton3 = (ImageButton) ViewLookup.findChildView(R.id.imageButton3, inflate);
                 if (imageButton3 != null) {
-                    id = 2131362638;
-                    ImageButton imageButton4 = (ImageButton) ViewLookup.findChildView(2131362638, inflate);
+                    id = R.id.imageButton4;
+                    ImageButton imageButton4 = (ImageButton) ViewLookup.findChildView(R.id.imageButton4, inflate);
                     if (imageButton4 != null) {
-                        id = 2131362919;
-                        ImageButton imageButton5 = (ImageButton) ViewLookup.findChildView(2131362919, inflate);
+                        id = R.id.imageButton5;
+                        ImageButton imageButton5 = (ImageButton) ViewLookup.findChildView(R.id.imageButton5, inflate);
                         if (imageButton5 != null) {
                             this.controlsBinding = new LinearBinding(constraintLayout3, imageButton, imageButton2, imageButton3, imageButton4, imageButton5);
                             CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(this), CoroutineDispatchers.MAIN, new SetupControlsBlock(this, null), 2);
@@ -415,7 +417,7 @@ public final class CameraFragment extends BaseFragment {
                 requireActivity().setResult(-1, new Intent());
                 requireActivity().finish();
             } else {
-                Toast.makeText(requireActivity(), getString(2132017701), 0).show();
+                Toast.makeText(requireActivity(), getString(R.string.scan_no_text_found), 0).show();
             }
         } finally {
             try {
@@ -586,7 +588,7 @@ public final class CameraFragment extends BaseFragment {
         }
         File file = null;
         if (mediaDir != null) {
-            file = new File(mediaDir, applicationContext.getResources().getString(2132017252));
+            file = new File(mediaDir, applicationContext.getResources().getString(R.string.app_name));
             // The result of mkdirs is not checked here. The exists check below catches a directory
             // that could not be created.
             file.mkdirs();

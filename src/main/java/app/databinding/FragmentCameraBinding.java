@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package app.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
