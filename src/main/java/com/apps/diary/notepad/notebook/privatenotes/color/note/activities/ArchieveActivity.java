@@ -200,8 +200,7 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
                                 // getQualifiedName returns null for local and anonymous classes,
                                 // so those are rejected here.
                                 if (qualifiedName == null) {
-                                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels"
-                                            .toString());
+                                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                                 }
                                 // The key has the same form as the default key androidx
                                 // ViewModelProvider builds for a class. A default lookup of

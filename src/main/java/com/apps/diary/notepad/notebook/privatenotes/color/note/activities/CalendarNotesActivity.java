@@ -266,50 +266,51 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
         super.onCreate(savedInstanceState);
         final View inflate = getLayoutInflater().inflate(R.layout.activity_calendar_notes, null, false);
         // Holds the id of the view being looked up, reported if it is missing.
-        int i = R.id.calendarNotesLinearLayout;
-        // Lookups run in a fixed order. The first null stops the chain with i holding that id.
+        int missingId = R.id.calendarNotesLinearLayout;
+        // Lookups run in a fixed order. The first null stops the chain with missingId holding that
+        // id.
         LinearLayout linearLayout = (LinearLayout) G.g.o(R.id.calendarNotesLinearLayout, inflate);
         if (linearLayout != null) {
-            i = R.id.archieveImageView;
+            missingId = R.id.archieveImageView;
             ImageView imageView = (ImageView) G.g.o(R.id.archieveImageView, inflate);
             if (imageView != null) {
-                i = R.id.calendarLayout;
+                missingId = R.id.calendarLayout;
                 CalendarLayout calendarLayout = (CalendarLayout) G.g.o(R.id.calendarLayout, inflate);
                 if (calendarLayout != null) {
-                    i = R.id.calendarView;
+                    missingId = R.id.calendarView;
                     CalendarView calendarView = (CalendarView) G.g.o(R.id.calendarView, inflate);
                     if (calendarView != null) {
-                        i = R.id.calendarNotesTextView;
+                        missingId = R.id.calendarNotesTextView;
                         TextView textView = (TextView) G.g.o(R.id.calendarNotesTextView, inflate);
                         if (textView != null) {
-                            i = R.id.archieveLinearLayout2;
+                            missingId = R.id.archieveLinearLayout2;
                             LinearLayout linearLayout2 = (LinearLayout) G.g.o(R.id.archieveLinearLayout2, inflate);
                             if (linearLayout2 != null) {
-                                i = R.id.calendarNotesLinearLayout2;
+                                missingId = R.id.calendarNotesLinearLayout2;
                                 if ((LinearLayout) G.g.o(R.id.calendarNotesLinearLayout2, inflate) != null) {
-                                    i = R.id.calendarNotesTextView2;
+                                    missingId = R.id.calendarNotesTextView2;
                                     TextView textView2 = (TextView) G.g.o(R.id.calendarNotesTextView2, inflate);
                                     if (textView2 != null) {
-                                        i = R.id.nestedScrollView;
+                                        missingId = R.id.nestedScrollView;
                                         if ((NestedScrollView) G.g.o(R.id.nestedScrollView, inflate) != null) {
-                                            i = R.id.calendarNotesImageView2;
+                                            missingId = R.id.calendarNotesImageView2;
                                             ImageView imageView2 = (ImageView) G.g.o(R.id.calendarNotesImageView2, inflate);
                                             if (imageView2 != null) {
-                                                i = R.id.calendarNotesRecyclerView;
+                                                missingId = R.id.calendarNotesRecyclerView;
                                                 RecyclerView recyclerView = (RecyclerView) G.g.o(R.id.calendarNotesRecyclerView, inflate);
                                                 if (recyclerView != null) {
-                                                    i = R.id.calendarNotesImageView3;
+                                                    missingId = R.id.calendarNotesImageView3;
                                                     ImageView imageView3 = (ImageView) G.g.o(R.id.calendarNotesImageView3, inflate);
                                                     if (imageView3 != null) {
-                                                        i = R.id.calendarNotesImageView4;
+                                                        missingId = R.id.calendarNotesImageView4;
                                                         ImageView imageView4 = (ImageView) G.g.o(R.id.calendarNotesImageView4, inflate);
                                                         if (imageView4 != null) {
-                                                            i = R.id.archieveTextView;
+                                                            missingId = R.id.archieveTextView;
                                                             TextView textView3 = (TextView) G.g.o(R.id.archieveTextView, inflate);
                                                             if (textView3 != null) {
-                                                                i = R.id.archieveLinearLayout3;
+                                                                missingId = R.id.archieveLinearLayout3;
                                                                 if ((LinearLayout) G.g.o(R.id.archieveLinearLayout3, inflate) != null) {
-                                                                    i = R.id.calendarNotesTextView3;
+                                                                    missingId = R.id.calendarNotesTextView3;
                                                                     if ((TextView) G.g.o(R.id.calendarNotesTextView3, inflate) != null) {
                                                                         // Built only when all sixteen lookups succeed. Four
                                                                         // of those views are only checked for presence and
@@ -319,7 +320,6 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
                                                                                 textView2, imageView2, recyclerView, imageView3, imageView4,
                                                                                 textView3);
                                                                         setContentView(getBinding().rootView);
-                                                                        boolean analyticsEnabled = Analytics.enabled;
                                                                         Analytics.logEvent(getActivity(), "CalendarFragment");
                                                                         ((CalendarView) getBinding().calendarView).setOnCalendarSelectListener(this);
                                                                         ((CalendarView) getBinding().calendarView).setOnViewChangeListener(this);
@@ -337,8 +337,7 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
                                                                         // The key below needs the qualified name, which is
                                                                         // null for local and anonymous classes.
                                                                         if (qualifiedName == null) {
-                                                                            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels"
-                                                                                    .toString());
+                                                                            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                                                                         }
                                                                         // The key has the same form as the androidx
                                                                         // ViewModelProvider default key for the class, so a
@@ -419,9 +418,9 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
                 }
             }
         }
-        // Reached only when a lookup returned null. The message names the resource for i instead
-        // of giving the bare number.
-        String resourceName = inflate.getResources().getResourceName(i);
+        // Reached only when a lookup returned null. The message names the resource for missingId
+        // instead of giving the bare number.
+        String resourceName = inflate.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -65,11 +65,11 @@ public final class CameraActivity extends BaseActivity {
     }
 
     @Override // app.tabs.BaseActivity
-    public final void onAdShown(boolean z) {
+    public final void onAdShown(boolean shown) {
     }
 
     @Override // app.tabs.BaseActivity
-    public final void onAdClosed(boolean z) {
+    public final void onAdClosed(boolean closed) {
     }
 
     /**
@@ -107,10 +107,9 @@ public final class CameraActivity extends BaseActivity {
                 // network is up. Otherwise the placeholder is set to GONE so it takes no space.
                 if (AdConfig.cameraNativeEnabled && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
                     ((LinearLayout) getBinding().primary).setVisibility(View.VISIBLE);
-                    boolean z = AdConfig.cameraNativeEnabled;
                     LinearLayout flAdplaceholder = (LinearLayout) getBinding().primary;
                     Intrinsics.checkNotNullExpressionValue(flAdplaceholder, "flAdplaceholder");
-                    loadNativeAd(true, z, "camera_native", flAdplaceholder, false, AdConfig.nativeAdId);
+                    loadNativeAd(true, AdConfig.cameraNativeEnabled, "camera_native", flAdplaceholder, false, AdConfig.nativeAdId);
                 } else {
                     ((LinearLayout) getBinding().primary).setVisibility(View.GONE);
                 }

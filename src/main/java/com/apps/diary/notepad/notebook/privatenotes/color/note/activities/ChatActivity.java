@@ -55,6 +55,7 @@ import utils.LanguageRepository;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -160,11 +161,11 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override // app.tabs.BaseActivity
-    public final void onAdShown(boolean z) {
+    public final void onAdShown(boolean shown) {
     }
 
     @Override // app.tabs.BaseActivity
-    public final void onAdClosed(boolean z) {
+    public final void onAdClosed(boolean closed) {
     }
 
     public final void showEditDialog() {
@@ -174,9 +175,8 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         // A saved title is prefilled, with the cursor placed after its last character.
         if (Analytics.savedTitle.length() > 0) {
-            String str = Analytics.savedTitle;
             EditText editText = (EditText) dialogBinding.c;
-            editText.setText(str);
+            editText.setText(Analytics.savedTitle);
             editText.setSelection(editText.length());
         }
         ((TextView) dialogBinding.f).setOnClickListener(new DialogClickListener(dialogBinding, this, create));
@@ -196,7 +196,6 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         // The connection is checked first, so without a network no language lookup or speech
         // request is made.
         if (!getNetworkHelper().isConnected()) {
-            boolean z = Analytics.enabled;
             Activity activity = getActivity();
             String string = getString(R.string.check_internet_connection);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -206,28 +205,26 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         try {
             // Any exception here ends the method with no toast. For example, a stored index
             // outside the language list.
-            String str = ((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).code;
+            String languageCode = ((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getFirstLanguageIndex())).code;
             // An empty language code gets its own message instead of a speech request.
-            if (Intrinsics.areEqual(str, "")) {
-                boolean z2 = Analytics.enabled;
+            if (Intrinsics.areEqual(languageCode, "")) {
                 Activity activity = getActivity();
                 String string2 = getString(R.string.speech_input_not_available_for_language);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Analytics.showToast(activity, string2);
                 return;
-            } else if (getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
+            } else if (getPackageManager().queryIntentActivities(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0).size() != 0) {
                 // Reached only when at least one activity handles RECOGNIZE_SPEECH. Otherwise the
                 // last branch shows a toast and nothing is launched.
-                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                intent.putExtra("android.speech.extra.LANGUAGE", str);
-                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speak_now));
+                Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languageCode);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+                intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speak_now));
                 // Asks for a single free-form result in the first chosen language.
-                intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
+                intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
                 this.speechLauncher.a(intent);
                 return;
             } else {
-                boolean z3 = Analytics.enabled;
                 Activity activity = getActivity();
                 String string3 = getString(R.string.speech_recognition_not_available);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -251,14 +248,13 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
      * Passing true also hands the list to the adapter. Passing false only updates the empty-state
      * views.
      */
-    public final void refreshMessages(boolean z) {
-        if (z) {
+    public final void refreshMessages(boolean updateAdapter) {
+        if (updateAdapter) {
             ConversationAdapter conversationAdapter = this.conversationAdapter;
             if (conversationAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("conversationAdapter");
                 throw null;
             }
-            boolean enabled = Analytics.enabled;
             ArrayList copy = this.messages;
             // Hand the adapter a copy of the list, made through JSON
             try {
@@ -286,7 +282,6 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
      */
     public final void startSecondarySpeechInput() {
         if (!getNetworkHelper().isConnected()) {
-            boolean z = Analytics.enabled;
             Activity activity = getActivity();
             String string = getString(R.string.check_internet_connection);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -294,24 +289,22 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             return;
         }
         try {
-            String str = ((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).code;
-            if (Intrinsics.areEqual(str, "")) {
-                boolean z2 = Analytics.enabled;
+            String languageCode = ((NoteEntry) LanguageRepository.getLanguages().get(getPrefs().getSecondLanguageIndex())).code;
+            if (Intrinsics.areEqual(languageCode, "")) {
                 Activity activity = getActivity();
                 String string2 = getString(R.string.speech_input_not_available_for_language);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 Analytics.showToast(activity, string2);
                 return;
-            } else if (getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
-                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                intent.putExtra("android.speech.extra.LANGUAGE", str);
-                intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                intent.putExtra("android.speech.extra.PROMPT", getString(R.string.speak_now));
-                intent.putExtra("android.speech.extra.MAX_RESULTS", 1);
+            } else if (getPackageManager().queryIntentActivities(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0).size() != 0) {
+                Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, languageCode);
+                intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+                intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speak_now));
+                intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
                 this.secondSpeechLauncher.a(intent);
                 return;
             } else {
-                boolean z3 = Analytics.enabled;
                 Activity activity = getActivity();
                 String string3 = getString(R.string.speech_recognition_not_available);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
@@ -347,67 +340,67 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
         View inflate = getLayoutInflater().inflate(R.layout.activity_chat, null, false);
         // i2 always holds the ID being looked up, so the exception at the end names the view that
         // was missing.
-        int i2 = R.id.archieveImageView;
+        int missingId = R.id.archieveImageView;
         ImageView imageView = (ImageView) g.o(R.id.archieveImageView, inflate);
         if (imageView != null) {
-            i2 = R.id.chatLinearLayout;
+            missingId = R.id.chatLinearLayout;
             // Some views are only checked for presence and are not kept in the binding.
             if (((LinearLayout) g.o(R.id.chatLinearLayout, inflate)) != null) {
                 RelativeLayout relativeLayout = (RelativeLayout) inflate;
-                i2 = R.id.chatImageView;
+                missingId = R.id.chatImageView;
                 if (((ImageView) g.o(R.id.chatImageView, inflate)) != null) {
-                    i2 = R.id.chatTextView;
+                    missingId = R.id.chatTextView;
                     if (((TextView) g.o(R.id.chatTextView, inflate)) != null) {
-                        i2 = R.id.chatTextView2;
+                        missingId = R.id.chatTextView2;
                         TextView textView = (TextView) g.o(R.id.chatTextView2, inflate);
                         if (textView != null) {
-                            i2 = R.id.adLayout;
+                            missingId = R.id.adLayout;
                             LinearLayout linearLayout = (LinearLayout) g.o(R.id.adLayout, inflate);
                             if (linearLayout != null) {
-                                i2 = R.id.chatImageView2;
+                                missingId = R.id.chatImageView2;
                                 ImageView imageView2 = (ImageView) g.o(R.id.chatImageView2, inflate);
                                 if (imageView2 != null) {
-                                    i2 = R.id.chatImageView3;
+                                    missingId = R.id.chatImageView3;
                                     ImageView imageView3 = (ImageView) g.o(R.id.chatImageView3, inflate);
                                     if (imageView3 != null) {
-                                        i2 = R.id.appCompatImageView;
+                                        missingId = R.id.appCompatImageView;
                                         AppCompatImageView appCompatImageView = (AppCompatImageView) g.o(R.id.appCompatImageView, inflate);
                                         if (appCompatImageView != null) {
-                                            i2 = R.id.chatImageView4;
+                                            missingId = R.id.chatImageView4;
                                             ImageView imageView4 = (ImageView) g.o(R.id.chatImageView4, inflate);
                                             if (imageView4 != null) {
-                                                i2 = R.id.chatLinearLayout2;
+                                                missingId = R.id.chatLinearLayout2;
                                                 LinearLayout linearLayout2 = (LinearLayout) g.o(R.id.chatLinearLayout2, inflate);
                                                 if (linearLayout2 != null) {
-                                                    i2 = R.id.chatTextView22;
+                                                    missingId = R.id.chatTextView22;
                                                     TextView textView2 = (TextView) g.o(R.id.chatTextView22, inflate);
                                                     if (textView2 != null) {
-                                                        i2 = R.id.linearLayout3;
+                                                        missingId = R.id.linearLayout3;
                                                         LinearLayout linearLayout3 = (LinearLayout) g.o(R.id.linearLayout3, inflate);
                                                         if (linearLayout3 != null) {
-                                                            i2 = R.id.textView3;
+                                                            missingId = R.id.textView3;
                                                             TextView textView3 = (TextView) g.o(R.id.textView3, inflate);
                                                             if (textView3 != null) {
-                                                                i2 = R.id.chatRecyclerView;
+                                                                missingId = R.id.chatRecyclerView;
                                                                 RecyclerView recyclerView = (RecyclerView) g.o(R.id.chatRecyclerView, inflate);
                                                                 if (recyclerView != null) {
-                                                                    i2 = R.id.imageView5;
+                                                                    missingId = R.id.imageView5;
                                                                     ImageView imageView5 = (ImageView) g.o(R.id.imageView5, inflate);
                                                                     if (imageView5 != null) {
-                                                                        i2 = R.id.appCompatImageView2;
+                                                                        missingId = R.id.appCompatImageView2;
                                                                         AppCompatImageView appCompatImageView2 = (AppCompatImageView) g.o(R.id.appCompatImageView2, inflate);
                                                                         if (appCompatImageView2 != null) {
-                                                                            i2 = R.id.chatImageView5;
+                                                                            missingId = R.id.chatImageView5;
                                                                             if (((ImageView) g.o(R.id.chatImageView5, inflate)) != null) {
-                                                                                i2 = R.id.chatImageView6;
+                                                                                missingId = R.id.chatImageView6;
                                                                                 if (((ImageView) g.o(R.id.chatImageView6, inflate)) != null) {
-                                                                                    i2 = R.id.linearLayout4;
+                                                                                    missingId = R.id.linearLayout4;
                                                                                     LinearLayout linearLayout4 = (LinearLayout) g.o(R.id.linearLayout4, inflate);
                                                                                     if (linearLayout4 != null) {
-                                                                                        i2 = R.id.appCompatImageView3;
+                                                                                        missingId = R.id.appCompatImageView3;
                                                                                         AppCompatImageView appCompatImageView3 = (AppCompatImageView) g.o(R.id.appCompatImageView3, inflate);
                                                                                         if (appCompatImageView3 != null) {
-                                                                                            i2 = R.id.archieveLinearLayout3;
+                                                                                            missingId = R.id.archieveLinearLayout3;
                                                                                             if (((LinearLayout) g.o(R.id.archieveLinearLayout3, inflate)) != null) {
                                                                                                 // binding must be set before setContentView and
                                                                                                 // every getBinding call below. The language names
@@ -422,10 +415,9 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                                                                                                 // Otherwise the placeholder is set to GONE.
                                                                                                 if (AdConfig.chatNativeEnabled && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
                                                                                                     ((LinearLayout) getBinding().flAdplaceholder).setVisibility(View.VISIBLE);
-                                                                                                    boolean z = AdConfig.chatNativeEnabled;
                                                                                                     LinearLayout flAdplaceholder = (LinearLayout) getBinding().flAdplaceholder;
                                                                                                     Intrinsics.checkNotNullExpressionValue(flAdplaceholder, "flAdplaceholder");
-                                                                                                    loadNativeAd(false, z, "chat_native", flAdplaceholder, false, AdConfig.nativeAdId);
+                                                                                                    loadNativeAd(false, AdConfig.chatNativeEnabled, "chat_native", flAdplaceholder, false, AdConfig.nativeAdId);
                                                                                                 } else {
                                                                                                     ((LinearLayout) getBinding().flAdplaceholder).setVisibility(View.GONE);
                                                                                                 }
@@ -486,7 +478,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
     @Override // android.app.Activity

@@ -226,7 +226,6 @@ public final class LockNotesActivity extends BaseAdActivity {
                                     } else {
                                         ((LinearLayout) getBinding().adPlaceholder).setVisibility(View.GONE);
                                     }
-                                    boolean analyticsEnabled = Analytics.enabled;
                                     Analytics.logScreen(getActivity(), "LockNotesFragment");
                                     l0_2 store = g();
                                     k0_2 factory = d();
@@ -237,8 +236,7 @@ public final class LockNotesActivity extends BaseAdActivity {
                                     // A null name means a local or anonymous class, which has no
                                     // name to build the key from.
                                     if (className == null) {
-                                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels"
-                                                .toString());
+                                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                                     }
                                     // The key is the DefaultKey prefix plus the class name, the
                                     // same key a plain ViewModelProvider get uses. The activity

@@ -33,7 +33,6 @@ import layouts.ActivityMainTabBinding;
 import Q2.ResourceProvider;
 
 import helpers.Analytics;
-import state.AppState;
 import services.CopyController;
 import services.ImageLoader;
 import utils.LanguageRepository;
@@ -51,7 +50,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.O_2;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.l0_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -103,22 +101,19 @@ public final class MainTabActivity extends BaseAdActivity {
     // Goes back to the first tab, or asks for confirmation when already there.
     @Override
     public final void handleBackPress() {
-        if (((ViewPager2) getBinding().viewPager).getCurrentItem() != 0) {
-            ((ViewPager2) getBinding().viewPager).c(0, true);
+        if (getBinding().viewPager.getCurrentItem() != 0) {
+            getBinding().viewPager.c(0, true);
         } else {
             // A new sheet is built on each back press at the first tab. It replaces whatever sheet
             // menuDialog referred to before.
             this.menuDialog = new BottomSheetDialog(this, R.style.BottomSheetDialogTheme);
             ConfirmDialogBinding dialogBinding = ConfirmDialogBinding.inflate(LayoutInflater.from(this));
-            String title = getString(R.string.exit_title);
-            ((TextView) dialogBinding.titleText).setText(title);
-            MainTabClickListener confirmListener = new MainTabClickListener(this, 9);
-            ((TextView) dialogBinding.confirmButton).setOnClickListener(confirmListener);
-            MainTabClickListener cancelListener = new MainTabClickListener(this, 10);
-            ((TextView) dialogBinding.cancelButton).setOnClickListener(cancelListener);
+            dialogBinding.titleText.setText(getString(R.string.exit_title));
+            dialogBinding.confirmButton.setOnClickListener(new MainTabClickListener(this, 9));
+            dialogBinding.cancelButton.setOnClickListener(new MainTabClickListener(this, 10));
             BottomSheetDialog sheet = this.menuDialog;
             if (sheet != null) {
-                sheet.setContentView((LinearLayout) dialogBinding.root);
+                sheet.setContentView(dialogBinding.root);
             }
             Dialog currentDialog = this.menuDialog;
             Window window = null;
@@ -197,39 +192,39 @@ public final class MainTabActivity extends BaseAdActivity {
         // view only after every required child is found.
         View rootView = getLayoutInflater().inflate(R.layout.activity_main_tab, null, false);
         // Each lookup records its id so a missing view can be reported by name.
-        int idx = R.id.btnMore;
+        int missingId = R.id.btnMore;
         AppCompatImageView btnMore = (AppCompatImageView) G.g.o(R.id.btnMore, rootView);
         if (btnMore != null) {
-            idx = R.id.btnSearch;
+            missingId = R.id.btnSearch;
             AppCompatImageView btnSearch = (AppCompatImageView) G.g.o(R.id.btnSearch, rootView);
             if (btnSearch != null) {
-                idx = R.id.tvTitle;
+                missingId = R.id.tvTitle;
                 TextView tvTitle = (TextView) G.g.o(R.id.tvTitle, rootView);
                 if (tvTitle != null) {
-                    idx = R.id.btnSettings;
+                    missingId = R.id.btnSettings;
                     AppCompatImageView btnSettings = (AppCompatImageView) G.g.o(R.id.btnSettings, rootView);
                     if (btnSettings != null) {
-                        idx = R.id.btnShare;
+                        missingId = R.id.btnShare;
                         AppCompatImageView btnShare = (AppCompatImageView) G.g.o(R.id.btnShare, rootView);
                         if (btnShare != null) {
                             RelativeLayout root = (RelativeLayout) rootView;
-                            idx = R.id.btnMenu;
+                            missingId = R.id.btnMenu;
                             AppCompatImageView btnMenu = (AppCompatImageView) G.g.o(R.id.btnMenu, rootView);
                             if (btnMenu != null) {
-                                idx = R.id.tabLayout;
+                                missingId = R.id.tabLayout;
                                 TabLayout tabLayout = (TabLayout) G.g.o(R.id.tabLayout, rootView);
                                 if (tabLayout != null) {
-                                    idx = R.id.archieveLinearLayout3;
+                                    missingId = R.id.archieveLinearLayout3;
                                     // This view and the next are only checked for presence and are
                                     // not kept in the binding. A layout missing either still fails
                                     // with the missing-view error.
                                     if ((RelativeLayout) G.g.o(R.id.archieveLinearLayout3, rootView) != null) {
-                                        idx = R.id.mainTabLinearLayout;
+                                        missingId = R.id.mainTabLinearLayout;
                                         if ((LinearLayout) G.g.o(R.id.mainTabLinearLayout, rootView) != null) {
-                                            idx = R.id.btnAdd;
+                                            missingId = R.id.btnAdd;
                                             AppCompatImageView btnAdd = (AppCompatImageView) G.g.o(R.id.btnAdd, rootView);
                                             if (btnAdd != null) {
-                                                idx = R.id.pager;
+                                                missingId = R.id.pager;
                                                 ViewPager2 pager = (ViewPager2) G.g.o(R.id.pager, rootView);
                                                 if (pager != null) {
                                                     // The binding is built only once all ten required
@@ -237,7 +232,6 @@ public final class MainTabActivity extends BaseAdActivity {
                                                     binding = new ActivityMainTabBinding(root, btnMore, btnSearch, tvTitle,
                                                             btnSettings, btnShare, btnMenu, tabLayout, btnAdd, pager);
                                                     setContentView((RelativeLayout) getBinding().root);
-                                                    boolean analyticsEnabled = Analytics.enabled;
                                                     int statusBarColor = y0.h_2.d(this, R.color.status_bar);
                                                     Window window = getWindow();
                                                     Intrinsics.checkNotNullExpressionValue(window, "getWindow(...)");
@@ -269,9 +263,7 @@ public final class MainTabActivity extends BaseAdActivity {
                                                     // A null name means a local or anonymous class,
                                                     // which has no name to build the key from.
                                                     if (className == null) {
-                                                        String message = "Local and anonymous classes can not be ViewModels"
-                                                                .toString();
-                                                        throw new IllegalArgumentException(message);
+                                                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                                                     }
                                                     // The key is the DefaultKey prefix plus the class
                                                     // name, the same key a plain ViewModelProvider get
@@ -283,24 +275,12 @@ public final class MainTabActivity extends BaseAdActivity {
                                                     // after the view model and before the buttons that
                                                     // may trigger it get their listeners.
                                                     getInterstitialController().loadAd(this);
-                                                    ActivityMainTabBinding b3 = getBinding();
-                                                    MainTabClickListener menuListener = new MainTabClickListener(this, 12);
-                                                    ((AppCompatImageView) b3.menuButton).setOnClickListener(menuListener);
-                                                    ActivityMainTabBinding b4 = getBinding();
-                                                    MainTabClickListener moreListener = new MainTabClickListener(this, 13);
-                                                    ((AppCompatImageView) b4.moreButton).setOnClickListener(moreListener);
-                                                    ActivityMainTabBinding b5 = getBinding();
-                                                    MainTabClickListener shareListener = new MainTabClickListener(this, 14);
-                                                    ((AppCompatImageView) b5.shareButton).setOnClickListener(shareListener);
-                                                    ActivityMainTabBinding b6 = getBinding();
-                                                    MainTabClickListener addListener = new MainTabClickListener(this, 15);
-                                                    ((AppCompatImageView) b6.addButton).setOnClickListener(addListener);
-                                                    ActivityMainTabBinding b7 = getBinding();
-                                                    MainTabClickListener searchListener = new MainTabClickListener(this, 16);
-                                                    ((AppCompatImageView) b7.searchButton).setOnClickListener(searchListener);
-                                                    ActivityMainTabBinding b8 = getBinding();
-                                                    MainTabClickListener settingsListener = new MainTabClickListener(this, 17);
-                                                    ((AppCompatImageView) b8.settingsButton).setOnClickListener(settingsListener);
+                                                    getBinding().menuButton.setOnClickListener(new MainTabClickListener(this, 12));
+                                                    getBinding().moreButton.setOnClickListener(new MainTabClickListener(this, 13));
+                                                    getBinding().shareButton.setOnClickListener(new MainTabClickListener(this, 14));
+                                                    getBinding().addButton.setOnClickListener(new MainTabClickListener(this, 15));
+                                                    getBinding().searchButton.setOnClickListener(new MainTabClickListener(this, 16));
+                                                    getBinding().settingsButton.setOnClickListener(new MainTabClickListener(this, 17));
                                                     // Each template has two %s slots that are filled in
                                                     // order. Any exception from these assignments or
                                                     // from LanguageRepository.load is dropped. onCreate
@@ -311,7 +291,6 @@ public final class MainTabActivity extends BaseAdActivity {
                                                                 "https://api.dictionaryapi.dev/api/v2/entries/%s/%s";
                                                         Analytics.dictionaryApiV1Url =
                                                                 "https://api.dictionaryapi.dev/api/v1/entries/%s/%s";
-                                                        O_2 settings = AppState.settingsState;
                                                         LanguageRepository.load();
                                                     } catch (Exception ignored) {
                                                     }
@@ -328,10 +307,10 @@ public final class MainTabActivity extends BaseAdActivity {
             }
         }
 
-        // Reached only when a lookup returned null, so idx holds the id of the first view that was
+        // Reached only when a lookup returned null, so missingId holds the id of the first view that was
         // missing. getResourceName throws Resources.NotFoundException if that id is not in the
         // resources.
-        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(idx));
+        String message = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId));
         throw new NullPointerException(message);
     }
 }

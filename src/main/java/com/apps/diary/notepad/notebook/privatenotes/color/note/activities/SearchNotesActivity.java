@@ -41,7 +41,6 @@ import services.NetworkMonitor;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -122,43 +121,43 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_search_notes, (ViewGroup) null, false);
-        // i always holds the ID of the view being looked up. If a lookup returns null, control
-        // falls to the throw at the end, which reports the missing view by this ID.
-        int i = R.id.archieveLinearLayout;
-        FrameLayout frameLayout = (FrameLayout) g.o(R.id.archieveLinearLayout, viewInflate);
+        View root = getLayoutInflater().inflate(R.layout.activity_search_notes, null, false);
+        // missingId always holds the ID of the view being looked up. If a lookup returns null,
+        // control falls to the throw at the end, which reports the missing view by this ID.
+        int missingId = R.id.archieveLinearLayout;
+        FrameLayout frameLayout = (FrameLayout) g.o(R.id.archieveLinearLayout, root);
         if (frameLayout != null) {
-            i = R.id.searchNotesTextView;
-            TextView textView = (TextView) g.o(R.id.searchNotesTextView, viewInflate);
+            missingId = R.id.searchNotesTextView;
+            TextView textView = (TextView) g.o(R.id.searchNotesTextView, root);
             if (textView != null) {
-                i = R.id.relativeLayout;
-                RelativeLayout relativeLayout = (RelativeLayout) g.o(R.id.relativeLayout, viewInflate);
+                missingId = R.id.relativeLayout;
+                RelativeLayout relativeLayout = (RelativeLayout) g.o(R.id.relativeLayout, root);
                 if (relativeLayout != null) {
-                    i = R.id.optionIcon;
-                    ImageView imageView = (ImageView) g.o(R.id.optionIcon, viewInflate);
+                    missingId = R.id.optionIcon;
+                    ImageView imageView = (ImageView) g.o(R.id.optionIcon, root);
                     if (imageView != null) {
-                        i = R.id.searchNotesLinearLayout;
-                        LinearLayout linearLayout = (LinearLayout) g.o(R.id.searchNotesLinearLayout, viewInflate);
+                        missingId = R.id.searchNotesLinearLayout;
+                        LinearLayout linearLayout = (LinearLayout) g.o(R.id.searchNotesLinearLayout, root);
                         if (linearLayout != null) {
-                            i = R.id.searchNotesRecyclerView;
-                            RecyclerView recyclerView = (RecyclerView) g.o(R.id.searchNotesRecyclerView, viewInflate);
+                            missingId = R.id.searchNotesRecyclerView;
+                            RecyclerView recyclerView = (RecyclerView) g.o(R.id.searchNotesRecyclerView, root);
                             if (recyclerView != null) {
-                                i = R.id.fullScreenProgressBar;
-                                ProgressBar progressBar = (ProgressBar) g.o(R.id.fullScreenProgressBar, viewInflate);
+                                missingId = R.id.fullScreenProgressBar;
+                                ProgressBar progressBar = (ProgressBar) g.o(R.id.fullScreenProgressBar, root);
                                 if (progressBar != null) {
-                                    i = R.id.appCompatEditText;
-                                    AppCompatEditText appCompatEditText = (AppCompatEditText) g.o(R.id.appCompatEditText, viewInflate);
+                                    missingId = R.id.appCompatEditText;
+                                    AppCompatEditText appCompatEditText = (AppCompatEditText) g.o(R.id.appCompatEditText, root);
                                     if (appCompatEditText != null) {
-                                        i = R.id.searchNotesLinearLayout2;
-                                        LinearLayout linearLayout2 = (LinearLayout) g.o(R.id.searchNotesLinearLayout2, viewInflate);
+                                        missingId = R.id.searchNotesLinearLayout2;
+                                        LinearLayout linearLayout2 = (LinearLayout) g.o(R.id.searchNotesLinearLayout2, root);
                                         if (linearLayout2 != null) {
-                                            i = R.id.fullScreenTextView2;
-                                            TextView textView2 = (TextView) g.o(R.id.fullScreenTextView2, viewInflate);
+                                            missingId = R.id.fullScreenTextView2;
+                                            TextView textView2 = (TextView) g.o(R.id.fullScreenTextView2, root);
                                             if (textView2 != null) {
                                                 // Only seven views are kept in the binding. The
                                                 // other three are checked for presence only, but
                                                 // onCreate still throws if any of them is missing.
-                                                this.binding = new D1_2((RelativeLayout) viewInflate, frameLayout, textView, imageView, linearLayout, recyclerView, appCompatEditText);
+                                                this.binding = new D1_2((RelativeLayout) root, frameLayout, textView, imageView, linearLayout, recyclerView, appCompatEditText);
                                                 setContentView((RelativeLayout) getBinding().a);
 
                                                 Analytics.logEvent(this, "SearchNotesLaunch");
@@ -206,7 +205,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                 // Local and anonymous classes have no qualified
                                                 // name, so no key can be built for them.
                                                 if (className == null) {
-                                                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+                                                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                                                 }
                                                 this.notesViewModel = (NotesViewModel) viewModelProvider.p(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
 
@@ -262,7 +261,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
 }

@@ -36,7 +36,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -89,24 +88,24 @@ public final class StartMenuActivity extends SpeechBaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View viewInflate = getLayoutInflater().inflate(R.layout.activity_start_menu, (ViewGroup) null, false);
-        int i = R.id.archieveLinearLayout;
-        FrameLayout frameLayout = (FrameLayout) g.o(R.id.archieveLinearLayout, viewInflate);
+        View root = getLayoutInflater().inflate(R.layout.activity_start_menu, null, false);
+        int missingId = R.id.archieveLinearLayout;
+        FrameLayout frameLayout = (FrameLayout) g.o(R.id.archieveLinearLayout, root);
         if (frameLayout != null) {
-            i = R.id.relativeLayout;
-            RelativeLayout relativeLayout = (RelativeLayout) g.o(R.id.relativeLayout, viewInflate);
+            missingId = R.id.relativeLayout;
+            RelativeLayout relativeLayout = (RelativeLayout) g.o(R.id.relativeLayout, root);
             if (relativeLayout != null) {
-                i = R.id.fullScreenProgressBar;
-                ProgressBar progressBar = (ProgressBar) g.o(R.id.fullScreenProgressBar, viewInflate);
+                missingId = R.id.fullScreenProgressBar;
+                ProgressBar progressBar = (ProgressBar) g.o(R.id.fullScreenProgressBar, root);
                 if (progressBar != null) {
-                    i = R.id.startMenuRecyclerView;
-                    RecyclerView recyclerView = (RecyclerView) g.o(R.id.startMenuRecyclerView, viewInflate);
+                    missingId = R.id.startMenuRecyclerView;
+                    RecyclerView recyclerView = (RecyclerView) g.o(R.id.startMenuRecyclerView, root);
                     if (recyclerView != null) {
-                        i = R.id.fullScreenTextView2;
-                        TextView textView = (TextView) g.o(R.id.fullScreenTextView2, viewInflate);
+                        missingId = R.id.fullScreenTextView2;
+                        TextView textView = (TextView) g.o(R.id.fullScreenTextView2, root);
                         if (textView != null) {
-                            this.binding = new ResultDispatcher((RelativeLayout) viewInflate, frameLayout, recyclerView);
-                            setContentView((RelativeLayout) viewInflate);
+                            this.binding = new ResultDispatcher((RelativeLayout) root, frameLayout, recyclerView);
+                            setContentView(root);
 
                             ResultDispatcher binding = this.binding;
                             if (binding == null) {
@@ -144,9 +143,9 @@ public final class StartMenuActivity extends SpeechBaseActivity {
                 }
             }
         }
-        // i names the first view the layout lacks. Every view above must exist even though the
-        // binding keeps only two of them.
-        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(i)));
+        // missingId names the first view the layout lacks. Every view above must exist even though
+        // the binding keeps only two of them.
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
 	@Override

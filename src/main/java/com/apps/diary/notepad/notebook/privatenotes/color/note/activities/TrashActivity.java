@@ -290,7 +290,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                     Intrinsics.throwUninitializedPropertyAccessException("notesViewModel");
                                     throw null;
                                 } else {
-                                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+                                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                                 }
                             }
                         }
