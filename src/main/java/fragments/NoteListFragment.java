@@ -85,9 +85,9 @@ public final class NoteListFragment extends NotesFragment implements OnNoteClick
         notesViewModel = (NotesViewModel) new g0_2(activity.g(), activity.d(), activity.e()).p(Reflection.getOrCreateKotlinClass(NotesViewModel.class),
                 "androidx.lifecycle.ViewModelProvider.DefaultKey:" + NotesViewModel.class.getName());
         listMyNoteAdapter = new NoteAdapter("", activity, getSharedPrefsHelper());
-        listMyNoteAdapter.longClickListener = this;
-        listMyNoteAdapter.actionListener = new DispatchHolder(this, 0);
-        listMyNoteAdapter.clickListener = new ActionDispatcher(this, 0);
+        listMyNoteAdapter.noteClickListener = this;
+        listMyNoteAdapter.lockedNoteClickListener = new DispatchHolder(this, 0);
+        listMyNoteAdapter.menuListener = new ActionDispatcher(this, 0);
         RecyclerView list = binding.notesList;
         if (getSharedPrefsHelper().isListView()) {
             list.setLayoutManager(new LinearLayoutManager(activity));

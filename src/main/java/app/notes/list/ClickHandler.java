@@ -87,11 +87,9 @@ public final class ClickHandler implements View.OnClickListener {
                // Neither listener is null-checked. Both must be set on the adapter before rows can
                // be tapped.
                if (note.locked != 0) {
-                  OnNoteLongClickListener listenerLock = noteAdapter.actionListener;
-                  listenerLock.onNoteLongClick(note);
+                  noteAdapter.lockedNoteClickListener.onNoteLongClick(note);
                } else {
-                  OnNoteClickListener listener = noteAdapter.longClickListener;
-                  listener.onNoteClick(note);
+                  noteAdapter.noteClickListener.onNoteClick(note);
                }
             }
 

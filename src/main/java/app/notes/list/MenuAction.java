@@ -22,7 +22,7 @@ public final class MenuAction implements MenuItem.OnMenuItemClickListener {
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        NoteMenuListener listener = adapter.clickListener;
+        NoteMenuListener listener = adapter.menuListener;
         if (listener == null) {
             return false;
         }

@@ -30,11 +30,11 @@ public final class NoteAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final ArrayList notes = new ArrayList();
     // The row menu entries (MenuAction).
-    public NoteMenuListener clickListener;
+    public NoteMenuListener menuListener;
     // A tap on a note that is not locked.
-    public OnNoteClickListener longClickListener;
+    public OnNoteClickListener noteClickListener;
     // A tap on a locked note.
-    public OnNoteLongClickListener actionListener;
+    public OnNoteLongClickListener lockedNoteClickListener;
 
     public NoteAdapter(String listType, Context context, Object settings) {
         this.listType = listType;

@@ -247,9 +247,9 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
                                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                     throw null;
                                 }
-                                adapter3.clickListener = new TaskWrapper(this, 20);
-                                adapter3.longClickListener = new MultiHandler(this, 20);
-                                adapter3.actionListener = new ArchiveNoteActionListener(this);
+                                adapter3.menuListener = new TaskWrapper(this, 20);
+                                adapter3.noteClickListener = new MultiHandler(this, 20);
+                                adapter3.lockedNoteClickListener = new ArchiveNoteActionListener(this);
                                 // The user id reaches the view model as text from String.valueOf,
                                 // and it is handed over before archivedNotes is registered.
                                 String userId = String.valueOf(getSharedPrefsHelper().getUserId());

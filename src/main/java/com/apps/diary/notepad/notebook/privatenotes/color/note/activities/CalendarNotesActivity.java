@@ -366,15 +366,15 @@ public final class CalendarNotesActivity extends BaseNativeAdFragment implements
                                                                             Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                                                             throw null;
                                                                         }
-                                                                        noteAdapter.clickListener = new CalendarNotesHandler(this);
-                                                                        noteAdapter.longClickListener = new ListenerDispatcher(this, 20);
+                                                                        noteAdapter.menuListener = new CalendarNotesHandler(this);
+                                                                        noteAdapter.noteClickListener = new ListenerDispatcher(this, 20);
                                                                         ((CalendarView) getBinding().calendarView).e();
                                                                         NoteAdapter noteAdapter2 = this.listMyNoteAdapter;
                                                                         if (noteAdapter2 == null) {
                                                                             Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                                                             throw null;
                                                                         }
-                                                                        noteAdapter2.actionListener = new CalendarNotesListener(this);
+                                                                        noteAdapter2.lockedNoteClickListener = new CalendarNotesListener(this);
                                                                         // The first selected date comes from the calendar
                                                                         // view's own selection, formatted with the same
                                                                         // pattern as in c. The first query and later ones

@@ -269,9 +269,9 @@ public final class LockNotesActivity extends BaseAdActivity {
                                         Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                         throw null;
                                     }
-                                    noteAdapter.clickListener = new LockNotesItemListener(this);
-                                    noteAdapter.longClickListener = new TaskWrapper(this, 25);
-                                    noteAdapter.actionListener = new LockNotesNoteActionListener(this);
+                                    noteAdapter.menuListener = new LockNotesItemListener(this);
+                                    noteAdapter.noteClickListener = new TaskWrapper(this, 25);
+                                    noteAdapter.lockedNoteClickListener = new LockNotesNoteActionListener(this);
                                     String sortMode = String.valueOf(getSharedPrefsHelper().getSortMode());
                                     NotesViewModel sortViewModel = this.notesViewModel;
                                     if (sortViewModel == null) {

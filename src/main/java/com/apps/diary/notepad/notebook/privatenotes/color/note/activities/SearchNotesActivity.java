@@ -215,7 +215,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                                                     throw null;
                                                 }
-                                                listMyNoteAdapter3.actionListener = new MultiHandler(this, 25);
+                                                listMyNoteAdapter3.lockedNoteClickListener = new MultiHandler(this, 25);
 
                                                 // The saved sort type is pushed into the view model
                                                 // before the notes observer is attached below.
@@ -245,8 +245,8 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                 // Long-click and menu listeners are set on the same
                                                 // adapter instance that was attached to the
                                                 // RecyclerView.
-                                                listMyNoteAdapter4.clickListener = new ListenerDispatcher(this, 25);
-                                                listMyNoteAdapter4.longClickListener = new TaskWrapper(this, 27);
+                                                listMyNoteAdapter4.menuListener = new ListenerDispatcher(this, 25);
+                                                listMyNoteAdapter4.noteClickListener = new TaskWrapper(this, 27);
 
                                                 ((ImageView) getBinding().d).setOnClickListener(new SearchClickListener(this, 0));
                                                 ((AppCompatEditText) getBinding().g).addTextChangedListener(new SearchTextWatcher(this, 3));

@@ -115,7 +115,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
 
     @Override
     public final void onFinished() {
-        // TrashCallback is also installed as the adapter's actionListener in onCreate, so both
+        // TrashCallback is also installed as the adapter's lockedNoteClickListener in onCreate, so both
         // paths share one callback type.
         this.getInterstitialController().requestAd("trashBtnKey", this, AdConfig.defaultKey, new TrashCallback(this));
     }
@@ -254,9 +254,9 @@ public final class TrashActivity extends BaseNativeAdFragment {
                                         liveData.e(this, new ObserverWrapper(5, new ListObserver(this, 5)));
                                         NoteAdapter adapter = this.listMyNoteAdapter;
                                         if (adapter != null) {
-                                            adapter.clickListener = new ListenerDispatcher(this, 27);
-                                            adapter.longClickListener = new TaskWrapper(this, 29);
-                                            adapter.actionListener = new TrashCallback(this);
+                                            adapter.menuListener = new ListenerDispatcher(this, 27);
+                                            adapter.noteClickListener = new TaskWrapper(this, 29);
+                                            adapter.lockedNoteClickListener = new TrashCallback(this);
                                             // The stored sort order is converted to text and
                                             // pushed into the view model before trashedNotes is
                                             // observed.
