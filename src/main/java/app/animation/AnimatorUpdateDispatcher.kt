@@ -62,9 +62,9 @@ class AnimatorUpdateDispatcher(
                 holder.calendarLayout.r = true
             }
             else -> (target as TextView).let {
-                val bonusBoost = valueAnimator.animatedValue as Float
-                it.scaleX = bonusBoost
-                it.scaleY = bonusBoost
+                val scale = valueAnimator.animatedValue as Float
+                it.scaleX = scale
+                it.scaleY = scale
             }
         }
     }

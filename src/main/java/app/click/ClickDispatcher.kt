@@ -36,7 +36,6 @@ import common.CommandPlayer
 import handlers.AdLoadErrorHandler
 import helpers.Analytics
 import utils.LanguageRepository
-import mediautil.RuntimeInfo
 import model.CheckListItem
 import languages.NoteEntry
 import n.v_2
@@ -55,10 +54,10 @@ class ClickDispatcher(
     override fun onClick(view: View?) {
         when (kind) {
             0 -> (target as ClearTextDelegate).let { dialog ->
-                val layoutFadeAlpha = dialog.editText
+                val editText = dialog.editText
                 // With no edit text attached, the click does nothing.
-                if (layoutFadeAlpha != null) {
-                    layoutFadeAlpha.text?.clear()
+                if (editText != null) {
+                    editText.text?.clear()
                     dialog.refreshState()
                 }
             }
@@ -68,10 +67,10 @@ class ClickDispatcher(
                     // The selection end is read before the transformation method changes, so the
                     // cursor can be put back afterwards. A value below 0 means there is no
                     // selection to restore.
-                    val fallbackVisibility = host.editText!!.selectionEnd
-                    val nextToolbarStyle = host.editText
-                    if (nextToolbarStyle != null &&
-                        nextToolbarStyle.transformationMethod is PasswordTransformationMethod
+                    val selectionEnd = host.editText!!.selectionEnd
+                    val editText = host.editText
+                    if (editText != null &&
+                        editText.transformationMethod is PasswordTransformationMethod
                     ) {
                         // Toggles the field: a null method shows plain text, and the password
                         // method masks it.
@@ -79,12 +78,11 @@ class ClickDispatcher(
                     } else {
                         host.editText!!.transformationMethod = PasswordTransformationMethod.getInstance()
                     }
-                    if (fallbackVisibility >= 0) host.editText!!.setSelection(fallbackVisibility)
+                    if (selectionEnd >= 0) host.editText!!.setSelection(selectionEnd)
                     host.refreshState()
                 }
             }
             3 -> {
-                val marker = PrivacyPolicyActivity.initMarker
                 (target as PrivacyPolicyActivity).finish()
             }
             4 -> (target as SplashActivity).appUpdateManager?.proceed()
@@ -168,11 +166,11 @@ class ClickDispatcher(
                     val anchor = view!!
                     val adapter = itemViewHolder.adapter
                     val themeWrapper = ContextThemeWrapperHolder(adapter.activity, R.style.Theme_Note_Pad)
-                    val themeOverlay = NoteDialogBinding(themeWrapper, anchor)
+                    val popupMenu = NoteDialogBinding(themeWrapper, anchor)
                     val inflater = SupportMenuInflater(themeWrapper)
-                    val menu = themeOverlay.menu as MenuBuilder
+                    val menu = popupMenu.menu as MenuBuilder
                     inflater.inflate(R.menu.popup_notes_adapter, menu)
-                    themeOverlay.itemClickListener = AdLoadErrorHandler(itemViewHolder, 5, adapter)
+                    popupMenu.itemClickListener = AdLoadErrorHandler(itemViewHolder, 5, adapter)
                     val popupHelper = v_2(R.attr.popupMenuStyle, 0, adapter.activity, anchor, menu, false)
                     popupHelper.h = true
                     popupHelper.j?.p(true)
@@ -202,16 +200,16 @@ class ClickDispatcher(
             }
             9 -> (target as OptionViewHolder).let { viewHolder ->
                 val adapter = viewHolder.adapter
-                adapter.filterCallback
+                adapter.clickCallback
                     ?.takeIf { viewHolder.bindingAdapterPosition != -1 }
-                    ?.let { filterCallback ->
+                    ?.let { clickCallback ->
                         if (adapter.viewType == 1) {
-                            filterCallback.onSelected(
+                            clickCallback.onSelected(
                                 adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry,
                                 (adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry).voiceIndex,
                             )
                         } else {
-                            filterCallback.onSelected(
+                            clickCallback.onSelected(
                                 adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry,
                                 (adapter.items[viewHolder.bindingAdapterPosition] as NoteEntry).index,
                             )
@@ -225,7 +223,6 @@ class ClickDispatcher(
                     if (it.connectivity().isConnected()) {
                         it.startPurchase()
                     } else {
-                        val enabled = Analytics.enabled
                         Analytics.showMessage(
                             it.requireHost(),
                             it.getString(R.string.no_internet_connection),
@@ -251,19 +248,18 @@ class ClickDispatcher(
                 StyledPlayerControlView.a(target as StyledPlayerControlView)
             }
             14 -> (target as n_2).let { videoListener ->
-                val t0 = videoListener.l.j0
+                val currentPlayer = videoListener.l.j0
                 // 29: track selection parameters can be changed on this player
-                if (t0 != null && (t0 as CommandPlayer).supportsCommand(29)) {
+                if (currentPlayer != null && (currentPlayer as CommandPlayer).supportsCommand(29)) {
                     val current = (videoListener.l.j0 as w_2).r0()
                     val player = videoListener.l.j0
-                    val version = RuntimeInfo.version
                     val builder = DefaultTrackSelector.Parameters.Builder(current)
                     builder.a(1)
                     builder.j(1)
-                    val g2 = builder.f()
-                    (player as w_2).E0(g2)
-                    val string = videoListener.l.resources.getString(R.string.exo_track_selection_none)
-                    (videoListener.l.h.l as Array<String?>)[1] = string
+                    val parameters = builder.f()
+                    (player as w_2).E0(parameters)
+                    val noneText = videoListener.l.resources.getString(R.string.exo_track_selection_none)
+                    (videoListener.l.h.l as Array<String?>)[1] = noneText
                     videoListener.l.m.dismiss()
                 }
             }
@@ -281,15 +277,15 @@ class ClickDispatcher(
                 }
             }
             16 -> (target as n_2).let { videoListener ->
-                val t0 = videoListener.l.j0
-                if (t0 != null && (t0 as CommandPlayer).supportsCommand(29)) {
+                val currentPlayer = videoListener.l.j0
+                if (currentPlayer != null && (currentPlayer as CommandPlayer).supportsCommand(29)) {
                     val current = (videoListener.l.j0 as w_2).r0()
                     val player = videoListener.l.j0
                     val builder = DefaultTrackSelector.Parameters.Builder(current)
                     builder.a(3)
                     builder.u = -3
-                    val g2 = builder.f()
-                    (player as w_2).E0(g2)
+                    val parameters = builder.f()
+                    (player as w_2).E0(parameters)
                     videoListener.l.m.dismiss()
                 }
             }

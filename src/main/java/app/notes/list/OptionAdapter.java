@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class OptionAdapter extends RecyclerView.Adapter implements Filterable {
-    public ClickCallback filterCallback;
+    public ClickCallback clickCallback;
     public List items;
     public final List originalItems;
     public final int viewType;
