@@ -1,5 +1,6 @@
 package app.tabs;
 
+import android.view.View;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
@@ -19,18 +20,17 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
     public final int kind;
     public final ArchieveActivity activity;
 
-    public ArchiveListObserver(ArchieveActivity activity, int i) {
-        this.kind = i;
+    public ArchiveListObserver(ArchieveActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void a(Object value) {
         ArchieveActivity archieveActivity = this.activity;
         switch (this.kind) {
             case 0:
-                Boolean shouldShowDialog = (Boolean) obj;
-                final int i = ArchieveActivity.DEFAULT_VALUE;
+                Boolean shouldShowDialog = (Boolean) value;
                 String query = String.valueOf(archieveActivity.getSharedPrefsHelper().getCurrentCategory());
                 NotesViewModel notesViewModel = archieveActivity.notesViewModel;
                 // The view model must be set before this observer fires. Otherwise this throws and
@@ -42,8 +42,7 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                 notesViewModel.categoryInput.k(query);
                 break;
             default:
-                List<Note> notes = (List) obj;
-                final int flag = ArchieveActivity.DEFAULT_VALUE;
+                List<Note> notes = (List) value;
                 // A null list throws before any field is changed.
                 Intrinsics.checkNotNull(notes);
                 archieveActivity.getClass();
@@ -57,8 +56,8 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                     // headers be added again.
                     archieveActivity.isSelectionMode = false;
                     archieveActivity.isActionMode = false;
-                    archieveActivity.getBinding().emptyLayout.setVisibility(8);
-                    archieveActivity.getBinding().notesList.setVisibility(0);
+                    archieveActivity.getBinding().emptyLayout.setVisibility(View.GONE);
+                    archieveActivity.getBinding().notesList.setVisibility(View.VISIBLE);
                     // Notes with pinned == 1 come first, led by a header item
                     for (Note note : notes) {
                         if (note.pinned == 1) {
@@ -88,8 +87,8 @@ public final class ArchiveListObserver implements androidx.lifecycle.P_2 {
                     // Clearing both lists makes the adapter below receive an empty list.
                     archieveActivity.selectedItems.clear();
                     archieveActivity.archivedNotes.clear();
-                    archieveActivity.getBinding().emptyLayout.setVisibility(0);
-                    archieveActivity.getBinding().notesList.setVisibility(8);
+                    archieveActivity.getBinding().emptyLayout.setVisibility(View.VISIBLE);
+                    archieveActivity.getBinding().notesList.setVisibility(View.GONE);
                     archieveActivity.getBinding().emptyText.setText("Archive notes are empty yet!");
                 }
                 NoteAdapter noteAdapter = archieveActivity.listMyNoteAdapter;

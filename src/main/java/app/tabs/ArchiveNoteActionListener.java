@@ -35,7 +35,6 @@ public final class ArchiveNoteActionListener implements AdCloseListener, OnNoteL
 
     @Override
     public final void onNoteLongClick(Note note) {
-        int i = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = this.activity;
         NoteDialogBinding binding = NoteDialogBinding.inflate(archieveActivity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);

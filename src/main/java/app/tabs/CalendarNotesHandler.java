@@ -56,7 +56,7 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
         Activity context = activity.getActivity();
         BottomSheetDialog dialog = new BottomSheetDialog(context);
         NoteDialogBinding binding = NoteDialogBinding.inflateCategoryDialog(activity.getLayoutInflater());
-        ((ImageView) binding.secondaryButton).setVisibility(8);
+        ((ImageView) binding.secondaryButton).setVisibility(View.GONE);
         ArrayList categoryList = activity.categoryList;
         int size = categoryList.size();
         View emptyView = (TextView) binding.emptyView;
@@ -64,8 +64,8 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
         // With no categories, the empty view replaces the list and no adapter or pick listener is
         // created.
         if (size > 0) {
-            emptyView.setVisibility(8);
-            recyclerView.setVisibility(0);
+            emptyView.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.VISIBLE);
             recyclerView.setLayoutManager(new GridLayoutManager(activity.getActivity(), 1));
             Activity adapterContext = activity.getActivity();
             String category = note.category;
@@ -81,8 +81,8 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
             // update this note.
             categoriesAdapter.playerView = new CategoryPickListener(dialog, activity, note, 2);
         } else {
-            emptyView.setVisibility(0);
-            recyclerView.setVisibility(8);
+            emptyView.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.GONE);
         }
         DismissDialogListener closeListener = new DismissDialogListener(dialog, 2);
         ((ImageView) binding.primaryButton).setOnClickListener(closeListener);

@@ -30,8 +30,8 @@ public final class LockNotesClickListener implements View.OnClickListener {
     public final int action;
     public final LockNotesActivity activity;
 
-    public LockNotesClickListener(LockNotesActivity activity, int i) {
-        this.action = i;
+    public LockNotesClickListener(LockNotesActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
@@ -65,11 +65,9 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                final int i = LockNotesActivity.initialFlag;
                 lockActivity.onFinished();
                 break;
             case 3:
-                final int flag = LockNotesActivity.initialFlag;
                 lockActivity.getInterstitialController().requestAd("noteBtnKey", lockActivity, AdConfig.noteBtnConfig, new LockNotesAdCallback(lockActivity));
                 break;
             case 4:
@@ -86,10 +84,10 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 final Ref.ObjectRef ref = new Ref.ObjectRef();
                 NoteItemBinding binding = NoteItemBinding.inflate(lockActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(lockActivity.getActivity());
-                ((TextView) binding.titleView).setVisibility(8);
-                ((EditText) binding.firstInput).setVisibility(8);
-                ((EditText) binding.secondInput).setVisibility(8);
-                ((TextView) binding.subtitleView).setVisibility(8);
+                binding.titleView.setVisibility(View.GONE);
+                binding.firstInput.setVisibility(View.GONE);
+                binding.secondInput.setVisibility(View.GONE);
+                binding.subtitleView.setVisibility(View.GONE);
                 ((EditText) binding.nameInput).requestFocus();
                 ((TextView) binding.primaryButton).setOnClickListener(new DialogActionListener(ref, binding, lockActivity, 6));
                 ((TextView) binding.secondaryButton).setOnClickListener(new CategoryDeleteListener(lockActivity, 10, ref));

@@ -1,9 +1,7 @@
 package app.tabs;
 
-import android.widget.LinearLayout;
+import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch.WindowStyler;
 import app.notes.list.NoteAdapter;
@@ -25,23 +23,21 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
     public final int kind;
     public final LockNotesActivity activity;
 
-    public LockNotesListObserver(LockNotesActivity activity, int i) {
-        this.kind = i;
+    public LockNotesListObserver(LockNotesActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void a(Object value) {
         LockNotesActivity lockActivity = this.activity;
         switch (this.kind) {
             case 0:
-                Boolean shouldShowDialog = (Boolean) obj;
-                final int i = LockNotesActivity.initialFlag;
+                Boolean shouldShowDialog = (Boolean) value;
                 lockActivity.setupRecyclerView();
                 break;
             case 1:
-                Boolean shouldShowDialog2 = (Boolean) obj;
-                final int flag = LockNotesActivity.initialFlag;
+                Boolean shouldShowDialog2 = (Boolean) value;
                 String query = String.valueOf(lockActivity.getSharedPrefsHelper().getCurrentCategory());
                 NotesViewModel notesViewModel = lockActivity.notesViewModel;
                 // The view model must be set before this observer fires. An unset field throws
@@ -53,8 +49,7 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                 notesViewModel.lockInput.k(query);
                 break;
             default:
-                List<Note> notes = (List) obj;
-                final int flagValue = LockNotesActivity.initialFlag;
+                List<Note> notes = (List) value;
                 // A null list throws here, before any list or flag is touched.
                 Intrinsics.checkNotNull(notes);
                 lockActivity.getClass();
@@ -68,8 +63,8 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                     // skip the headers.
                     lockActivity.isLoading = false;
                     lockActivity.isEmpty = false;
-                    ((LinearLayout) lockActivity.getBinding().emptyLayout).setVisibility(8);
-                    ((RecyclerView) lockActivity.getBinding().notesList).setVisibility(0);
+                    lockActivity.getBinding().emptyLayout.setVisibility(View.GONE);
+                    lockActivity.getBinding().notesList.setVisibility(View.VISIBLE);
                     // Notes with pinned == 1 come first, led by a header item
                     for (Note note : notes) {
                         if (note.pinned == 1) {
@@ -103,9 +98,9 @@ public final class LockNotesListObserver implements androidx.lifecycle.P_2 {
                     // previous notes.
                     lockActivity.lockedNotes.clear();
                     lockActivity.unlockedNotes.clear();
-                    ((LinearLayout) lockActivity.getBinding().emptyLayout).setVisibility(0);
+                    lockActivity.getBinding().emptyLayout.setVisibility(View.VISIBLE);
                     ((TextView) lockActivity.getBinding().emptyText).setText(WindowStyler.concat("Category (", lockActivity.getSharedPrefsHelper().getCurrentCategory(), ") Tap to create new Notes!"));
-                    ((RecyclerView) lockActivity.getBinding().notesList).setVisibility(8);
+                    lockActivity.getBinding().notesList.setVisibility(View.GONE);
                 }
                 NoteAdapter noteAdapter = lockActivity.adapter;
                 if (noteAdapter != null) {

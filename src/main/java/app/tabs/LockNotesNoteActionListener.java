@@ -35,7 +35,6 @@ public final class LockNotesNoteActionListener implements AdCloseListener, OnNot
 
     @Override
     public final void onNoteLongClick(Note note) {
-        int i = LockNotesActivity.initialFlag;
         LockNotesActivity lockActivity = this.activity;
         NoteDialogBinding binding = NoteDialogBinding.inflate(lockActivity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(lockActivity.getActivity());

@@ -258,9 +258,9 @@ public final class MainTabClickListener implements View.OnClickListener {
                     boolean premium = activity.getSharedPrefsHelper().isPremium();
                     View premiumItem = (LinearLayout) binding.premiumItem;
                     // Premium users do not see the purchase entry. Its listener is still attached
-                    // below, but a view with visibility 8 (GONE) cannot be tapped.
+                    // below, but a view that is GONE cannot be tapped.
                     if (premium) {
-                        premiumItem.setVisibility(8);
+                        premiumItem.setVisibility(View.GONE);
                     }
                     MainTabClickListener languageListener = new MainTabClickListener(activity, 1);
                     ((LinearLayout) binding.languageItem).setOnClickListener(languageListener);

@@ -1,5 +1,6 @@
 package app.tabs;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.VideoPlayerActivity;
@@ -24,9 +25,9 @@ public final class VideoPlayerListener implements com.google.android.exoplayer2.
     }
 
     @Override
-    public final void n(int i) {
+    public final void n(int playbackState) {
         // State 4: playback reached the end
-        if (i == 4) {
+        if (playbackState == 4) {
             VideoPlayerActivity videoActivity = this.activity;
             com.google.android.exoplayer2.w_2 player = videoActivity.simpleExoPlayer;
             // The player must already be created. An unset field throws here, so the buttons below
@@ -45,10 +46,10 @@ public final class VideoPlayerListener implements com.google.android.exoplayer2.
             player2.M0();
             int result = player2.D.d(player2.p0(), false);
             player2.J0(result, 1, false);
-            // Visibility 0 is VISIBLE and 8 is GONE, so the ended state shows replay and hides
-            // pause. These lines run only after all player calls succeed.
-            this.replayButton.setVisibility(0);
-            this.pauseButton.setVisibility(8);
+            // The ended state shows replay and hides pause. These lines run only after all player
+            // calls succeed.
+            this.replayButton.setVisibility(View.VISIBLE);
+            this.pauseButton.setVisibility(View.GONE);
         }
     }
 

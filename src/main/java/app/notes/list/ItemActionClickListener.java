@@ -26,8 +26,8 @@ public final class ItemActionClickListener implements View.OnClickListener {
     public final ConversationViewHolder host;
     public final ConversationAdapter adapter;
 
-    public ItemActionClickListener(ConversationViewHolder viewHolder, ConversationAdapter adapter, int i) {
-        this.kind = i;
+    public ItemActionClickListener(ConversationViewHolder viewHolder, ConversationAdapter adapter, int kind) {
+        this.kind = kind;
         this.host = viewHolder;
         this.adapter = adapter;
     }
@@ -49,13 +49,11 @@ public final class ItemActionClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(item.translatedText)) {
                         adapter.clipboardHelper.copyText(item.translatedText);
                         Activity activity = adapter.activity;
-                        boolean z = Analytics.initialized;
                         String string = activity.getString(R.string.text_copied_to_clipboard);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         Analytics.showToast(activity, string);
                     } else {
                         Activity activity2 = adapter.activity;
-                        boolean z2 = Analytics.initialized;
                         String string2 = activity2.getString(R.string.no_text_to_copy);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         Analytics.showToast(activity2, string2);
@@ -85,7 +83,6 @@ public final class ItemActionClickListener implements View.OnClickListener {
                         }
                     } else {
                         Activity activity3 = adapter.activity;
-                        boolean z3 = Analytics.initialized;
                         String string3 = activity3.getString(R.string.no_text_to_copy);
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         Analytics.showToast(activity3, string3);

@@ -35,17 +35,16 @@ public final class MediaItemClickListener implements View.OnClickListener {
     public final int kind;
     public final VideoViewHolder holder;
 
-    public MediaItemClickListener(VideoViewHolder videoViewHolder, int i) {
-        this.kind = i;
+    public MediaItemClickListener(VideoViewHolder videoViewHolder, int kind) {
+        this.kind = kind;
         this.holder = videoViewHolder;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         TagsFragment tagsFragment;
-        int i = this.kind;
         VideoViewHolder videoViewHolder = this.holder;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // NO_POSITION (-1) means the row is gone or waiting on an update, so the click is
                 // dropped.
@@ -116,10 +115,8 @@ public final class MediaItemClickListener implements View.OnClickListener {
                             // toast.
                             File file = new File((String) Analytics.videoPaths.get(bindingAdapterPosition2));
                             Intent intent = new Intent("android.intent.action.SEND");
-                            // Flag 1 grants the receiving app read access to the content URI;
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-                            intent.addFlags(1);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             intent.setType("video/*");
                             // From API 23 the file goes out as a FileProvider content URI. Its
                             // authority is the package name plus ".provider" and must match the
@@ -128,7 +125,7 @@ public final class MediaItemClickListener implements View.OnClickListener {
                             fragment.Y().startActivity(Intent.createChooser(intent, fragment.Y().getString(R.string.share)));
                             return;
                         } catch (Exception unused) {
-                            Toast.makeText(fragment.Y(), fragment.w(R.string.no_app_found), 0).show();
+                            Toast.makeText(fragment.Y(), fragment.w(R.string.no_app_found), Toast.LENGTH_SHORT).show();
                             return;
                         }
                     }

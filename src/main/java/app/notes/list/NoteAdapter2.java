@@ -1,5 +1,6 @@
 package app.notes.list;
 
+import android.view.View;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -39,14 +40,14 @@ public final class NoteAdapter2 extends RecyclerView.Adapter {
             // The first note can't be reordered. Its arrows go INVISIBLE, which keeps their space.
             // All other rows show both arrows, including the down arrow on the last row.
             if (position == 0) {
-                noteViewHolder2.upButton.setVisibility(4);
-                noteViewHolder2.downButton.setVisibility(4);
+                noteViewHolder2.upButton.setVisibility(View.INVISIBLE);
+                noteViewHolder2.downButton.setVisibility(View.INVISIBLE);
                 return;
             }
             // Visibility is set again here because the holder may have been hidden by an earlier
             // bind.
-            noteViewHolder2.upButton.setVisibility(0);
-            noteViewHolder2.downButton.setVisibility(0);
+            noteViewHolder2.upButton.setVisibility(View.VISIBLE);
+            noteViewHolder2.downButton.setVisibility(View.VISIBLE);
         }
     }
 

@@ -11,16 +11,15 @@ public final class NoteClickListener implements View.OnClickListener {
     public final int kind;
     public final NoteViewHolder2 holder;
 
-    public NoteClickListener(NoteViewHolder2 holder, int i) {
-        this.kind = i;
+    public NoteClickListener(NoteViewHolder2 holder, int kind) {
+        this.kind = kind;
         this.holder = holder;
     }
 
     @Override
-    public final void onClick(View it) {
-        int i = this.kind;
+    public final void onClick(View view) {
         NoteViewHolder2 holder = this.holder;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // A row with no adapter position (-1), or an adapter with no listener set, ignores
                 // the click.

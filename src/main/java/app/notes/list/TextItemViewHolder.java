@@ -22,7 +22,7 @@ public final class TextItemViewHolder extends RecyclerView.ViewHolder {
         this.adapter = adapter;
         this.label = (TextView) view.findViewById(R.id.note_title);
         this.checkIcon = (ImageView) view.findViewById(R.id.move_up);
-        ((ImageView) view.findViewById(R.id.move_down)).setVisibility(8);
+        ((ImageView) view.findViewById(R.id.move_down)).setVisibility(View.GONE);
         view.setOnClickListener(new app.click.ClickDispatcher(this, 5));
     }
 }
