@@ -1,12 +1,17 @@
 package app.notes.list;
 
+import android.view.View;
 import android.content.Context;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.media.ThumbnailUtils;
+import android.provider.MediaStore;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -59,14 +64,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Mode 0: a title list that puts a check mark on the note whose title equals str. The context
-     * supplies the check tint.
+     * Mode 0: a title list that puts a check mark on the note whose title equals selectedTitle. The
+     * context supplies the check tint.
      */
-    public MultiTypeAdapter(Context context, List list, String str) {
+    public MultiTypeAdapter(Context context, List list, String selectedTitle) {
         this.viewType = 0;
         this.secondaryData = context;
         this.items = list;
-        this.selected = str;
+        this.selected = selectedTitle;
     }
 
     /**
@@ -182,14 +187,14 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     boolean equals = ((Note) ((List) this.items).get(position)).title.equals((String) this.selected);
                     ImageView imageView = textItemViewHolder.checkIcon;
                     if (equals) {
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         imageView.setImageResource(R.drawable.check_circle);
                         imageView.setColorFilter(ColorResources.getColor((Context) this.secondaryData, R.color.red_700));
                         break;
                     } else {
                         // INVISIBLE rather than GONE, so rows with and without the check keep the
                         // same layout.
-                        imageView.setVisibility(4);
+                        imageView.setVisibility(View.INVISIBLE);
                         return;
                     }
                 }
@@ -212,19 +217,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     if (attachment.checked) {
                         // Checked items are drawn in gray (0xFF888888) with the strike-through
                         // paint flag (16).
-                        editText.setTextColor(-7829368);
-                        paint.setFlags(editText.getPaintFlags() | 16);
+                        editText.setTextColor(Color.GRAY);
+                        paint.setFlags(editText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         paint.setAntiAlias(true);
                     } else {
                         editText.setTextColor(attachmentHolder.textColor);
-                        paint.setFlags(editText.getPaintFlags() & -17);
+                        paint.setFlags(editText.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     editText.removeTextChangedListener(attachmentHolder.textWatcher);
                     editText.setText(attachment.text);
-                    // 16385 is text input with sentence capitalisation; IME option 5 is the Next
-                    // action.
-                    editText.setRawInputType(16385);
-                    editText.setImeOptions(5);
+                    editText.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+                    editText.setImeOptions(EditorInfo.IME_ACTION_NEXT);
                     attachmentHolder.textWatcher = new TextChangeWatcher(attachment, 5);
                     editText.addTextChangedListener(attachmentHolder.textWatcher);
                     ChecklistEditorActionListener editorListener = new ChecklistEditorActionListener(attachmentHolder, 0);
@@ -251,17 +254,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     checkListHolder.actionButton.setOnClickListener(new ClickDispatcher(checkListHolder, 7));
                     Paint paint2 = editText2.getPaint();
                     if (checkItem.checked) {
-                        editText2.setTextColor(-7829368);
-                        paint2.setFlags(editText2.getPaintFlags() | 16);
+                        editText2.setTextColor(Color.GRAY);
+                        paint2.setFlags(editText2.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                         paint2.setAntiAlias(true);
                     } else {
                         editText2.setTextColor(checkListHolder.textColor);
-                        paint2.setFlags(editText2.getPaintFlags() & -17);
+                        paint2.setFlags(editText2.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                     }
                     editText2.removeTextChangedListener(checkListHolder.textWatcher);
                     editText2.setText(checkItem.text);
-                    editText2.setRawInputType(16385);
-                    editText2.setImeOptions(5);
+                    editText2.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
+                    editText2.setImeOptions(EditorInfo.IME_ACTION_NEXT);
                     checkListHolder.textWatcher = new TextChangeWatcher(checkItem, 6);
                     editText2.addTextChangedListener(checkListHolder.textWatcher);
                     ChecklistEditorActionListener editorListener2 = new ChecklistEditorActionListener(checkListHolder, 1);
@@ -292,7 +295,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 5:
                 VideoViewHolder videoViewHolder = (VideoViewHolder) holder;
                 // A failed thumbnail yields null and clears the image.
-                videoViewHolder.thumbnail.setImageBitmap(ThumbnailUtils.createVideoThumbnail((String) ((List) this.items).get(position), 2));
+                videoViewHolder.thumbnail.setImageBitmap(ThumbnailUtils.createVideoThumbnail((String) ((List) this.items).get(position), MediaStore.Images.Thumbnails.FULL_SCREEN_KIND));
                 // Kind 1 marks a video thumbnail; kind 0 in the image mode marks a picture.
                 videoViewHolder.thumbnail.setOnClickListener(new ThumbnailClickListener(this, position, 1));
                 return;
@@ -301,29 +304,29 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // A disabled control keeps its row but gets zero layout size, so positions still
                 // line up with the three arrays.
                 if (isControlEnabled(position)) {
-                    settingsHolder.itemView.setLayoutParams(new f0_2(-1, -2));
+                    settingsHolder.itemView.setLayoutParams(new f0_2(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 } else {
                     settingsHolder.itemView.setLayoutParams(new f0_2(0, 0));
                 }
                 settingsHolder.b.setText(((String[]) this.items)[position]);
                 // In mode 6 selected starts as an all-null array, so each subtitle stays hidden
                 // until its entry is filled in.
-                String str = ((String[]) this.selected)[position];
+                String subtitle = ((String[]) this.selected)[position];
                 TextView textView = settingsHolder.c;
                 // A null subtitle or a null icon hides that view with GONE.
-                if (str == null) {
-                    textView.setVisibility(8);
+                if (subtitle == null) {
+                    textView.setVisibility(View.GONE);
                 } else {
-                    textView.setVisibility(0);
-                    textView.setText(str);
+                    textView.setVisibility(View.VISIBLE);
+                    textView.setText(subtitle);
                 }
-                Drawable drawable2 = ((Drawable[]) this.secondaryData)[position];
-                ImageView imageView2 = settingsHolder.d;
-                if (drawable2 == null) {
-                    imageView2.setVisibility(8);
+                Drawable icon = ((Drawable[]) this.secondaryData)[position];
+                ImageView iconView = settingsHolder.d;
+                if (icon == null) {
+                    iconView.setVisibility(View.GONE);
                     return;
                 } else {
-                    imageView2.setImageDrawable(drawable2);
+                    iconView.setImageDrawable(icon);
                     return;
                 }
         }
@@ -357,9 +360,9 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
      * The mode comes from the caller. The activity is kept in selected and the fragment in
      * secondaryData.
      */
-    public MultiTypeAdapter(List list, FragmentActivityBase fragmentActivityBase, SpeechBaseFragment speechBaseFragment, int i) {
+    public MultiTypeAdapter(List list, FragmentActivityBase fragmentActivityBase, SpeechBaseFragment speechBaseFragment, int kind) {
         super();
-        this.viewType = i;
+        this.viewType = kind;
         this.items = list;
         this.selected = fragmentActivityBase;
         this.secondaryData = speechBaseFragment;
@@ -380,11 +383,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
      * array that starts all null, and secondaryData holds the icons. All three are indexed by
      * position.
      */
-    public MultiTypeAdapter(StyledPlayerControlView playbackControlView, String[] shortArr, Drawable[] imageIdArr) {
+    public MultiTypeAdapter(StyledPlayerControlView playbackControlView, String[] labels, Drawable[] icons) {
         this.viewType = 6;
         this.playerView = playbackControlView;
-        this.items = shortArr;
-        this.selected = new String[shortArr.length];
-        this.secondaryData = imageIdArr;
+        this.items = labels;
+        this.selected = new String[labels.length];
+        this.secondaryData = icons;
     }
 }
