@@ -220,82 +220,82 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 6: {
-                CaptureRequest q = ((CaptureRequestListener) target).request;
-                q.getClass();
+                CaptureRequest request = ((CaptureRequestListener) target).request;
+                request.getClass();
                 Threads.checkMainThread();
-                ImageHandle v = (ImageHandle) payload;
+                ImageHandle image = (ImageHandle) payload;
                 // An aborted request still owns the image, so it is closed here because no
                 // callback will receive it.
-                if (!q.aborted) {
+                if (!request.aborted) {
                     // The final result must not arrive before the capture future is done; if it
                     // does, checkState throws.
                     StateChecks.checkState(
                             "onImageCaptured() must be called before onFinalResult()",
-                            q.state.future.isDone());
-                    q.markCaptured();
-                    CaptureCallbacks o = q.callbacks;
-                    o.getClass();
-                    CallbackTask t = new CallbackTask(o, v, 0);
-                    o.executor.execute(t);
+                            request.state.future.isDone());
+                    request.markCaptured();
+                    CaptureCallbacks callbacks = request.callbacks;
+                    callbacks.getClass();
+                    CallbackTask task = new CallbackTask(callbacks, image, 0);
+                    callbacks.executor.execute(task);
                     return;
                 }
-                v.close();
+                image.close();
                 return;
             }
             case 7: {
-                CaptureRequest q = ((CaptureRequestListener) target).request;
-                q.getClass();
+                CaptureRequest request = ((CaptureRequestListener) target).request;
+                request.getClass();
                 Threads.checkMainThread();
-                if (q.aborted) {
+                if (request.aborted) {
                     return;
                 }
                 StateChecks.checkState(
                         "onImageCaptured() must be called before onFinalResult()",
-                        q.state.future.isDone());
-                q.markCaptured();
-                CaptureCallbacks o = q.callbacks;
-                o.getClass();
+                        request.state.future.isDone());
+                request.markCaptured();
+                CaptureCallbacks callbacks = request.callbacks;
+                callbacks.getClass();
                 // A successful save is passed on as tag 12 and runs on the callbacks' executor,
                 // not on the main thread.
-                TaskRunnable p = new TaskRunnable(o, 12, (ResultHolder) payload);
-                o.executor.execute(p);
+                TaskRunnable task = new TaskRunnable(callbacks, 12, (ResultHolder) payload);
+                callbacks.executor.execute(task);
                 return;
             }
             case 8: {
-                CaptureRequest q = ((CaptureRequestListener) target).request;
-                q.getClass();
+                CaptureRequest request = ((CaptureRequestListener) target).request;
+                request.getClass();
                 Threads.checkMainThread();
-                if (q.aborted) {
+                if (request.aborted) {
                     return;
                 }
                 // The bitmap callback does not check the capture future and does not mark the
                 // request captured.
-                Bitmap b = (Bitmap) payload;
-                CaptureCallbacks o = q.callbacks;
-                o.getClass();
-                CallbackTask t = new CallbackTask(o, b, 1);
-                o.executor.execute(t);
+                Bitmap bitmap = (Bitmap) payload;
+                CaptureCallbacks callbacks = request.callbacks;
+                callbacks.getClass();
+                CallbackTask task = new CallbackTask(callbacks, bitmap, 1);
+                callbacks.executor.execute(task);
                 return;
             }
             case 9: {
-                CaptureRequest q = ((CaptureRequestListener) target).request;
-                q.getClass();
+                CaptureRequest request = ((CaptureRequestListener) target).request;
+                request.getClass();
                 Threads.checkMainThread();
-                if (q.aborted) {
+                if (request.aborted) {
                     return;
                 }
-                ImageCaptureException e = (ImageCaptureException) payload;
+                ImageCaptureException exception = (ImageCaptureException) payload;
                 StateChecks.checkState(
                         "onImageCaptured() must be called before onFinalResult()",
-                        q.state.future.isDone());
-                q.markCaptured();
+                        request.state.future.isDone());
+                request.markCaptured();
                 Threads.checkMainThread();
-                CaptureCallbacks o = q.callbacks;
-                o.getClass();
+                CaptureCallbacks callbacks = request.callbacks;
+                callbacks.getClass();
                 // A failure is passed on as tag 11 on the callbacks' executor after the request is
                 // marked captured.
-                TaskRunnable p = new TaskRunnable(o, 11, e);
-                o.executor.execute(p);
+                TaskRunnable task = new TaskRunnable(callbacks, 11, exception);
+                callbacks.executor.execute(task);
                 return;
             }
             case 10: {
@@ -355,16 +355,16 @@ public final class TaskRunnable implements Runnable {
             }
             case 14: {
                 MediaPeriod period = (MediaPeriod) target;
-                SeekMap r = (SeekMap) payload;
+                SeekMap seekMap = (SeekMap) payload;
                 // Without stream headers the extracted seek map is used; with them the period gets
                 // an unseekable map whose duration is Long.MIN_VALUE + 1.
-                period.seekMap = period.streamHeaders == null ? r : new UnseekableMap(-9223372036854775807L);
-                period.durationUs = r.getDurationUs();
+                period.seekMap = period.streamHeaders == null ? seekMap : new UnseekableMap(-9223372036854775807L);
+                period.durationUs = seekMap.getDurationUs();
                 // The period counts as live only when the length is not known and the duration
                 // equals Long.MIN_VALUE + 1.
-                period.live = !period.lengthKnown && r.getDurationUs() == -9223372036854775807L;
+                period.live = !period.lengthKnown && seekMap.getDurationUs() == -9223372036854775807L;
                 period.dataType = period.live ? 7 : 1;
-                period.listener.onSourceInfoRefreshed(period.durationUs, r.isSeekable(), period.live);
+                period.listener.onSourceInfoRefreshed(period.durationUs, seekMap.isSeekable(), period.live);
                 // Preparation is finished only on the first seek map; later ones only refresh the
                 // source info.
                 if (!period.prepared) {
@@ -418,15 +418,15 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 18: {
-                M1_2 m = (M1_2) target;
-                ValueResult v = (ValueResult) ((O_2) m.c).d();
+                M1_2 holder = (M1_2) target;
+                ValueResult result = (ValueResult) ((O_2) holder.c).d();
                 Completer completer = (Completer) payload;
                 // Before any value has been set the completer fails instead of completing with
                 // null.
-                if (v == null) {
+                if (result == null) {
                     completer.setException(new IllegalStateException("Observable has not yet been initialized with a value."));
                 } else {
-                    completer.set(v.value);
+                    completer.set(result.value);
                 }
                 return;
             }
@@ -472,9 +472,9 @@ public final class TaskRunnable implements Runnable {
                 // Handles an incoming RTSP message: responses complete pending requests,
                 // requests from the server are answered with 405
                 FixedList mainMessageLines = (FixedList) (List) payload;
-                M1_2 m = (M1_2) target;
-                RtspSession l = (RtspSession) m.d;
-                RtspSession.logMessage(l, mainMessageLines);
+                M1_2 listener = (M1_2) target;
+                RtspSession rtspSession = (RtspSession) listener.d;
+                RtspSession.logMessage(rtspSession, mainMessageLines);
 
                 // The first line decides the kind of message: a status line is a response to one
                 // of our requests, anything else must be a request line from the server.
@@ -495,8 +495,8 @@ public final class TaskRunnable implements Runnable {
                     headerBuilder.addLines(headerList);
                     RtspHeaders headers = new RtspHeaders(headerBuilder);
 
-                    Joiner ctx = new Joiner(RtspMessages.LINE_SEPARATOR);
-                    String body = ctx.join((List) mainMessageLines.subList(blankIdx + 1, mainMessageLines.size()));
+                    Joiner joiner = new Joiner(RtspMessages.LINE_SEPARATOR);
+                    String body = joiner.join((List) mainMessageLines.subList(blankIdx + 1, mainMessageLines.size()));
 
                     // The body goes into extra and the headers into data; the 200 branches read
                     // the SDP from extra.
@@ -509,11 +509,11 @@ public final class TaskRunnable implements Runnable {
 
                     // A response is matched to its request only by CSeq; a response whose CSeq has
                     // no pending entry is dropped without any callback.
-                    PendingRequest outstandingRequest = (PendingRequest) RtspSession.pendingRequests(l).get(cseq);
+                    PendingRequest outstandingRequest = (PendingRequest) RtspSession.pendingRequests(rtspSession).get(cseq);
                     if (outstandingRequest != null) {
                         // The entry is removed before the status is handled, so a repeated
                         // response with the same CSeq is ignored rather than handled twice.
-                        RtspSession.pendingRequests(l).remove(cseq);
+                        RtspSession.pendingRequests(rtspSession).remove(cseq);
                         int statusCodeVal = response.number;
                         int method = outstandingRequest.method;
 
@@ -523,16 +523,16 @@ public final class TaskRunnable implements Runnable {
                                     switch (method) {
                                         case 1: break;
                                         case 2: {
-                                            m.k(new TaggedHolder(respHeaders, 9, SdpParser.parse((String) response.extra)));
+                                            listener.k(new TaggedHolder(respHeaders, 9, SdpParser.parse((String) response.extra)));
                                             break;
                                         }
                                         case 3: break;
                                         case 4: {
-                                            m.l(new ResultHolder(RtspMessages.parsePublicHeader(respHeaders.get("Public"))));
+                                            listener.l(new ResultHolder(RtspMessages.parsePublicHeader(respHeaders.get("Public"))));
                                             break;
                                         }
                                         case 5: {
-                                            m.m();
+                                            listener.m();
                                             break;
                                         }
                                         case 6: {
@@ -545,13 +545,13 @@ public final class TaskRunnable implements Runnable {
                                                 String rtpInfo = respHeaders.get("RTP-Info");
                                                 rtpInfos = (rtpInfo == null)
                                                         ? FixedList.empty()
-                                                        : RtpInfoParser.parse(RtspSession.sessionUri(l), rtpInfo);
+                                                        : RtpInfoParser.parse(RtspSession.sessionUri(rtspSession), rtpInfo);
                                             } catch (ParserException e) {
                                                 // A malformed RTP-Info header is treated as empty so
                                                 // the play response still completes.
                                                 rtpInfos = FixedList.empty();
                                             }
-                                            m.o(new rl(timeRange, rtpInfos));
+                                            listener.o(new rl(timeRange, rtpInfos));
                                             break;
                                         }
                                         case 7: break;
@@ -565,7 +565,7 @@ public final class TaskRunnable implements Runnable {
                                             // a playback error.
                                             if (session != null && transport != null) {
                                                 SessionHeader parsedSession = RtspMessages.parseSessionHeader(session);
-                                                m.p(new DataBuilder(parsedSession, 16));
+                                                listener.p(new DataBuilder(parsedSession, 16));
                                             } else {
                                                 throw ParserException.b("Missing mandatory session or transport header", null);
                                             }
@@ -584,7 +584,7 @@ public final class TaskRunnable implements Runnable {
                                     // Credentials are retried at most once: only when user info is
                                     // present and no retry has happened yet, and the flag is set
                                     // after resending so a second 401 falls through to an error.
-                                    if (l.userInfo != null && !l.authRetried) {
+                                    if (rtspSession.userInfo != null && !rtspSession.authRetried) {
                                         FixedList wwwAuth = respHeaders.getAll("WWW-Authenticate");
                                         if (wwwAuth.isEmpty()) {
                                             throw ParserException.b("Missing WWW-Authenticate header in a 401 response.", null);
@@ -593,18 +593,18 @@ public final class TaskRunnable implements Runnable {
                                         // parsing stops at the first with scheme 2; if none has
                                         // scheme 2, the last parsed header stays in authInfo.
                                         for (int authSchemeIdx = 0; authSchemeIdx < wwwAuth.size(); authSchemeIdx++) {
-                                            l.authInfo = RtspMessages.parseAuthHeader((String) wwwAuth.get(authSchemeIdx));
-                                            if (l.authInfo.scheme == 2) {
+                                            rtspSession.authInfo = RtspMessages.parseAuthHeader((String) wwwAuth.get(authSchemeIdx));
+                                            if (rtspSession.authInfo.scheme == 2) {
                                                 break;
                                             }
                                         }
-                                        RtspSession.requestSender(l).retryLastRequest();
-                                        l.authRetried = true;
+                                        RtspSession.requestSender(rtspSession).retryLastRequest();
+                                        rtspSession.authRetried = true;
                                         break;
                                     }
                                     String statusLine = RtspMessages.methodName(method);
                                     RtspMediaSource$RtspPlaybackException err = new RtspMediaSource$RtspPlaybackException(statusLine + " " + statusCodeVal);
-                                    RtspSession.dispatchError(l, err);
+                                    RtspSession.dispatchError(rtspSession, err);
                                     break;
                                 }
                                 case 461: {
@@ -620,39 +620,39 @@ public final class TaskRunnable implements Runnable {
                                     } else {
                                         err = new RtspMediaSource$RtspPlaybackException(statusLine);
                                     }
-                                    RtspSession.dispatchError(l, err);
+                                    RtspSession.dispatchError(rtspSession, err);
                                     break;
                                 }
                                 case 301:
                                 case 302: {
                                     // Redirect handling
-                                    if (l.state != -1) {
-                                        l.state = 0;
+                                    if (rtspSession.state != -1) {
+                                        rtspSession.state = 0;
                                     }
                                     String firstLocation = respHeaders.get("Location");
                                     if (firstLocation == null) {
-                                        l.listener.onSessionError("Redirection without new location.", null);
+                                        rtspSession.listener.onSessionError("Redirection without new location.", null);
                                         break;
                                     }
                                     Uri redirectUri = Uri.parse(firstLocation);
                                     // User info is moved out of the redirect URI and stored
                                     // separately, so it is not sent as part of the request URI.
-                                    l.uri = RtspMessages.stripUserInfo(redirectUri);
-                                    l.userInfo = RtspMessages.parseUserInfo(redirectUri);
+                                    rtspSession.uri = RtspMessages.stripUserInfo(redirectUri);
+                                    rtspSession.userInfo = RtspMessages.parseUserInfo(redirectUri);
 
                                     // After a redirect the exchange starts again with OPTIONS on
                                     // the new URI, reusing the current session id.
-                                    RtspSession.requestSender(l).sendOptions(RtspSession.sessionUri(l), l.sessionId);
+                                    RtspSession.requestSender(rtspSession).sendOptions(RtspSession.sessionUri(rtspSession), rtspSession.sessionId);
                                     break;
                                 }
                                 default: {
                                     String statusLine = RtspMessages.methodName(method);
-                                    RtspSession.dispatchError(l, new RtspMediaSource$RtspPlaybackException(statusLine + " " + statusCodeVal));
+                                    RtspSession.dispatchError(rtspSession, new RtspMediaSource$RtspPlaybackException(statusLine + " " + statusCodeVal));
                                     break;
                                 }
                             }
                         } catch (ParserException | IllegalArgumentException e) {
-                            RtspSession.dispatchError(l, new RtspMediaSource$RtspPlaybackException(e));
+                            RtspSession.dispatchError(rtspSession, new RtspMediaSource$RtspPlaybackException(e));
                         }
                     }
                 } else {
@@ -677,16 +677,16 @@ public final class TaskRunnable implements Runnable {
                     DataBuilder headerB = new DataBuilder(14);
                     headerB.addLines(headerLines);
                     RtspHeaders reqHeaders = headerB.buildHeaders();
-                    Joiner ctx2 = new Joiner(RtspMessages.LINE_SEPARATOR);
+                    Joiner joiner = new Joiner(RtspMessages.LINE_SEPARATOR);
                     // The body is joined but not used; every server request gets the same 405
                     // reply.
-                    ctx2.join((List) mainMessageLines.subList(blankIdx + 1, mainMessageLines.size()));
+                    joiner.join((List) mainMessageLines.subList(blankIdx + 1, mainMessageLines.size()));
 
                     String cseqStr = reqHeaders.get("CSeq");
                     cseqStr.getClass();
                     int cseq = Integer.parseInt(cseqStr);
 
-                    DataRecord responseSender = l.responseSender;
+                    DataRecord responseSender = rtspSession.responseSender;
                     RtspSession responseSession = (RtspSession) responseSender.extra;
 
                     // The reply echoes the server's CSeq along with this session's user agent and
@@ -804,8 +804,8 @@ public final class TaskRunnable implements Runnable {
                     Pricing product = result.getPricing();
                     if (product != null) {
                         TextView priceText = (TextView) activity.getBinding().priceText;
-                        Pricing p2 = result.getPricing();
-                        priceText.setText(p2.formattedPrice);
+                        Pricing pricing = result.getPricing();
+                        priceText.setText(pricing.formattedPrice);
                     }
                 }
                 return;
