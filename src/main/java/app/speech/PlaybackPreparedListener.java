@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import android.media.PlaybackParams;
 import android.os.Build;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Starts playback once the player is prepared, applying saved speed and pitch first. Kind 0 means
@@ -31,10 +32,10 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
                 final boolean autoPlay = this.autoPlay;
                 final TextToSpeechActivity activity = (TextToSpeechActivity)this.owner;
                 try {
-                    // Flag 128 keeps the screen on during playback. Any failure here is ignored.
+                    // Keeps the screen on during playback. Any failure here is ignored.
                     final Window window = activity.getActivity().getWindow();
                     if ( window != null ) {
-                        window.addFlags(128);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                 }
                 catch (Exception ex3) {}
@@ -91,7 +92,7 @@ public final class PlaybackPreparedListener implements MediaPlayer.OnPreparedLis
                     if ( hostActivity != null ) {
                         final Window window = hostActivity.getWindow();
                         if ( window != null ) {
-                            window.addFlags(128);
+                            window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                         }
                     }
                 }

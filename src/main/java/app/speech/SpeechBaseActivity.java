@@ -255,7 +255,6 @@ public abstract class SpeechBaseActivity extends i.g implements o8.b_2
         final k0_2 defaultFactory = super.d();
         // Builds a factory from the default factory plus the injected key map and builder.
         final m2.c_2 factories = ((ActivityComponentImpl) (m8.a_2) com.bumptech.glide.d_2.i(m8.a_2.class, this)).getViewModelFactoryConfig();
-        final Object key = m8.e_2.d;
         final A2.d_2 builder = (A2.d_2) factories.c;
         final Map keys = (Map) factories.b;
         return new m8.e_2(keys, defaultFactory, builder);

@@ -123,7 +123,6 @@ public abstract class SpeechBaseFragment extends y_2 implements o8.b_2
     public final k0_2 d() {
         final k0_2 defaultFactory = super.d();
         final m2.c_2 factories = ((ActivityComponent) (m8.b_2) com.bumptech.glide.d_2.i(m8.b_2.class, this)).activityComponent.getViewModelFactoryConfig();
-        final Object key = m8.e_2.d;
         final A2.d_2 builder = (A2.d_2) factories.c;
         final Map keys = (Map) factories.b;
         return new m8.e_2(keys, defaultFactory, builder);

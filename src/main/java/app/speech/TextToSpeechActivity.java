@@ -1,5 +1,7 @@
 package app.speech;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import O8.G_2;
@@ -41,25 +43,22 @@ public abstract class TextToSpeechActivity
         Label_0168: {
             try {
                 if ( language.equals("")) {
-                    final boolean analyticsEnabled = Analytics.enabled;
                     final Activity activity = this.getActivity();
-                    final String string = this.getString(2132017599);
+                    final String string = this.getString(R.string.speech_not_available_for_language);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Analytics.showMessage(activity, string);
                     break Label_0168;
                 }
                 if (language.equals("auto")) {
-                    final boolean analyticsEnabled2 = Analytics.enabled;
                     final Activity activity2 = this.getActivity();
-                    final String string2 = this.getString(2132017635);
+                    final String string2 = this.getString(R.string.select_language_to_speak);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     Analytics.showMessage(activity2, string2);
                     break Label_0168;
                 }
                 if (!this.getInternetPermission().isConnected()) {
-                    final boolean analyticsEnabled3 = Analytics.enabled;
                     final Activity activity3 = this.getActivity();
-                    final String string3 = this.getString(2132017319);
+                    final String string3 = this.getString(R.string.check_internet_connection);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     Analytics.showMessage(activity3, string3);
                     break Label_0168;
@@ -98,7 +97,6 @@ public abstract class TextToSpeechActivity
         catch (Exception ex) {}
         Uri parse;
         try {
-            final boolean analyticsEnabled = Analytics.enabled;
             // If encoding fails, spaces become %20, or the raw text is used when there are no
             // spaces.
             parse = Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&q=" + URLEncoder.encode(text, "UTF-8") + "&tl=" + language + "&client=tw-ob");
@@ -106,11 +104,9 @@ public abstract class TextToSpeechActivity
         catch (Exception ex2) {
             try {
                 if (M8.k_2.q(text, " ")) {
-                    final boolean analyticsEnabled2 = Analytics.enabled;
                     parse = Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&q=" + M8.k_2.C(text, " ", "%20") + "&tl=" + language + "&client=tw-ob");
                 }
                 else {
-                    final boolean analyticsEnabled3 = Analytics.enabled;
                     parse = Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&q=" + text + "&tl=" + language + "&client=tw-ob");
                 }
             }
@@ -166,7 +162,6 @@ public abstract class TextToSpeechActivity
     }
 
     public final void stopSpeaking() {
-        final boolean analyticsEnabled = Analytics.enabled;
         // The global stop flag is set before the player is released and the finish callback runs.
         Analytics.stopRequested = true;
         this.stopPlayer();
@@ -187,6 +182,6 @@ public abstract class TextToSpeechActivity
     }
 
     public abstract void onSpeechFinished();
-    public abstract void onChunkStarted(boolean bl);
-    public abstract void onPlaybackStarted(boolean bl);
+    public abstract void onChunkStarted(boolean autoPlay);
+    public abstract void onPlaybackStarted(boolean autoPlay);
 }

@@ -95,10 +95,10 @@ public abstract class BaseActivity extends BaseNativeAdFragment {
     }
 
     @Override
-    public void onChunkStarted(boolean started) {
+    public void onChunkStarted(boolean autoPlay) {
     }
 
     @Override
-    public void onPlaybackStarted(boolean started) {
+    public void onPlaybackStarted(boolean autoPlay) {
     }
 }
