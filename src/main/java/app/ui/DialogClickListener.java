@@ -87,7 +87,6 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.kind) {
             case 0:
-                int requestCode = MainActivity.REQUEST_CODE;
                 CategoryDialogBinding categoryDialogBinding = (CategoryDialogBinding) this.host;
                 EditText categoryInput = (EditText) categoryDialogBinding.categoryInput;
                 // A blank or whitespace-only name gets an inline error and the dialog stays open.
@@ -146,10 +145,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                Object hostObject = this.host;
                 MainTabActivity mainTabActivity = (MainTabActivity) this.activity;
-                int initialFlag = MainTabActivity.DEFAULT_INDEX;
-                CategoryDialogBinding categoryDialogBinding2 = (CategoryDialogBinding) hostObject;
+                CategoryDialogBinding categoryDialogBinding2 = (CategoryDialogBinding) this.host;
                 EditText categoryInput2 = (EditText) categoryDialogBinding2.categoryInput;
                 if (Intrinsics.areEqual(StringsKt.trim(categoryInput2.getText().toString()).toString(), "")) {
                     categoryInput2.setError("Please write category name!");

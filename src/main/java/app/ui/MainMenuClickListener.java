@@ -224,7 +224,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
 
             case 14:
-                int requestCode = MainActivity.REQUEST_CODE;
                 // The ad container is hidden only when online. When offline it stays visible and a
                 // toast asks for a connection.
                 if (activity.getConnectivity().isConnected()) {
@@ -236,12 +235,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 }
 
             case 15:
-                requestCode = MainActivity.REQUEST_CODE;
                 activity.startActivity(new Intent(activity, SearchNotesActivity.class));
                 return;
 
             case 16:
-                requestCode = MainActivity.REQUEST_CODE;
                 // This flips the stored night-mode flag and publishes the new value through
                 // AppState.nightMode. The icon then shows the newly chosen mode: the dark icon
                 // after switching to night.
@@ -259,7 +256,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 17:
                 // Each call builds a new sheet and overwrites activity.menuDialog. Entries 0 to 10
                 // then act on the most recently opened sheet.
-                requestCode = MainActivity.REQUEST_CODE;
                 // Builds and shows the main menu bottom sheet
                 activity.menuDialog = new BottomSheetDialog(activity, R.style.BottomSheetDialogTheme);
                 BottomSheetMenuBinding bindingv = BottomSheetMenuBinding.inflate(LayoutInflater.from(activity));
@@ -318,7 +314,6 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 return;
 
             default:
-                requestCode = MainActivity.REQUEST_CODE;
                 // Shows the category list bottom sheet
                 BottomSheetDialog dialogCategory = new BottomSheetDialog(activity);
 
