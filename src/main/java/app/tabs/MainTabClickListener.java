@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 
 import app.ui.DialogClickListener;
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ArchieveActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.CalendarNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatHistoryActivity;
@@ -164,7 +165,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                     // follows the installed package id.
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", activity.getString(2132017252));
+                    intent.putExtra("android.intent.extra.SUBJECT", activity.getString(R.string.app_name));
                     intent.putExtra("android.intent.extra.TEXT",
                             "https://play.google.com/store/apps/details?id=" + activity.getPackageName());
                     // Without a matching share target, resolveActivity returns null and nothing
@@ -251,7 +252,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                     }
                     // A new sheet is built on every call and replaces activity.menuDialog. Actions
                     // 0–10 then act on this instance.
-                    activity.menuDialog = new BottomSheetDialog(activity, 2132083010);
+                    activity.menuDialog = new BottomSheetDialog(activity, R.style.BottomSheetDialogTheme);
                     BottomSheetMenuBinding binding = BottomSheetMenuBinding.inflate(LayoutInflater.from(activity));
                     MainTabClickListener archiveListener = new MainTabClickListener(activity, 0);
                     ((LinearLayout) binding.archiveItem).setOnClickListener(archiveListener);
@@ -292,7 +293,7 @@ public final class MainTabClickListener implements View.OnClickListener {
                         // The outer condition already found a non-null window on this same dialog,
                         // so this check passes.
                         Intrinsics.checkNotNull(window);
-                        window.setBackgroundDrawable(new ColorDrawable(ColorResources.getColor(activity, 2131100518)));
+                        window.setBackgroundDrawable(new ColorDrawable(ColorResources.getColor(activity, R.color.transparent)));
                     }
                     BottomSheetDialog touchDialog = activity.menuDialog;
                     if (touchDialog != null) {

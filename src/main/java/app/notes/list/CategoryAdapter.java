@@ -1,5 +1,7 @@
 package app.notes.list;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -51,7 +53,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-      View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558555, viewGroup, false);
+      View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_category, viewGroup, false);
       return new CategoryViewHolder(this, view);
    }
 }

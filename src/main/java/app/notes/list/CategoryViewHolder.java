@@ -1,5 +1,7 @@
 package app.notes.list;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,8 +18,8 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
       super(view);
       // The layout must contain both ids. If the container is absent, the setOnClickListener call
       // below throws NullPointerException.
-      this.container = (LinearLayout)view.findViewById(2131362405);
-      this.title = (TextView)view.findViewById(2131362407);
+      this.container = (LinearLayout)view.findViewById(R.id.categoryContainer);
+      this.title = (TextView)view.findViewById(R.id.categoryTitle);
       this.container.setOnClickListener(new CategoryDeleteListener(this, 19, adapter));
    }
 }

@@ -1,11 +1,13 @@
 package app.notes.list;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NoteDialogBinding;
 
@@ -41,21 +43,21 @@ public final class ClickHandler implements View.OnClickListener {
                NoteAdapter noteAdapter = this.adapter;
                Note note = (Note)noteAdapter.getItem(position);
                Context context = noteAdapter.context;
-               ContextThemeWrapperHolder themedContext = new ContextThemeWrapperHolder(context, 2132083957);
+               ContextThemeWrapperHolder themedContext = new ContextThemeWrapperHolder(context, R.style.Theme_Note_Pad);
                NoteDialogBinding popupMenu = new NoteDialogBinding(themedContext, view);
                SupportMenuInflater inflater = new SupportMenuInflater(themedContext);
                MenuBuilder menu = (MenuBuilder)popupMenu.menu;
-               inflater.inflate(2131689478, menu);
+               inflater.inflate(R.menu.popup_notes_adapter, menu);
                // This menu item is visible only when listType is "trash".
-               menu.findItem(2131362688).setVisible(Objects.equals(noteAdapter.listType, "trash"));
+               menu.findItem(R.id.notesRestore).setVisible(Objects.equals(noteAdapter.listType, "trash"));
                // The note and position are captured here. The menu action uses them even if the
                // list changes before an item is chosen.
                popupMenu.menuItemClickListener = new MenuAction(noteAdapter, note, position, 1);
                // A pinned value of 0 picks one title; any other value picks the other.
                if (note.pinned == 0) {
-                  menu.findItem(2131362644).setTitle(context.getString(2132017632));
+                  menu.findItem(R.id.notesMore).setTitle(context.getString(R.string.pin));
                } else {
-                  menu.findItem(2131362644).setTitle(context.getString(2132017728));
+                  menu.findItem(R.id.notesMore).setTitle(context.getString(R.string.unpin));
                }
 
                // show icons, anchor to the start edge and open the popup
@@ -66,7 +68,7 @@ public final class ClickHandler implements View.OnClickListener {
                   popup.setForceShowIcon(true);
                }
 
-               popupHelper.dropDownGravity = 8388611;
+               popupHelper.dropDownGravity = Gravity.START;
                // Skipped while the popup is already showing, so repeated taps do not reopen it.
                if (!popupHelper.isShowing()) {
                   if (popupHelper.anchorView == null) {
