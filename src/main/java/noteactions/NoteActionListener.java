@@ -12,7 +12,7 @@ public interface NoteActionListener extends NoteMenuListener {
 
     void showDeleteDialog(Note note);
 
-    void toggleLock(Note note);
+    void togglePin(Note note);
 
     void showEditDialog(Note note);
 
@@ -30,7 +30,7 @@ public interface NoteActionListener extends NoteMenuListener {
 
     @Override
     default void togglePinned(Note note) {
-        toggleLock(note);
+        togglePin(note);
     }
 
     @Override

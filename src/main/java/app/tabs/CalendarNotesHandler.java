@@ -154,7 +154,7 @@ public final class CalendarNotesHandler implements NoteActionListener, AdCloseLi
     public void onAdShown() {}
 
     @Override
-    public void toggleLock(Note note) {
+    public void togglePin(Note note) {
         // Flips the pin flag. 0 becomes 1, and any non-zero value becomes 0.
         if (note.pinned == 0) {
             note.pinned = 1;

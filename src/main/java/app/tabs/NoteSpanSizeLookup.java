@@ -19,10 +19,10 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
     public final int kind;
     public final Object owner;
 
-    public NoteSpanSizeLookup(Object obj, int i) {
+    public NoteSpanSizeLookup(Object owner, int kind) {
         super(1, false);
-        this.kind = i;
-        this.owner = obj;
+        this.kind = kind;
+        this.owner = owner;
     }
 
     /**
@@ -30,7 +30,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
      * starts its own row.
      */
     @Override
-    public final int m(int i) {
+    public final int m(int position) {
         // The owner's adapter must be set before the layout asks for spans. An unset adapter
         // throws.
         switch (this.kind) {
@@ -40,7 +40,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                return noteAdapter.isHeader(i) ? 2 : 1;
+                return noteAdapter.isHeader(position) ? 2 : 1;
 
             case 1:
                 NoteAdapter noteAdapter2 = ((CalendarNotesActivity) this.owner).listMyNoteAdapter;
@@ -48,7 +48,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                return noteAdapter2.isHeader(i) ? 2 : 1;
+                return noteAdapter2.isHeader(position) ? 2 : 1;
 
             case 2:
                 // This owner keeps its adapter in a field named adapter, but the error reports
@@ -58,7 +58,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                return noteAdapter3.isHeader(i) ? 2 : 1;
+                return noteAdapter3.isHeader(position) ? 2 : 1;
 
             case 3:
                 NoteAdapter noteAdapter4 = ((SearchNotesActivity) this.owner).listMyNoteAdapter;
@@ -66,7 +66,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                return noteAdapter4.isHeader(i) ? 2 : 1;
+                return noteAdapter4.isHeader(position) ? 2 : 1;
 
             case 4:
                 NoteAdapter noteAdapter5 = ((TrashActivity) this.owner).listMyNoteAdapter;
@@ -74,7 +74,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                return noteAdapter5.isHeader(i) ? 2 : 1;
+                return noteAdapter5.isHeader(position) ? 2 : 1;
 
             case 5:
                 NoteAdapter noteAdapter6 = ((fragments.NotesFragment) this.owner).listMyNoteAdapter;
@@ -82,7 +82,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                return noteAdapter6.isHeader(i) ? 2 : 1;
+                return noteAdapter6.isHeader(position) ? 2 : 1;
 
             case 6:
                 NoteAdapter noteAdapter7 = ((fragments.NoteListFragment) this.owner).listMyNoteAdapter;
@@ -90,7 +90,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                return noteAdapter7.isHeader(i) ? 2 : 1;
+                return noteAdapter7.isHeader(position) ? 2 : 1;
 
             default:
                 // Any kind other than 0 to 6 is treated as a NotesPageFragment owner.
@@ -99,7 +99,7 @@ public final class NoteSpanSizeLookup extends androidx.fragment.app.f_2 {
                     Intrinsics.throwUninitializedPropertyAccessException("listMyNoteAdapter");
                     throw null;
                 }
-                return noteAdapter8.isHeader(i) ? 2 : 1;
+                return noteAdapter8.isHeader(position) ? 2 : 1;
         }
     }
 }
