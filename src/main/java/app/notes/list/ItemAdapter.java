@@ -1,5 +1,7 @@
 package app.notes.list;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +57,7 @@ public final class ItemAdapter extends ListAdapter {
          ImageView sourceFlag = (ImageView)binding.sourceFlag;
          // -1 means no source language was chosen
          if (sourceIndex == -1) {
-            sourceFlag.setImageResource(2131231005);
+            sourceFlag.setImageResource(R.drawable.ic_auto_detect);
          } else {
             // Any value other than -1 is used directly as an index into the language list.
             sourceFlag.setImageResource(((NoteEntry)LanguageRepository.getLanguages().get(item.sourceLanguageIndex)).flagRes);
@@ -71,9 +73,9 @@ public final class ItemAdapter extends ListAdapter {
          boolean noSpeechLocale = Objects.equals(((NoteEntry)LanguageRepository.getLanguages().get(item.targetLanguageIndex)).voiceCode, "");
          ImageView speakButton = (ImageView)binding.speakButton;
          if (noSpeechLocale) {
-            speakButton.setImageResource(2131231470);
+            speakButton.setImageResource(R.drawable.ic_speak_off);
          } else {
-            speakButton.setImageResource(2131231469);
+            speakButton.setImageResource(R.drawable.ic_speak);
          }
       }
    }
@@ -81,48 +83,48 @@ public final class ItemAdapter extends ListAdapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
       // Inflated without attaching, so RecyclerView can attach the row itself.
-      View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558535, viewGroup, false);
+      View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_history, viewGroup, false);
       // missingId always holds the id being looked up, so the exception names the first view the
       // layout lacks.
-      int missingId = 2131362134;
-      LinearLayout primaryAction = (LinearLayout)ViewFinder.findChildViewById(2131362134, view);
+      int missingId = R.id.primaryAction;
+      LinearLayout primaryAction = (LinearLayout)ViewFinder.findChildViewById(R.id.primaryAction, view);
       if (primaryAction != null) {
-         missingId = 2131362155;
-         TextView detailText = (TextView)ViewFinder.findChildViewById(2131362155, view);
+         missingId = R.id.detailText;
+         TextView detailText = (TextView)ViewFinder.findChildViewById(R.id.detailText, view);
          if (detailText != null) {
-            missingId = 2131362167;
-            ImageView primaryButton = (ImageView)ViewFinder.findChildViewById(2131362167, view);
+            missingId = R.id.primaryButton;
+            ImageView primaryButton = (ImageView)ViewFinder.findChildViewById(R.id.primaryButton, view);
             if (primaryButton != null) {
-               missingId = 2131362323;
-               ImageView secondaryButton = (ImageView)ViewFinder.findChildViewById(2131362323, view);
+               missingId = R.id.secondaryButton;
+               ImageView secondaryButton = (ImageView)ViewFinder.findChildViewById(R.id.secondaryButton, view);
                if (secondaryButton != null) {
-                  missingId = 2131362326;
-                  LinearLayout secondaryAction = (LinearLayout)ViewFinder.findChildViewById(2131362326, view);
+                  missingId = R.id.secondaryAction;
+                  LinearLayout secondaryAction = (LinearLayout)ViewFinder.findChildViewById(R.id.secondaryAction, view);
                   if (secondaryAction != null) {
-                     missingId = 2131362437;
-                     ImageView sourceFlag = (ImageView)ViewFinder.findChildViewById(2131362437, view);
+                     missingId = R.id.sourceFlag;
+                     ImageView sourceFlag = (ImageView)ViewFinder.findChildViewById(R.id.sourceFlag, view);
                      if (sourceFlag != null) {
-                        missingId = 2131362438;
-                        TextView titleText = (TextView)ViewFinder.findChildViewById(2131362438, view);
+                        missingId = R.id.itemTitleText;
+                        TextView titleText = (TextView)ViewFinder.findChildViewById(R.id.itemTitleText, view);
                         if (titleText != null) {
-                           missingId = 2131362521;
+                           missingId = R.id.itemImageView;
                            // This view and the progress bar checked below are only tested for
                            // presence. Neither is kept in the binding.
-                           if ((ImageView)ViewFinder.findChildViewById(2131362521, view) != null) {
-                              missingId = 2131362699;
-                              ImageView targetFlag = (ImageView)ViewFinder.findChildViewById(2131362699, view);
+                           if ((ImageView)ViewFinder.findChildViewById(R.id.itemImageView, view) != null) {
+                              missingId = R.id.targetFlag;
+                              ImageView targetFlag = (ImageView)ViewFinder.findChildViewById(R.id.targetFlag, view);
                               if (targetFlag != null) {
-                                 missingId = 2131362702;
-                                 TextView subtitleText = (TextView)ViewFinder.findChildViewById(2131362702, view);
+                                 missingId = R.id.subtitleText;
+                                 TextView subtitleText = (TextView)ViewFinder.findChildViewById(R.id.subtitleText, view);
                                  if (subtitleText != null) {
-                                    missingId = 2131362766;
-                                    LinearLayout tertiaryAction = (LinearLayout)ViewFinder.findChildViewById(2131362766, view);
+                                    missingId = R.id.tertiaryAction;
+                                    LinearLayout tertiaryAction = (LinearLayout)ViewFinder.findChildViewById(R.id.tertiaryAction, view);
                                     if (tertiaryAction != null) {
-                                       missingId = 2131362809;
-                                       ImageView speakButton = (ImageView)ViewFinder.findChildViewById(2131362809, view);
+                                       missingId = R.id.speakButton;
+                                       ImageView speakButton = (ImageView)ViewFinder.findChildViewById(R.id.speakButton, view);
                                        if (speakButton != null) {
-                                          missingId = 2131362818;
-                                          if ((ProgressBar)ViewFinder.findChildViewById(2131362818, view) != null) {
+                                          missingId = R.id.progress;
+                                          if ((ProgressBar)ViewFinder.findChildViewById(R.id.progress, view) != null) {
                                              LinearLayout root = (LinearLayout)view;
                                              // ItemViewHolder reads root and every clickable view
                                              // in its constructor, so all of these fields must be

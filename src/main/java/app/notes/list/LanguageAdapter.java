@@ -1,5 +1,7 @@
 package app.notes.list;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -56,28 +58,28 @@ public final class LanguageAdapter extends ListAdapter implements Filterable {
       if (localeId == selectedLocale) {
          // Both branches set the background, the icon and the tint, so a recycled row never keeps
          // the previous row's highlight.
-         root.setBackgroundResource(2131231210);
-         checkIcon.setImageResource(2131231444);
-         checkIcon.setColorFilter(ColorResources.getColor(context, 2131099688));
+         root.setBackgroundResource(R.drawable.bg_locale_selected);
+         checkIcon.setImageResource(R.drawable.ic_radio_checked);
+         checkIcon.setColorFilter(ColorResources.getColor(context, R.color.locale_selected_tint));
       } else {
-         root.setBackgroundResource(2131231510);
-         checkIcon.setImageResource(2131231445);
-         checkIcon.setColorFilter(ColorResources.getColor(context, 2131099818));
+         root.setBackgroundResource(R.drawable.bg_locale_unselected);
+         checkIcon.setImageResource(R.drawable.ic_radio_unchecked);
+         checkIcon.setColorFilter(ColorResources.getColor(context, R.color.locale_unselected_tint));
       }
    }
 
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      View view = this.activity.getLayoutInflater().inflate(2131558542, parent, false);
+      View view = this.activity.getLayoutInflater().inflate(R.layout.item_locale_language, parent, false);
       // missingId names the lookup in progress for the exception message.
-      int missingId = 2131362101;
-      ImageView checkIcon = (ImageView)ViewFinder.findChildViewById(2131362101, view);
+      int missingId = R.id.checkIcon;
+      ImageView checkIcon = (ImageView)ViewFinder.findChildViewById(R.id.checkIcon, view);
       if (checkIcon != null) {
-         missingId = 2131362416;
-         ImageView flagIcon = (ImageView)ViewFinder.findChildViewById(2131362416, view);
+         missingId = R.id.flagIcon;
+         ImageView flagIcon = (ImageView)ViewFinder.findChildViewById(R.id.flagIcon, view);
          if (flagIcon != null) {
-            missingId = 2131362938;
-            TextView nameText = (TextView)ViewFinder.findChildViewById(2131362938, view);
+            missingId = R.id.nameText;
+            TextView nameText = (TextView)ViewFinder.findChildViewById(R.id.nameText, view);
             if (nameText != null) {
                ConstraintLayout root = (ConstraintLayout)view;
                // Binding argument order: root, check icon, flag icon, name text.

@@ -1,5 +1,7 @@
 package app.notes.list;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,32 +23,32 @@ public final class NoteViewHolder extends RecyclerView.ViewHolder {
       super(view);
       // missingId holds the id being sought, so the exception names the first view the layout
       // lacks.
-      int missingId = 2131362080;
-      LinearLayout container = (LinearLayout)ViewFinder.findChildViewById(2131362080, view);
+      int missingId = R.id.noteContainer;
+      LinearLayout container = (LinearLayout)ViewFinder.findChildViewById(R.id.noteContainer, view);
       if (container != null) {
-         missingId = 2131362350;
+         missingId = R.id.noteTextView;
          // Checked for presence only. This view is not stored in the binding.
-         if ((TextView)ViewFinder.findChildViewById(2131362350, view) != null) {
-            missingId = 2131362464;
-            ImageView leadingIcon = (ImageView)ViewFinder.findChildViewById(2131362464, view);
+         if ((TextView)ViewFinder.findChildViewById(R.id.noteTextView, view) != null) {
+            missingId = R.id.leadingIcon;
+            ImageView leadingIcon = (ImageView)ViewFinder.findChildViewById(R.id.leadingIcon, view);
             if (leadingIcon != null) {
-               missingId = 2131362520;
-               View menuButton = (ImageView)ViewFinder.findChildViewById(2131362520, view);
+               missingId = R.id.menuButton;
+               View menuButton = (ImageView)ViewFinder.findChildViewById(R.id.menuButton, view);
                if (menuButton != null) {
-                  missingId = 2131362645;
-                  ImageView trailingIcon = (ImageView)ViewFinder.findChildViewById(2131362645, view);
+                  missingId = R.id.trailingIcon;
+                  ImageView trailingIcon = (ImageView)ViewFinder.findChildViewById(R.id.trailingIcon, view);
                   if (trailingIcon != null) {
-                     missingId = 2131362894;
-                     TextView firstLine = (TextView)ViewFinder.findChildViewById(2131362894, view);
+                     missingId = R.id.firstLine;
+                     TextView firstLine = (TextView)ViewFinder.findChildViewById(R.id.firstLine, view);
                      if (firstLine != null) {
-                        missingId = 2131362895;
-                        TextView secondLine = (TextView)ViewFinder.findChildViewById(2131362895, view);
+                        missingId = R.id.secondLine;
+                        TextView secondLine = (TextView)ViewFinder.findChildViewById(R.id.secondLine, view);
                         if (secondLine != null) {
-                           missingId = 2131362941;
-                           TextView thirdLine = (TextView)ViewFinder.findChildViewById(2131362941, view);
+                           missingId = R.id.thirdLine;
+                           TextView thirdLine = (TextView)ViewFinder.findChildViewById(R.id.thirdLine, view);
                            if (thirdLine != null) {
-                              missingId = 2131362943;
-                              TextView fourthLine = (TextView)ViewFinder.findChildViewById(2131362943, view);
+                              missingId = R.id.fourthLine;
+                              TextView fourthLine = (TextView)ViewFinder.findChildViewById(R.id.fourthLine, view);
                               if (fourthLine != null) {
                                  LinearLayout root = (LinearLayout)view;
                                  // binding is final and assigned only on this path. Every other
