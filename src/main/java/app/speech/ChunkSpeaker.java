@@ -25,9 +25,8 @@ public final class ChunkSpeaker implements D8.l_2 {
 
     @Override
     public final Object b(final Object payload) {
-        final int kind = this.kind;
         final ArrayList chunks = (ArrayList)payload;
-        switch ( kind ) {
+        switch ( this.kind ) {
             case 0: {
                 Intrinsics.checkNotNullParameter( chunks, "chunkList");
                 final TextToSpeechActivity activity = (TextToSpeechActivity)this.owner;
@@ -37,11 +36,8 @@ public final class ChunkSpeaker implements D8.l_2 {
                 // list. speak resets it to 0 before splitting.
                 final String text = (String) chunks.get( activity.chunkIndex );
                 Intrinsics.checkNotNullExpressionValue(text, "get(...)");
-                final String speakText = text;
-                final boolean autoPlay = this.autoPlay;
-                activity.playChunk( this.language, speakText, autoPlay );
-                final t_2 unit = t_2.a;
-                return unit;
+                activity.playChunk( this.language, text, this.autoPlay );
+                return t_2.a;
             }
             default: {
                 Intrinsics.checkNotNullParameter( chunks, "chunkList");
@@ -49,11 +45,8 @@ public final class ChunkSpeaker implements D8.l_2 {
                 fragment.chunks = chunks;
                 final String text = (String) chunks.get( fragment.chunkIndex );
                 Intrinsics.checkNotNullExpressionValue(text, "get(...)");
-                final String speakText = text;
-                final boolean autoPlay = this.autoPlay;
-                fragment.playChunk( this.language, speakText, autoPlay );
-                final t_2 unit2 = t_2.a;
-                return unit2;
+                fragment.playChunk( this.language, text, this.autoPlay );
+                return t_2.a;
             }
         }
     }
