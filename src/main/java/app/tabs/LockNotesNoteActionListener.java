@@ -20,7 +20,7 @@ import dialogs.AlertDialogCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the per-note dialog on long click and closes the activity once an ad closes.
+ * Asks for the password when a locked note is tapped and closes the activity once an ad closes.
  */
 public final class LockNotesNoteActionListener implements AdCloseListener, OnNoteLongClickListener {
     public final LockNotesActivity activity;

@@ -104,7 +104,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
      * always enabled.
      */
     public boolean isControlEnabled(int controlCode) {
-        boolean z;
+        boolean enabled;
         StyledPlayerControlView styledPlayerControlView = (StyledPlayerControlView) this.playerView;
         if (styledPlayerControlView.j0 == null) {
             return false;
@@ -114,11 +114,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return true;
             }
             if (((CommandAwarePlayer) styledPlayerControlView.j0).isCommandAvailable(30) && ((CommandAwarePlayer) styledPlayerControlView.j0).isCommandAvailable(29)) {
-                z = true;
+                enabled = true;
             } else {
-                z = false;
+                enabled = false;
             }
-            return z;
+            return enabled;
         }
         return ((CommandAwarePlayer) styledPlayerControlView.j0).isCommandAvailable(13);
     }

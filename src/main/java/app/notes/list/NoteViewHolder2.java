@@ -19,12 +19,11 @@ public final class NoteViewHolder2 extends RecyclerView.ViewHolder {
         this.adapter = adapter;
         this.title = (TextView) view.findViewById(R.id.note_title);
         this.upButton = (ImageView) view.findViewById(R.id.move_up);
-        ImageView move_down = (ImageView) view.findViewById(R.id.move_down);
-        this.downButton = move_down;
+        this.downButton = (ImageView) view.findViewById(R.id.move_down);
         // Kinds 0, 1 and 2 mean move up, move down and open. A tap on the whole row opens the
         // note, and the arrows only move it.
         this.upButton.setOnClickListener(new NoteClickListener(this, 0));
-        move_down.setOnClickListener(new NoteClickListener(this, 1));
+        this.downButton.setOnClickListener(new NoteClickListener(this, 1));
         this.itemView.setOnClickListener(new NoteClickListener(this, 2));
     }
 }
