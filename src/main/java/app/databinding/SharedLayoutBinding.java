@@ -11,26 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 /**
- * One view binding class for two layouts. fragment_reminder (ReminderFragment): b root, c
- * set-reminder button, d list, e ad container. dialog_edit_title (ChatActivity's title dialog,
- * from inflate): b root, c title field, d cancel, f save.
+ * One view binding class for two layouts. fragment_reminder (ReminderFragment): c set-reminder
+ * button, d list, e ad container. dialog_edit_title (ChatActivity's title dialog, from inflate): c
+ * title field, d cancel, f save.
  */
 public final class SharedLayoutBinding {
-    public final Object b;
+    public final Object root;
     public final Object c;
     public final Object d;
     public Object e;
     public Object f;
 
     public SharedLayoutBinding(RelativeLayout root, LinearLayout button, RecyclerView list, LinearLayout adContainer) {
-        this.b = root;
+        this.root = root;
         this.c = button;
         this.d = list;
         this.e = adContainer;
     }
 
     private SharedLayoutBinding(LinearLayout root, EditText title, TextView cancel, TextView save) {
-        this.b = root;
+        this.root = root;
         this.c = title;
         this.d = cancel;
         this.f = save;

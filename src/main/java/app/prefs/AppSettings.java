@@ -33,7 +33,7 @@ public final class AppSettings {
         return isPremium();
     }
 
-    /** Ads stop once the user has clicked them AD_CLICK_THRESHOLD times. */
+    /** Ads stop once the user has clicked them AdConfig.adClickThreshold times. */
     public boolean canShowAds() {
         return prefs.getInt("adClickCount", 0) < AdConfig.adClickThreshold;
     }

@@ -36,7 +36,7 @@ public final class ReminderFragment extends ListHiltFragment
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return (View) binding.b;
+        return (View) binding.root;
     }
 
     @Override

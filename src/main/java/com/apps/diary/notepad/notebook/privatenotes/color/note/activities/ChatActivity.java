@@ -170,7 +170,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
     public final void showEditDialog() {
         y_2.n(b0_2.h(this), null, new SendMessageAction(this, null), 3);
         SharedLayoutBinding dialogBinding = SharedLayoutBinding.inflate(getLayoutInflater());
-        i.f_2 create = new AlertDialog.Builder(getActivity()).setView((LinearLayout) dialogBinding.b).create();
+        i.f_2 create = new AlertDialog.Builder(getActivity()).setView((LinearLayout) dialogBinding.root).create();
         Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         // A saved title is prefilled, with the cursor placed after its last character.
         if (Analytics.savedTitle.length() > 0) {
