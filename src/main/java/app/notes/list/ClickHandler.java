@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
                // The note and position are captured here. The menu action uses them even if the
                // list changes before an item is chosen.
                popupMenu.menuItemClickListener = new MenuAction(noteAdapter, note, position, 1);
-               // A pinned value of 0 picks one title; any other value picks the other.
+               // An unpinned note (pinned 0) is offered Pin, any other note Unpin.
                if (note.pinned == 0) {
                   menu.findItem(R.id.notesMore).setTitle(context.getString(R.string.pin));
                } else {

@@ -49,14 +49,14 @@ public final class ItemActionClickListener implements View.OnClickListener {
                     if (!TextUtils.isEmpty(item.translatedText)) {
                         adapter.clipboardHelper.copyText(item.translatedText);
                         Activity activity = adapter.activity;
-                        String string = activity.getString(R.string.text_copied_to_clipboard);
-                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        Analytics.showToast(activity, string);
+                        String message = activity.getString(R.string.text_copied_to_clipboard);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                        Analytics.showToast(activity, message);
                     } else {
-                        Activity activity2 = adapter.activity;
-                        String string2 = activity2.getString(R.string.no_text_to_copy);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        Analytics.showToast(activity2, string2);
+                        Activity activity = adapter.activity;
+                        String message = activity.getString(R.string.no_text_to_copy);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                        Analytics.showToast(activity, message);
                     }
                 } catch (Exception unused) {
                 }
@@ -82,10 +82,10 @@ public final class ItemActionClickListener implements View.OnClickListener {
                             adapter.activity.startActivity(Intent.createChooser(intent, "Share Text"));
                         }
                     } else {
-                        Activity activity3 = adapter.activity;
-                        String string3 = activity3.getString(R.string.no_text_to_copy);
-                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                        Analytics.showToast(activity3, string3);
+                        Activity activity = adapter.activity;
+                        String message = activity.getString(R.string.no_text_to_copy);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                        Analytics.showToast(activity, message);
                     }
                 } catch (Exception unused2) {
                 }
