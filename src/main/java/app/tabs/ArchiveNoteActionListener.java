@@ -20,7 +20,7 @@ import dialogs.AlertDialogCompat;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows the per-note dialog on long click and closes the activity once an ad closes.
+ * Asks for the password when a locked note is tapped and closes the activity once an ad closes.
  */
 public final class ArchiveNoteActionListener implements AdCloseListener, OnNoteLongClickListener {
     public final ArchieveActivity activity;
@@ -35,7 +35,6 @@ public final class ArchiveNoteActionListener implements AdCloseListener, OnNoteL
 
     @Override
     public final void onNoteLongClick(Note note) {
-        int i = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = this.activity;
         NoteDialogBinding binding = NoteDialogBinding.inflate(archieveActivity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
