@@ -191,7 +191,7 @@ public final class TaskDispatcher implements Runnable {
      * path. The service in target is installed only when the client is not already connected;
      * otherwise it is ignored.
      */
-    private void disconnectFromService() {
+    private void attachConnectedService() {
         synchronized (((MeasurementServiceConnection) this.payload)) {
             ((MeasurementServiceConnection) this.payload).connecting = false;
             if (!((MeasurementServiceConnection) this.payload).client.isConnected()) {
@@ -213,7 +213,7 @@ public final class TaskDispatcher implements Runnable {
      * Builds a content record from the task and queues it in task.f. Nothing is queued when both
      * counts are zero or the view is tagged to be skipped.
      */
-    private void apply() {
+    private void fetchContent() {
         J5 task = (J5) this.payload;
         View view = (View) this.target;
         try {
@@ -260,7 +260,7 @@ public final class TaskDispatcher implements Runnable {
      * quality argument. The recorder's lock is held only while the image message is built and
      * stored in recorder.a.
      */
-    private void setCancelOnTouchOutside2() {
+    private void recordImage() {
         me recorder = (me) this.target;
         Bitmap bitmap = (Bitmap) this.payload;
         ME emptyValue = OE.c;
@@ -588,7 +588,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 7:
-                disconnectFromService();
+                attachConnectedService();
                 return;
             case 8: {
                 AppMeasurementDynamiteService service = (AppMeasurementDynamiteService) this.payload;
@@ -710,7 +710,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 13:
-                apply();
+                fetchContent();
                 return;
             case 14: {
                 u7_2 clearcutFlag = A7_2.V4;
@@ -771,7 +771,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 17:
-                setCancelOnTouchOutside2();
+                recordImage();
                 return;
             case 18: {
                 kf listener = ((Bf) this.target).h;
