@@ -151,14 +151,14 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
         }
     }
 
-    override fun showCategoryPicker(n: Note) {
-        val calcBridge = target as NotesFragment
-        val activity = calcBridge.Y()
+    override fun showCategoryPicker(note: Note) {
+        val fragment = target as NotesFragment
+        val activity = fragment.Y()
         val dialog = BottomSheetDialog(activity)
-        val selectBinding = NoteDialogBinding.inflateCategorySheet(calcBridge.s())
+        val selectBinding = NoteDialogBinding.inflateCategorySheet(fragment.s())
 
         (selectBinding.startView as ImageView).visibility = View.GONE
-        val categories = calcBridge.categories
+        val categories = fragment.categories
         val emptyView: View = selectBinding.messageView as TextView
         val recyclerView = selectBinding.bodyView as RecyclerView
         // With no categories, the message view is shown and the list is hidden, so no adapter or
@@ -166,10 +166,10 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
         if (categories.size > 0) {
             emptyView.visibility = View.GONE
             recyclerView.visibility = View.VISIBLE
-            recyclerView.layoutManager = GridLayoutManager(calcBridge.Y(), 1)
-            calcBridge.categoriesAdapter = MultiTypeAdapter(calcBridge.Y(), categories, n.category)
-            recyclerView.adapter = calcBridge.categoriesAdapter
-            calcBridge.categoriesAdapter.playerView = TripleArgAction(dialog, calcBridge, n, 18)
+            recyclerView.layoutManager = GridLayoutManager(fragment.Y(), 1)
+            fragment.categoriesAdapter = MultiTypeAdapter(fragment.Y(), categories, note.category)
+            recyclerView.adapter = fragment.categoriesAdapter
+            fragment.categoriesAdapter.playerView = TripleArgAction(dialog, fragment, note, 18)
         } else {
             emptyView.visibility = View.VISIBLE
             recyclerView.visibility = View.GONE
@@ -206,13 +206,13 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
             // gives an empty EnumSet of Color, while a raw EnumSet or a wildcard argument throws
             // JsonIOException.
             27 -> {
-                val s = target as Type
-                if (s !is ParameterizedType) {
-                    throw JsonIOException("Invalid EnumSet type: $s")
+                val enumSetType = target as Type
+                if (enumSetType !is ParameterizedType) {
+                    throw JsonIOException("Invalid EnumSet type: $enumSetType")
                 }
-                val type = s.actualTypeArguments[0]
+                val type = enumSetType.actualTypeArguments[0]
                 if (type !is Class<*>) {
-                    throw JsonIOException("Invalid EnumSet type: $s")
+                    throw JsonIOException("Invalid EnumSet type: $enumSetType")
                 }
                 @Suppress("UNCHECKED_CAST")
                 return EnumSet.noneOf(type as Class<Nothing>)
@@ -263,8 +263,8 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
     }
 
     override fun onItemSelected(text: String, abbr: String) {
-        val calcBridge = target as SelectionFragment
-        calcBridge.applySelection(text, abbr, true)
+        val fragment = target as SelectionFragment
+        fragment.applySelection(text, abbr, true)
     }
 
     override fun perform(v: View): Boolean {
@@ -349,50 +349,50 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
         }
     }
 
-    override fun showConfirmDialog(n: Note) {
-        val calcBridge = target as NotesFragment
-        val binding = NoteDialogBinding.inflateConfirmDialog(calcBridge.s())
-        val builder = AlertDialog.Builder(calcBridge.Y())
-        (binding.endView as TextView).setOnClickListener(NoteClickAction(calcBridge, 22, n))
-        (binding.startView as TextView).setOnClickListener(FragmentClickAction(calcBridge, 6))
+    override fun showConfirmDialog(note: Note) {
+        val fragment = target as NotesFragment
+        val binding = NoteDialogBinding.inflateConfirmDialog(fragment.s())
+        val builder = AlertDialog.Builder(fragment.Y())
+        (binding.endView as TextView).setOnClickListener(NoteClickAction(fragment, 22, note))
+        (binding.startView as TextView).setOnClickListener(FragmentClickAction(fragment, 6))
         builder.setView(binding.root as ConstraintLayout)
-        calcBridge.mDialog = builder.create()
+        fragment.mDialog = builder.create()
 
         // Back dismisses the dialog, but touches outside it do not.
-        calcBridge.mDialog.setCancelable(true)
-        if (calcBridge.mDialog.window != null) {
-            WindowHelper.styleDialogWindow(calcBridge.mDialog.window, 0)
+        fragment.mDialog.setCancelable(true)
+        if (fragment.mDialog.window != null) {
+            WindowHelper.styleDialogWindow(fragment.mDialog.window, 0)
         }
-        calcBridge.mDialog.setCanceledOnTouchOutside(false)
-        calcBridge.mDialog.show()
+        fragment.mDialog.setCanceledOnTouchOutside(false)
+        fragment.mDialog.show()
     }
 
     override fun onResponse(url: String?, code: Int, error: IOException?, body: ByteArray?, headers: Map<*, *>?) {
-        val calcBridge = target as RemoteRequestClient
-        calcBridge.handleResponse(url, code, error, body, headers)
+        val client = target as RemoteRequestClient
+        client.handleResponse(url, code, error, body, headers)
     }
 
-    override fun onNoteSelected(d: Note) {
+    override fun onNoteSelected(note: Note) {
     }
 
     override fun onApplyWindowInsets(view: View, windowInsets: InsetsWrapper): InsetsWrapper {
-        val v = target as CollapsingToolbarLayout
+        val toolbar = target as CollapsingToolbarLayout
 
         // Insets are kept only when the toolbar fits system windows. A relayout is requested only
         // when the stored value actually changes.
-        val newInsets = if (v.fitsSystemWindows) windowInsets else null
-        if (!Objects.equals(v.C, newInsets)) {
-            v.C = newInsets
-            v.requestLayout()
+        val newInsets = if (toolbar.fitsSystemWindows) windowInsets else null
+        if (!Objects.equals(toolbar.C, newInsets)) {
+            toolbar.C = newInsets
+            toolbar.requestLayout()
         }
 
         // System window insets are consumed here, so children do not apply them a second time.
         return windowInsets.impl.consumeSystemWindowInsets()
     }
 
-    override fun onNoteClicked(d: Note) {
-        val calcBridge = target as HomeFragment
-        calcBridge.actionGate().run("noteBtnKey", calcBridge.Y(), Placement.NOTE_ACTION, NoteCallback(calcBridge, 20, d))
+    override fun onNoteClicked(note: Note) {
+        val fragment = target as HomeFragment
+        fragment.actionGate().run("noteBtnKey", fragment.Y(), Placement.NOTE_ACTION, NoteCallback(fragment, 20, note))
     }
 
     /**
@@ -419,9 +419,9 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
             MainExecutors.forContext((target as PreviewView).context),
             TripleArgAction(this, camera, cameraSurfaceRequest, 16)
         )
-        val a = target as PreviewView
-        val current = a.c
-        val mode = a.b
+        val previewView = target as PreviewView
+        val current = previewView.c
+        val mode = previewView.b
         // An existing SurfaceViewBackend is kept unless PreviewView.c reports that this request
         // needs the texture path. Any other current backend is always replaced.
         if (current !is SurfaceViewBackend || PreviewView.c(cameraSurfaceRequest, mode)) {
@@ -457,15 +457,15 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
         }
     }
 
-    override fun togglePinned(n: Note) {
+    override fun togglePinned(note: Note) {
         // Only 0 counts as unpinned, so any other value, not just 1, becomes 0.
-        if (n.pinned == 0) {
-            n.pinned = 1
+        if (note.pinned == 0) {
+            note.pinned = 1
         } else {
-            n.pinned = 0
+            note.pinned = 0
         }
-        val calcBridge = target as NotesFragment
-        calcBridge.notesViewModel.update(n)
+        val fragment = target as NotesFragment
+        fragment.notesViewModel.update(note)
     }
 
     @Throws(IOException::class)
@@ -496,10 +496,10 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
         }
     }
 
-    fun onRecordingFinalized(p0: SetupResult) {
+    fun onRecordingFinalized(result: SetupResult) {
         // Only code 0 marks the manager ready and notifies listeners. Any other code leaves it
         // unchanged.
-        if (p0.code == 0) {
+        if (result.code == 0) {
             val manager = target as ConnectionManager
             manager.ready = true
             manager.notifyReady()
@@ -549,32 +549,32 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
         }
     }
 
-    override fun showRenameDialog(n: Note) {
-        val calcBridge = target as NotesFragment
-        val binding = NoteDialogBinding.inflateRenameDialog(calcBridge.s())
-        val builder = AlertDialog.Builder(calcBridge.Y())
-        val title = n.title
+    override fun showRenameDialog(note: Note) {
+        val fragment = target as NotesFragment
+        val binding = NoteDialogBinding.inflateRenameDialog(fragment.s())
+        val builder = AlertDialog.Builder(fragment.Y())
+        val title = note.title
         // The field is prefilled only for a non-empty title. The cursor goes to the end so typing
         // appends.
         if (title.length > 0) {
-            val va = binding.bodyView as EditText
-            va.setText(title)
-            va.setSelection(va.length())
-            va.requestFocus()
+            val editText = binding.bodyView as EditText
+            editText.setText(title)
+            editText.setSelection(editText.length())
+            editText.requestFocus()
         }
-        (binding.endView as TextView).setOnClickListener(RenameClickAction(binding, calcBridge, n, 22))
-        (binding.startView as TextView).setOnClickListener(FragmentClickAction(calcBridge, 0))
+        (binding.endView as TextView).setOnClickListener(RenameClickAction(binding, fragment, note, 22))
+        (binding.startView as TextView).setOnClickListener(FragmentClickAction(fragment, 0))
         builder.setView(binding.root as ConstraintLayout)
-        calcBridge.renameDialog = builder.create()
+        fragment.renameDialog = builder.create()
 
         // renameDialog is nullable, so each use goes through a safe call.
-        calcBridge.renameDialog?.setCancelable(true)
-        val window = calcBridge.renameDialog?.window
+        fragment.renameDialog?.setCancelable(true)
+        val window = fragment.renameDialog?.window
         if (window != null) {
             WindowHelper.styleWindow(0, window)
         }
-        calcBridge.renameDialog?.setCanceledOnTouchOutside(false)
-        calcBridge.renameDialog?.show()
+        fragment.renameDialog?.setCanceledOnTouchOutside(false)
+        fragment.renameDialog?.show()
     }
 
     // Runs the stored block against a collector bound to the caller's context, releasing it afterwards.
