@@ -169,29 +169,29 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     public Object payload;
     public final int kind; // selects which variant this instance implements
 
-    public ResultDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public ResultDispatcher(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
      * Unlike the three-argument form, the first argument goes to payload and the second to target;
      * the boolean is not used.
      */
-    public ResultDispatcher(Object obj, Object obj2, boolean z, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.target = obj2;
+    public ResultDispatcher(Object payload, Object target, boolean unused, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
     }
 
     /**
      * Kind 12 gets a FrameMetadata, 22 two counters, and 26 the pair of objects that parseCues
      * reads from target and payload. Every other value gets a FrameInfo and a null payload.
      */
-    public ResultDispatcher(int style) {
-        this.kind = style;
-        switch (style) {
+    public ResultDispatcher(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 12:
                 this.target = new FrameMetadata();
                 this.payload = null;
@@ -320,8 +320,8 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     /**
      * Only kind is set; target and payload stay null until assigned.
      */
-    public ResultDispatcher(int i, boolean field) {
-        this.kind = i;
+    public ResultDispatcher(int kind, boolean unused) {
+        this.kind = kind;
     }
 
     public ProductParams build() {
@@ -627,9 +627,9 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     }
 
     @Override
-    public void onFailure(String str) {
+    public void onFailure(String message) {
         // String failures are wrapped as error code 0 with domain "undefined".
-        onFailure(new AdError(0, str, "undefined"));
+        onFailure(new AdError(0, message, "undefined"));
     }
 
     @Override
@@ -642,23 +642,23 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     }
 
     @Override
-    public void onSuccess(Object speechRecognitionResult) {
+    public void onSuccess(Object result) {
         switch (this.kind) {
             case 3:
                 ((CaptureTask) this.payload).tracker.markComplete();
                 return;
             case 7:
-                CompleterCallback b2 = (CompleterCallback) this.target;
+                CompleterCallback completer = (CompleterCallback) this.target;
                 try {
                     // Mapper failures are delivered to the completer rather than thrown to the
                     // caller.
-                    b2.set(((Mapper) this.payload).apply(speechRecognitionResult));
+                    completer.set(((Mapper) this.payload).apply(result));
                 } catch (Throwable th) {
-                    b2.setException(th);
+                    completer.setException(th);
                 }
                 return;
             case 11:
-                ProcessorSurfaceOutput surfaceOutput = (ProcessorSurfaceOutput) speechRecognitionResult;
+                ProcessorSurfaceOutput surfaceOutput = (ProcessorSurfaceOutput) result;
                 // Throws NullPointerException on a null result before anything is forwarded.
                 surfaceOutput.getClass();
                 try {
@@ -671,7 +671,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
                 }
                 return;
             default:
-                MediaEncoder encoder = (MediaEncoder) speechRecognitionResult;
+                MediaEncoder encoder = (MediaEncoder) result;
                 CameraLog.debug("Recorder", "VideoEncoder can be released: " + encoder);
                 if (encoder != null) {
                     DelayedAdLoader video = (DelayedAdLoader) this.payload;
@@ -913,11 +913,11 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     }
 
     @Override
-    public Object parse(Uri uri, SourceStream contentResolver) throws IOException {
-        StreamParser fileManager = (StreamParser) this.target;
-        StreamManifest contentUri = (StreamManifest) fileManager.parse(uri, contentResolver);
-        List midasDefaults = (List) this.payload;
-        return (midasDefaults != null && !midasDefaults.isEmpty()) ? (StreamManifest) contentUri.filter(midasDefaults) : contentUri;
+    public Object parse(Uri uri, SourceStream stream) throws IOException {
+        StreamParser parser = (StreamParser) this.target;
+        StreamManifest manifest = (StreamManifest) parser.parse(uri, stream);
+        List streamKeys = (List) this.payload;
+        return (streamKeys != null && !streamKeys.isEmpty()) ? (StreamManifest) manifest.filter(streamKeys) : manifest;
     }
 
     @Override
@@ -1297,7 +1297,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
         }
     }
 
-    public CompositionResult parseLottieStream(Context context, String fileName, InputStream inputStreamRef, String mimeType, String isTaskCaching) throws IOException {
+    public CompositionResult parseLottieStream(Context context, String fileName, InputStream inputStreamRef, String mimeType, String cacheKey) throws IOException {
         if (mimeType == null) {
             mimeType = "application/json";
         }
@@ -1315,9 +1315,9 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
                     && !fileName.split("\\?")[0].endsWith(".tgs")) {
                 DebugLog.debug();
                 cacheFileExtension = CacheFormat.JSON;
-                // Caching applies only when isTaskCaching and the wrapper are both non-null. The
+                // Caching applies only when cacheKey and the wrapper are both non-null. The
                 // stream is then written to a cache file first and parsed from that file.
-                if (isTaskCaching != null && taskWrapper != null) {
+                if (cacheKey != null && taskWrapper != null) {
                     File file = taskWrapper.writeCacheFile(fileName, inputStreamRef, cacheFileExtension);
                     resultA = CompositionLoader.fromJsonStream(new FileInputStream(file.getAbsolutePath()), fileName);
                 } else {
@@ -1326,7 +1326,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
             } else {
                 DebugLog.debug();
                 cacheFileExtension = CacheFormat.GZIP;
-                if (isTaskCaching != null && taskWrapper != null) {
+                if (cacheKey != null && taskWrapper != null) {
                     File file = taskWrapper.writeCacheFile(fileName, inputStreamRef, cacheFileExtension);
                     resultA = CompositionLoader.fromJsonStream(new GZIPInputStream(new FileInputStream(file)), fileName);
                 } else {
@@ -1336,7 +1336,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
         } else {
             DebugLog.debug();
             cacheFileExtension = CacheFormat.ZIP;
-            if (isTaskCaching != null && taskWrapper != null) {
+            if (cacheKey != null && taskWrapper != null) {
                 File file = taskWrapper.writeCacheFile(fileName, inputStreamRef, cacheFileExtension);
                 resultA = CompositionLoader.fromZipStream(context, new ZipInputStream(new FileInputStream(file)), fileName);
             } else {
@@ -1344,15 +1344,15 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
             }
         }
         // Promote the temporary cache file once the composition parsed successfully
-        if (isTaskCaching != null && resultA.value != null && taskWrapper != null) {
+        if (cacheKey != null && resultA.value != null && taskWrapper != null) {
             String cache = TaskWrapper.cacheFileName(fileName, cacheFileExtension, true);
             File fileTemp = new File(taskWrapper.getNetworkCacheDir(), cache);
             String absolutePath = fileTemp.getAbsolutePath().replace(".temp", "");
             File fileFinal = new File(absolutePath);
-            boolean zRenameTo = fileTemp.renameTo(fileFinal);
+            boolean renamed = fileTemp.renameTo(fileFinal);
             fileFinal.toString();
             DebugLog.debug();
-            if (!zRenameTo) {
+            if (!renamed) {
                 DebugLog.warning("Unable to rename cache file " + fileTemp.getAbsolutePath() + " to " + fileFinal.getAbsolutePath()
                         + ".");
             }

@@ -501,9 +501,9 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
      * directory; mkdirs results are not checked.
      */
     public File getNetworkCacheDir() {
-        CacheDirProvider urlConnectionFetcher = (CacheDirProvider) this.target;
-        Objects.requireNonNull(urlConnectionFetcher);
-        File cacheDir = new File(((Context) urlConnectionFetcher.context).getCacheDir(), "lottie_network_cache");
+        CacheDirProvider provider = (CacheDirProvider) this.target;
+        Objects.requireNonNull(provider);
+        File cacheDir = new File(((Context) provider.context).getCacheDir(), "lottie_network_cache");
         if (cacheDir.isFile()) {
             cacheDir.delete();
         }
@@ -531,10 +531,10 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
 
     @Override
     public Object setFutureResult(CompleterCallback completer) {
-        ResultChain mCompleterRef = (ResultChain) this.target;
-        Checks.checkState("The result can only set once!", mCompleterRef.completer == null);
-        mCompleterRef.completer = completer;
-        return "FutureChain[" + mCompleterRef + "]";
+        ResultChain chain = (ResultChain) this.target;
+        Checks.checkState("The result can only set once!", chain.completer == null);
+        chain.completer = completer;
+        return "FutureChain[" + chain + "]";
     }
 
     @Override
@@ -572,12 +572,12 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     public void showArchiveDialog(Note item) {
         int DEFAULT_VALUE = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
-        NoteDialogBinding inflater = NoteDialogBinding.inflateConfirmDialog(archieveActivity.getLayoutInflater());
-        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(archieveActivity);
-        ((TextView) inflater.primaryView).setOnClickListener(new CategoryDeleteListener(archieveActivity, 3, item));
-        ((TextView) inflater.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 4));
-        alertDialog$Builder.setView((ConstraintLayout) inflater.root);
-        archieveActivity.mDialog = alertDialog$Builder.create();
+        NoteDialogBinding binding = NoteDialogBinding.inflateConfirmDialog(archieveActivity.getLayoutInflater());
+        AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
+        ((TextView) binding.primaryView).setOnClickListener(new CategoryDeleteListener(archieveActivity, 3, item));
+        ((TextView) binding.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 4));
+        builder.setView((ConstraintLayout) binding.root);
+        archieveActivity.mDialog = builder.create();
         Dialog dialog = archieveActivity.mDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -619,23 +619,23 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     public void showEditDialog(Note item) {
         int DEFAULT_VALUE = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
-        NoteDialogBinding inflater = NoteDialogBinding.inflateEditDialog(archieveActivity.getLayoutInflater());
-        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(archieveActivity);
+        NoteDialogBinding binding = NoteDialogBinding.inflateEditDialog(archieveActivity.getLayoutInflater());
+        AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
         String title = item.title;
         // An empty title leaves the field blank; otherwise the cursor is placed after the text.
         if (title.length() > 0) {
-            EditText editText = (EditText) inflater.contentView;
+            EditText editText = (EditText) binding.contentView;
             editText.setText(title);
             editText.setSelection(editText.length());
             editText.requestFocus();
         }
-        ItemActionListener saveDialogListener = new ItemActionListener(inflater, archieveActivity, item, 1);
-        ((TextView) inflater.primaryView).setOnClickListener(saveDialogListener);
-        ((TextView) inflater.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 1));
-        alertDialog$Builder.setView((ConstraintLayout) inflater.root);
+        ItemActionListener saveDialogListener = new ItemActionListener(binding, archieveActivity, item, 1);
+        ((TextView) binding.primaryView).setOnClickListener(saveDialogListener);
+        ((TextView) binding.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 1));
+        builder.setView((ConstraintLayout) binding.root);
         // The edit dialog is stored in permissionLauncher, replacing whatever dialog was held
         // there before.
-        archieveActivity.permissionLauncher = alertDialog$Builder.create();
+        archieveActivity.permissionLauncher = builder.create();
         Dialog dialog = archieveActivity.permissionLauncher;
         if (dialog != null) {
             dialog.setCancelable(true);
@@ -766,13 +766,13 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
      * path. 35 is YUV_420_888 and needs encoding; 256 (JPEG) and 4101 are passed through
      * convertToJpeg with their format kept.
      */
-    public Object processImage(Object imageEdge) throws Exception {
-        CaptureInput request = (CaptureInput) imageEdge;
-        ImagePacket imageEdge2 = request.packet;
-        Object image2 = imageEdge2.data;
+    public Object processImage(Object input) throws Exception {
+        CaptureInput request = (CaptureInput) input;
+        ImagePacket packet = request.packet;
+        Object image = packet.data;
         ImagePacket result;
         try {
-            int format = imageEdge2.format;
+            int format = packet.format;
             switch (format) {
                 case 35:
                     result = encodeYuvToJpeg(request);
@@ -785,10 +785,10 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
                     throw new IllegalArgumentException("Unexpected format: " + format);
             }
         } catch (Throwable th) {
-            ((ImageFrame) imageEdge2.data).close();
+            ((ImageFrame) packet.data).close();
             throw th;
         }
-        ((ImageFrame) image2).close();
+        ((ImageFrame) image).close();
         return result;
     }
 
@@ -827,9 +827,9 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
      */
     @Override
     public void onConsentInfoUpdateSuccess() {
-        ConsentState bufferingCondition = (ConsentState) this.target;
-        synchronized (bufferingCondition.lock) {
-            bufferingCondition.updating = false;
+        ConsentState state = (ConsentState) this.target;
+        synchronized (state.lock) {
+            state.updating = false;
         }
     }
 
@@ -853,7 +853,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     public void hideKeyboard() {
         View view = (View) this.target;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 
