@@ -18,14 +18,14 @@ public final class AppMetadataConfig {
     /**
      * Keeps the application context rather than the one passed in.
      */
-    public AppMetadataConfig(Context context, com.google.android.gms.internal.measurement.f0_2 config, Long l) {
+    public AppMetadataConfig(Context context, com.google.android.gms.internal.measurement.f0_2 config, Long sessionId) {
         // optedOut stays true when config is null.
         this.optedOut = true;
         com.google.android.gms.common.internal.H_2.i(context);
         Context applicationContext = context.getApplicationContext();
         com.google.android.gms.common.internal.H_2.i(applicationContext);
         this.appContext = applicationContext;
-        this.sessionId = l;
+        this.sessionId = sessionId;
         if (config != null) {
             this.metadata = config;
             this.appId = config.h;

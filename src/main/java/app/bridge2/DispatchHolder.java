@@ -93,14 +93,14 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
     /**
      * Leaves target null; the other constructors, or setAnalyticsReceiver, fill it in.
      */
-    public DispatchHolder(int i) {
-        this.type = i;
+    public DispatchHolder(int type) {
+        this.type = type;
     }
 
 
-    public DispatchHolder(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DispatchHolder(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -166,8 +166,8 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
      * Only a string of exactly one character is looked up. For example, "a" gives
      * InitStateLookup.of('a'), while null, "" or "ab" give UNINITIALIZED.
      */
-    public static DispatchHolder fromCharacter(String str) {
-        return new DispatchHolder((!android.text.TextUtils.isEmpty(str) && str.length() <= 1) ? InitStateLookup.of(str.charAt(0)) : InitState.UNINITIALIZED, 0);
+    public static DispatchHolder fromCharacter(String value) {
+        return new DispatchHolder((!android.text.TextUtils.isEmpty(value) && value.length() <= 1) ? InitStateLookup.of(value.charAt(0)) : InitState.UNINITIALIZED, 0);
     }
 
 
@@ -176,10 +176,10 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
          * For warn and error, z wins over z2: z false with z2 false gives the None logger, and z
          * false with z2 true gives the Both logger.
          */
-        public void logMessage(int i, String str, List list, boolean z, boolean z2) {
+        public void logMessage(int level, String message, List list, boolean z, boolean z2) {
         messages.MessageLogger messageLogger;
         int[] iArr = EnumSwitchMap.map;
-        int ordinal = enums.Severity.ordinalOf(i);
+        int ordinal = enums.Severity.ordinalOf(level);
         measurement.ScopedComponent delegate = (LoggerHost) this.target;
         switch (iArr[ordinal]) {
             case 1:
@@ -215,19 +215,19 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
                 break;
         }
         // One to three list items become extra arguments. Zero or more than three items log only
-        // str, and the items are dropped.
+        // message, and the items are dropped.
         switch (list.size()) {
             case 1:
-                messageLogger.log(list.get(0), str);
+                messageLogger.log(list.get(0), message);
                 return;
             case 2:
-                messageLogger.log(list.get(0), str, list.get(1));
+                messageLogger.log(list.get(0), message, list.get(1));
                 return;
             case 3:
-                messageLogger.log(list.get(0), str, list.get(1), list.get(2));
+                messageLogger.log(list.get(0), message, list.get(1), list.get(2));
                 return;
             default:
-                messageLogger.log(str);
+                messageLogger.log(message);
                 return;
         }
     }
@@ -252,27 +252,27 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         switch (this.type) {
             case 12:
                 int currentItem = ((ViewPager2) view).getCurrentItem() - 1;
-                ViewPager2 viewPager22 = (ViewPager2) ((app.databinding.SharedLayoutBinding) this.target).f;
-                if (viewPager22.t) {
-                    viewPager22.d(currentItem, true);
+                ViewPager2 viewPager = (ViewPager2) ((app.databinding.SharedLayoutBinding) this.target).f;
+                if (viewPager.t) {
+                    viewPager.d(currentItem, true);
                 }
                 return true;
             default:
-                SwipeDismissBehavior swipeDismissBehavior2 = (SwipeDismissBehavior) this.target;
+                SwipeDismissBehavior behavior = (SwipeDismissBehavior) this.target;
                 // Returns false without moving the view when the behaviour rejects it.
-                if (!swipeDismissBehavior2.w(view)) {
+                if (!behavior.w(view)) {
                     return false;
                 }
                 WeakHashMap weakHashMap = views.ViewHelper.viewMap;
                 // Layout direction 1 is right-to-left.
-                boolean z = view.getLayoutDirection() == 1;
-                // The view slides left (-width) when i is 0 in RTL or 1 in LTR. Any other
-                // combination, including other i values, slides it right (+width).
-                int i = swipeDismissBehavior2.g_3;
+                boolean rtl = view.getLayoutDirection() == 1;
+                // The view slides left (-width) when direction is 0 in RTL or 1 in LTR. Any other
+                // combination, including other direction values, slides it right (+width).
+                int direction = behavior.g_3;
                 // Slide out to the side matching the swipe direction and layout direction.
-                views.ViewHelper.offsetHorizontally(((i != 0 || !z) && (i != 1 || z)) ? view.getWidth() : -view.getWidth(), view);
+                views.ViewHelper.offsetHorizontally(((direction != 0 || !rtl) && (direction != 1 || rtl)) ? view.getWidth() : -view.getWidth(), view);
                 view.setAlpha(0.0f);
-                SwipeListener swipeListener = swipeDismissBehavior2.c;
+                SwipeListener swipeListener = behavior.c;
                 if (swipeListener != null) {
                     swipeListener.onDismiss(view);
                 }
@@ -317,19 +317,19 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         }
         androidx.fragment.app.U_2 fragmentManager = (androidx.fragment.app.U_2) this.target;
         // Takes the oldest pending request. An empty queue only logs a warning.
-        androidx.fragment.app.P_2 poll = (androidx.fragment.app.P_2) fragmentManager.D.pollFirst();
-        if (poll == null) {
+        androidx.fragment.app.P_2 request = (androidx.fragment.app.P_2) fragmentManager.D.pollFirst();
+        if (request == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
-        String who = poll.b;
-        CategoryDialogBinding categoryDialogBinding = fragmentManager.c;
-        Fragment fragment = categoryDialogBinding.findFragment(who);
+        String who = request.b;
+        CategoryDialogBinding fragmentStore = fragmentManager.c;
+        Fragment fragment = fragmentStore.findFragment(who);
         // An unknown fragment is only logged and nothing is delivered.
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
         } else {
-            fragment.onRequestPermissionsResult(poll.c, permissions, grantResults);
+            fragment.onRequestPermissionsResult(request.c, permissions, grantResults);
         }
     }
 
@@ -387,16 +387,16 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
     }
 
     @Override
-    public void reportEvent(Bundle bundle, String str) {
+    public void reportEvent(Bundle bundle, String name) {
         crashlog.AnalyticsSink analyticsSink = (crashlog.AnalyticsSink) this.target;
         if (analyticsSink != null) {
             try {
-                String str2 = "$A$:" + toJsonEvent(bundle, str);
+                String breadcrumb = "$A$:" + toJsonEvent(bundle, name);
                 crashlog.AnalyticsSession analyticsSession = analyticsSink.session;
                 // Breadcrumb time is milliseconds since session start, not wall-clock time.
                 long currentTimeMillis = System.currentTimeMillis() - analyticsSession.startTime;
                 // The write runs on the session worker executor, not the caller's thread.
-                analyticsSession.worker.executor.submit(new crashlog.BreadcrumbTask(analyticsSession, currentTimeMillis, str2, 0));
+                analyticsSession.worker.executor.submit(new crashlog.BreadcrumbTask(analyticsSession, currentTimeMillis, breadcrumb, 0));
             } catch (JSONException unused) {
                 Log.w("FirebaseCrashlytics", "Unable to serialize Firebase Analytics event to breadcrumb.", null);
             }
@@ -504,7 +504,7 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
     public void onSuccess(Object obj) {
         switch (this.type) {
             case 11:
-                BufferRequest brVar = (BufferRequest) obj;
+                BufferRequest request = (BufferRequest) obj;
                 break;
             default:
                 InputBuffer inputBuffer = (InputBuffer) obj;

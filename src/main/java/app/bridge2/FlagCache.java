@@ -47,18 +47,18 @@ public final class FlagCache {
                 if (threads.ThreadUtils.isMainThread()) {
                     throw new IllegalStateException("Refreshing flag cache must be done on a worker thread.");
                 }
-                Object call = null;
+                Object value = null;
                 try {
-                    ValueProvider beforeCall = flagCache.provider;
-                    if (beforeCall != null) {
-                        call = beforeCall.get();
+                    ValueProvider provider = flagCache.provider;
+                    if (provider != null) {
+                        value = provider.get();
                     }
                 } catch (IllegalStateException unused) {
                 }
                 // Writes under REFRESH_LOCK so main-thread readers above see either the old value
                 // or the new one.
                 synchronized (REFRESH_LOCK) {
-                    flagCache.cachedValue = call;
+                    flagCache.cachedValue = value;
                 }
             }
         } catch (SecurityException unused2) {

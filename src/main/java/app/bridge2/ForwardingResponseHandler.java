@@ -10,26 +10,26 @@ public final class ForwardingResponseHandler implements ResponseErrorListener {
     public final String url;
 
     /**
-     * token picks the branch in onError. url and record are fixed here and used for every error.
+     * kind picks the branch in onError. url and record are fixed here and used for every error.
      */
-    public ForwardingResponseHandler(ResponseDispatcher listener, String name, RequestRecord info, int token) {
-        this.kind = token;
-        this.url = name;
-        this.record = info;
-        this.dispatcher = listener;
+    public ForwardingResponseHandler(ResponseDispatcher dispatcher, String url, RequestRecord record, int kind) {
+        this.kind = kind;
+        this.url = url;
+        this.record = record;
+        this.dispatcher = dispatcher;
     }
 
     @Override
-    public final void onError(String s, int i, IOException e, byte[] content, Map map) {
+    public final void onError(String s, int responseCode, IOException e, byte[] content, Map map) {
         switch (this.kind) {
             case 0: {
                 RequestRecord info = this.record;
-                dispatcher.dispatchResponse(this.url, i, e, content, info);
+                dispatcher.dispatchResponse(this.url, responseCode, e, content, info);
                 return;
             }
             default: {
                 RequestRecord info = this.record;
-                dispatcher.dispatchResponse(this.url, i, e, content, info);
+                dispatcher.dispatchResponse(this.url, responseCode, e, content, info);
                 return;
             }
         }

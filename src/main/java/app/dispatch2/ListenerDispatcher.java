@@ -390,8 +390,8 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     public void flushPendingResult() {
         T_2 useCase = (T_2) this.target;
         synchronized (useCase.p) {
-            Integer andSet = (Integer) useCase.p.getAndSet(null);
-            if (andSet != null && andSet.intValue() != useCase.E()) {
+            Integer pending = (Integer) useCase.p.getAndSet(null);
+            if (pending != null && pending.intValue() != useCase.E()) {
                 useCase.I();
             }
         }
@@ -943,14 +943,14 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
      * An unsupported-UDP error while x is unset goes to n(period) and is not stored. Every other
      * error replaces the value in n.
      */
-    public void setPlaybackError(RtspMediaSource$RtspPlaybackException rtspMediaSource$RtspPlaybackException) {
-        boolean udpUnsupported = rtspMediaSource$RtspPlaybackException instanceof RtspMediaSource$RtspUdpUnsupportedTransportException;
+    public void setPlaybackError(RtspMediaSource$RtspPlaybackException error) {
+        boolean udpUnsupported = error instanceof RtspMediaSource$RtspUdpUnsupportedTransportException;
         Object obj = this.target;
         if (udpUnsupported && !((J4.q_2) obj).x) {
             J4.q_2.n((J4.q_2) this.target);
             return;
         }
-        ((J4.q_2) this.target).n = rtspMediaSource$RtspPlaybackException;
+        ((J4.q_2) this.target).n = error;
     }
 
     /**

@@ -28,14 +28,14 @@ public final class EventRunnable implements Runnable
     // Selects which of the bundled calls run() makes.
     public final int      kind;
 
-    public EventRunnable(Object o0, Object p1, Object p2, Object p3,
-                         IOException err, boolean canceled, int kind) {
-        this.first = o0;
-        this.second = p1;
-        this.third = p2;
-        this.fourth = p3;
-        this.error = err;
-        this.wasCanceled = canceled;
+    public EventRunnable(Object first, Object second, Object third, Object fourth,
+                         IOException error, boolean wasCanceled, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.error = error;
+        this.wasCanceled = wasCanceled;
         this.kind = kind;
     }
 

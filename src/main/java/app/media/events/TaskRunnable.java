@@ -128,30 +128,34 @@ public final class TaskRunnable implements Runnable
     public final Object first;
     public final Object second;
     public final Object third;
-    public TaskRunnable(Object o0, Object p1, Object p2, int kind) {
-this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     /**
      * Always builds kind 15, which wraps the message and cause in an EncodeException for the
      * callback.
      */
-    public TaskRunnable(EncoderCallback o0, int code, String p1,
-                        Throwable p2) {
+    public TaskRunnable(EncoderCallback callback, int code, String message,
+                        Throwable cause) {
         this.kind = 15;
-        this.first = o0;
-        this.second = p1;
-        this.third = p2;
+        this.first = callback;
+        this.second = message;
+        this.third = cause;
     }
 
     /**
      * Always builds kind 4, which calls dismissIfSafe and then shows an interstitial.
      */
-    public TaskRunnable(DispatchHolder o0, Activity p1,
-                        InterstitialAdManager p2, String name) {
+    public TaskRunnable(DispatchHolder dialog, Activity activity,
+                        InterstitialAdManager manager, String name) {
         this.kind = 4;
-        this.first = o0;
-        this.second = p1;
-        this.third = p2;
+        this.first = dialog;
+        this.second = activity;
+        this.third = manager;
     }
 
     @Override

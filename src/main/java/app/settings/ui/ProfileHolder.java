@@ -242,8 +242,8 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
      * TypedValue in secondary is created on first use and reused by every later call on this
      * holder.
      */
-    public Typeface getTypefaceAttr(int i, int i2, androidx.appcompat.widget.S_2 fontCallback) {
-        int resourceId = ((TypedArray) this.primary).getResourceId(i, 0);
+    public Typeface getTypefaceAttr(int index, int style, androidx.appcompat.widget.S_2 fontCallback) {
+        int resourceId = ((TypedArray) this.primary).getResourceId(index, 0);
         if (resourceId == 0) {
             return null;
         }
@@ -253,7 +253,7 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
         TypedValue typedValue = (TypedValue) this.secondary;
         ThreadLocal typedValueCache = FontLoader.TYPED_VALUE_CACHE;
         Context context = (Context) this.owner;
-        return !context.isRestricted() ? FontLoader.loadFont(context, resourceId, typedValue, i2, fontCallback, true, false) : null;
+        return !context.isRestricted() ? FontLoader.loadFont(context, resourceId, typedValue, style, fontCallback, true, false) : null;
     }
 
     /**
@@ -484,23 +484,23 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
         }
         Queue queue = (Queue) this.primary;
         if (!queue.isEmpty()) {
-            String str = (String) queue.poll();
+            String queued = (String) queue.poll();
             // A queued null fails here with NullPointerException, so it is never mistaken for end
             // of input.
-            str.getClass();
-            this.secondary = str;
+            queued.getClass();
+            this.secondary = queued;
             return true;
         }
-        String strTrim;
+        String trimmed;
         do {
             String line = ((BufferedReader) this.owner).readLine();
             this.secondary = line;
             if (line == null) {
                 return false;
             }
-            strTrim = line.trim();
-            this.secondary = strTrim;
-        } while (strTrim.isEmpty());
+            trimmed = line.trim();
+            this.secondary = trimmed;
+        } while (trimmed.isEmpty());
         return true;
     }
 
@@ -570,9 +570,9 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
      */
     public String nextLine() throws IOException {
         if (advanceLine()) {
-            String str = (String) this.secondary;
+            String line = (String) this.secondary;
             this.secondary = null;
-            return str;
+            return line;
         }
         throw new NoSuchElementException();
     }
@@ -597,11 +597,11 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
      * Null is rejected at once, so a backend name that was set explicitly can never reach
      * buildRequirement as missing.
      */
-    public void setBackendName(String str) {
-        if (str == null) {
+    public void setBackendName(String backendName) {
+        if (backendName == null) {
             throw new NullPointerException("Null backendName");
         }
-        this.secondary = str;
+        this.secondary = backendName;
     }
 
     /**
