@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import app.settings.ui.ProfileHolder;
 
 import app.camera.capture.CaptureCallbacks;
@@ -375,10 +377,9 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
         DictionaryActivity activity = (DictionaryActivity) this.payload;
         DictionaryBinding binding = (DictionaryBinding) this.target;
         try {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.loadingView.setVisibility(8);
-            binding.loadingText.setVisibility(8);
-            binding.resultLayout.setVisibility(0);
+            binding.loadingView.setVisibility(View.GONE);
+            binding.loadingText.setVisibility(View.GONE);
+            binding.resultLayout.setVisibility(View.VISIBLE);
             // A null query throws inside the try, so lastQuery stays unchanged and the rest is
             // skipped.
             Intrinsics.checkNotNull(query);
@@ -390,12 +391,12 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
             // no result: plainText is cleared and a toast is shown, though the web view has
             // already loaded the html.
             if (!Intrinsics.areEqual(activity.plainText, "") && !html.equals("<br/>")) {
-                binding.actionLayout.setVisibility(0);
-                binding.emptyView.setVisibility(8);
+                binding.actionLayout.setVisibility(View.VISIBLE);
+                binding.emptyView.setVisibility(View.GONE);
             } else {
                 activity.plainText = "";
                 Activity current = activity.currentActivity();
-                String message = activity.getString(2132017647);
+                String message = activity.getString(R.string.no_text_found);
                 Analytics.showToast(current, message);
             }
         } catch (Exception e) {

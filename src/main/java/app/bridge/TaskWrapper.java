@@ -293,7 +293,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     }
 
     /**
-     * An empty category list shows the empty view instead of the grid (8 is GONE, 0 is VISIBLE).
+     * An empty category list shows the empty view instead of the grid.
      */
     @Override
     public void showCategoryDialog(Note item) {
@@ -301,11 +301,11 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         Objects.requireNonNull(archieveActivity);
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(archieveActivity);
         NoteDialogBinding inflate = NoteDialogBinding.inflateCategorySheet(archieveActivity.getLayoutInflater());
-        ((ImageView) inflate.secondaryView).setVisibility(8);
+        ((ImageView) inflate.secondaryView).setVisibility(View.GONE);
         ArrayList arrayList = archieveActivity.categoryList;
         if (arrayList.size() > 0) {
-            ((TextView) inflate.emptyView).setVisibility(8);
-            ((RecyclerView) inflate.contentView).setVisibility(0);
+            ((TextView) inflate.emptyView).setVisibility(View.GONE);
+            ((RecyclerView) inflate.contentView).setVisibility(View.VISIBLE);
             ((RecyclerView) inflate.contentView).setLayoutManager(new GridLayoutManager(archieveActivity, 1));
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(archieveActivity, arrayList, item.category);
             archieveActivity.categoriesAdapter = multiTypeAdapter;
@@ -320,8 +320,8 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
             // field is known non-null here.
             multiTypeAdapter2.playerView = new CategoryPickListener(bottomSheetDialog, archieveActivity, item, 1);
         } else {
-            ((TextView) inflate.emptyView).setVisibility(0);
-            ((RecyclerView) inflate.contentView).setVisibility(8);
+            ((TextView) inflate.emptyView).setVisibility(View.VISIBLE);
+            ((RecyclerView) inflate.contentView).setVisibility(View.GONE);
         }
         ((ImageView) inflate.primaryView).setOnClickListener(new DismissDialogListener(bottomSheetDialog, 1));
         bottomSheetDialog.setContentView((LinearLayout) inflate.root);

@@ -1,5 +1,7 @@
 package app.bridge2;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -126,8 +128,8 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
      */
     public DispatchHolder(android.app.Activity activity) {
         this(6);
-        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity, 2132082688);
-        builder.setView(android.view.LayoutInflater.from(activity).inflate(2131558665, null));
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity, R.style.LoadingDialogTheme);
+        builder.setView(android.view.LayoutInflater.from(activity).inflate(R.layout.dialog_loading, null));
         android.app.AlertDialog dialog = builder.create();
         this.target = dialog;
         dialog.setCancelable(true);
@@ -288,9 +290,8 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
     @Override // breadcrumbs.LifecycleListener
     public void setAnalyticsReceiver(crashlog.AnalyticsSink analyticsSink) {
         this.target = analyticsSink;
-        // Level 3 is Log.DEBUG, so the message is written only when debug logging is enabled for
-        // the tag.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is written only when debug logging is enabled for the tag.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
         }
     }
@@ -413,8 +414,8 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
         try {
             LinearLayout linearLayout = activity.adFrame;
             if (linearLayout != null) {
-                // 8 is View.GONE. Errors while clearing the frame are ignored.
-                linearLayout.setVisibility(8);
+                // Errors while clearing the frame are ignored.
+                linearLayout.setVisibility(View.GONE);
                 linearLayout.removeAllViews();
             }
         } catch (Exception unused) {

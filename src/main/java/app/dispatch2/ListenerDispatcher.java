@@ -31,6 +31,7 @@ import Y4.H_2;
 
 import a5.G_2;
 
+import android.view.View;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -1075,7 +1076,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     // If starting the locale screen throws, the flow continues to the premium or
                     // main screen.
                     try {
-                        splashActivity.startActivity(new Intent(splashActivity, LocaleLanguageActivity.class).putExtra("isFromSplash", true).addFlags(67108864));
+                        splashActivity.startActivity(new Intent(splashActivity, LocaleLanguageActivity.class).putExtra("isFromSplash", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                         splashActivity.finish();
                         return;
                     } catch (Exception unused) {
@@ -1088,7 +1089,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     if (AdConfig.premiumScreenEnabled && !splashActivity.getSharedPrefsHelper().isPremium() && splashActivity.getInternetPermission().isGranted()) {
                         splashActivity.startActivity(new Intent(splashActivity, PurchasePremiumActivity.class).putExtra("isFromSplash", true));
                     } else {
-                        splashActivity.startActivity(new Intent(splashActivity, MainTabActivity.class).addFlags(67108864));
+                        splashActivity.startActivity(new Intent(splashActivity, MainTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     }
                     splashActivity.finish();
                 } catch (Exception unused) {
@@ -1347,13 +1348,13 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 TrashActivity trashActivity = (TrashActivity) this.target;
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(trashActivity);
                 NoteDialogBinding binding = NoteDialogBinding.inflateSheet(trashActivity.getLayoutInflater());
-                ((ImageView) binding.leftView).setVisibility(8);
+                ((ImageView) binding.leftView).setVisibility(View.GONE);
                 ArrayList arrayList = trashActivity.notesList;
                 // An empty list shows the empty view and hides the list.
                 if (arrayList.size() > 0) {
-                    ((TextView) binding.emptyView).setVisibility(8);
+                    ((TextView) binding.emptyView).setVisibility(View.GONE);
                     RecyclerView recyclerView = (RecyclerView) binding.contentView;
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     recyclerView.setLayoutManager(new GridLayoutManager(trashActivity, 1));
                     MultiTypeAdapter categoriesAdapter = new MultiTypeAdapter(trashActivity, arrayList, note.category);
                     // The adapter is stored on the activity before the pick listener is attached
@@ -1368,8 +1369,8 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                         throw null;
                     }
                 } else {
-                    ((TextView) binding.emptyView).setVisibility(0);
-                    ((RecyclerView) binding.contentView).setVisibility(8);
+                    ((TextView) binding.emptyView).setVisibility(View.VISIBLE);
+                    ((RecyclerView) binding.contentView).setVisibility(View.GONE);
                 }
                 ((ImageView) binding.rightView).setOnClickListener(new DismissDialogListener(bottomSheetDialog, 4));
                 bottomSheetDialog.setContentView((LinearLayout) binding.root);

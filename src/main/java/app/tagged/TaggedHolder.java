@@ -1,5 +1,7 @@
 package app.tagged;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import imaging.ImageFrame;
 import imaging.SurfaceRequestCancelled;
 import imaging.SurfaceResult;
@@ -37,6 +39,7 @@ import flow.FlowSource;
 import mediautil.Checks;
 import mediautil.SearchUtil;
 
+import android.view.View;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
@@ -554,17 +557,16 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
     }
 
     /**
-     * Any exception ends the update quietly, so views already changed stay changed. Visibility 8
-     * is GONE and 0 is VISIBLE.
+     * Any exception ends the update quietly, so views already changed stay changed.
      */
     @Override
     public void renderText(String html, String source) {
         PurchaseFragment purchaseFragment = (PurchaseFragment) this.secondary;
         ChatBindingHolder chatBindingHolder = (ChatBindingHolder) this.primary;
         try {
-            ((ProgressBar) chatBindingHolder.progressBar).setVisibility(8);
-            ((ImageView) chatBindingHolder.loadingImage).setVisibility(8);
-            ((ImageView) chatBindingHolder.doneImage).setVisibility(0);
+            ((ProgressBar) chatBindingHolder.progressBar).setVisibility(View.GONE);
+            ((ImageView) chatBindingHolder.loadingImage).setVisibility(View.GONE);
+            ((ImageView) chatBindingHolder.doneImage).setVisibility(View.VISIBLE);
             Intrinsics.checkNotNull(source);
             purchaseFragment.sourceText = source;
             String plain = Analytics.parseHtml(html).toString();
@@ -576,12 +578,12 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
             if (Intrinsics.areEqual(((PurchaseFragment) this.secondary).plainText, "") || html.equals("<br/>")) {
                 ((PurchaseFragment) this.secondary).plainText = "";
                 FragmentActivityBase activity = ((PurchaseFragment) this.secondary).requireActivity();
-                String message = ((PurchaseFragment) this.secondary).getString(2132017647);
+                String message = ((PurchaseFragment) this.secondary).getString(R.string.no_text_found);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 Analytics.showMessage(activity, message);
             } else {
-                ((LinearLayout) chatBindingHolder.contentLayout).setVisibility(0);
-                ((LinearLayout) chatBindingHolder.placeholderLayout).setVisibility(8);
+                ((LinearLayout) chatBindingHolder.contentLayout).setVisibility(View.VISIBLE);
+                ((LinearLayout) chatBindingHolder.placeholderLayout).setVisibility(View.GONE);
             }
         } catch (Exception ignored) {
         }
@@ -927,9 +929,8 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
                     Log.w("BackendRegistry", "Context has no PackageManager.");
                     bundle = null;
                 } else {
-                    // The flag 128 is PackageManager.GET_META_DATA. Without it
-                    // serviceInfo.metaData is null.
-                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, (Class<?>) TransportBackendDiscovery.class), 128);
+                    // Without GET_META_DATA serviceInfo.metaData is null.
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, TransportBackendDiscovery.class), PackageManager.GET_META_DATA);
                     if (serviceInfo == null) {
                         Log.w("BackendRegistry", "TransportBackendDiscovery has no service info.");
                         bundle = null;

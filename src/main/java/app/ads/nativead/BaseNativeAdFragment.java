@@ -8,6 +8,7 @@ import app.speech.TextToSpeechActivity;
 
 import app.ui.ContextAvailableCallback;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -62,11 +63,11 @@ public abstract class BaseNativeAdFragment extends TextToSpeechActivity {
                 }
             } else {
                 // Ads are off here (premium, not allowed, or showAd false). The container is
-                // hidden (8 is View.GONE) and emptied. Any failure is ignored.
+                // hidden and emptied. Any failure is ignored.
                 try {
                     LinearLayout linearLayout = this.adFrame;
                     if (linearLayout != null) {
-                        linearLayout.setVisibility(8);
+                        linearLayout.setVisibility(View.GONE);
                         linearLayout.removeAllViews();
                     }
                 } catch (Exception ignored) {

@@ -4,6 +4,7 @@ import adapters.NativeAdCallbackAdapter;
 
 import ads.DispatchingHandler;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -52,10 +53,10 @@ public abstract class NativeAdHostFragment extends InjectableFragment {
                     NativeAdManager.handleAd(getNativeAdController(), this.adTypeFlag, this.isFullLayout, getFragmentActivity(), this.showAd, this.idTypeName, linearLayout, this.reloadAfterShow, new NativeAdCallbackAdapter(this, 7));
                 }
             } else {
-                // Ads are not allowed, so the container is collapsed (8 is View.GONE) and emptied.
+                // Ads are not allowed, so the container is collapsed and emptied.
                 LinearLayout linearLayout = this.adFrame;
                 if (linearLayout != null) {
-                    linearLayout.setVisibility(8);
+                    linearLayout.setVisibility(View.GONE);
                     linearLayout.removeAllViews();
                 }
             }

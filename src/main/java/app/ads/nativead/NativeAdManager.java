@@ -1,5 +1,7 @@
 package app.ads.nativead;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import callbacks.AdRenderListener;
 
 import helpers.Analytics;
@@ -57,7 +59,7 @@ public final class NativeAdManager {
      */
     public static void showAdWithShimmer(boolean isFullLayout, Activity activity, LinearLayout adFrame) {
         // Shimmer placeholder wrapping the ad layout.
-        View shimmerView = LayoutInflater.from(activity).inflate(2131558673, (ViewGroup) null, false);
+        View shimmerView = LayoutInflater.from(activity).inflate(R.layout.native_ad_shimmer, null, false);
         // Thrown when inflation yields no root view.
         if (shimmerView == null) {
             throw new NullPointerException("rootView");
@@ -65,9 +67,9 @@ public final class NativeAdManager {
         ShimmerFrameLayout root = (ShimmerFrameLayout) shimmerView;
         View view;
         if (isFullLayout) {
-            view = LayoutInflater.from(activity).inflate(2131558545, (ViewGroup) null);
+            view = LayoutInflater.from(activity).inflate(R.layout.native_ad_full, null);
         } else {
-            view = LayoutInflater.from(activity).inflate(2131558677, (ViewGroup) null);
+            view = LayoutInflater.from(activity).inflate(R.layout.native_ad_small, null);
         }
         try {
             ViewParent parent = view.getParent();
@@ -144,7 +146,7 @@ public final class NativeAdManager {
      */
     public static void showFullAd(Activity activity, LinearLayout adFrame, Object ad) {
         if (ad instanceof NativeAd) {
-            View inflate = LayoutInflater.from(activity).inflate(2131558545, (ViewGroup) null);
+            View inflate = LayoutInflater.from(activity).inflate(R.layout.native_ad_full, null);
             try {
                 ViewParent parent = inflate.getParent();
                 if (parent != null) {
@@ -152,7 +154,7 @@ public final class NativeAdManager {
                 }
             } catch (Exception ignored) {
             }
-            Analytics.populateNativeAdView((NativeAd) ad, inflate.findViewById(2131361900), true);
+            Analytics.populateNativeAdView((NativeAd) ad, inflate.findViewById(R.id.nativeAdView), true);
             adFrame.setVisibility(View.VISIBLE);
             try {
                 adFrame.removeAllViews();
@@ -168,7 +170,7 @@ public final class NativeAdManager {
      */
     public static void showSmallAd(Activity activity, LinearLayout adFrame, Object ad) {
         if (ad instanceof NativeAd) {
-            View inflate = LayoutInflater.from(activity).inflate(2131558677, (ViewGroup) null);
+            View inflate = LayoutInflater.from(activity).inflate(R.layout.native_ad_small, null);
             try {
                 ViewParent parent = inflate.getParent();
                 if (parent != null) {
@@ -176,7 +178,7 @@ public final class NativeAdManager {
                 }
             } catch (Exception ignored) {
             }
-            Analytics.populateNativeAdView((NativeAd) ad, inflate.findViewById(2131361900), false);
+            Analytics.populateNativeAdView((NativeAd) ad, inflate.findViewById(R.id.nativeAdView), false);
             adFrame.setVisibility(View.VISIBLE);
             try {
                 adFrame.removeAllViews();
@@ -188,19 +190,19 @@ public final class NativeAdManager {
 
     /**
      * With reload false, a fixed id is used and the toggle is not changed. With reload true and
-     * alternateNativeId false, the 2132017313 id is used and the flag flips to true, so the next
-     * reload uses 2132017362.
+     * alternateNativeId false, the native_reload_id id is used and the flag flips to true, so the
+     * next reload uses native_reload_alternate_id.
      */
     public final void loadNativeAd(Context context, boolean reload) {
         this.isReloading = reload;
-        String string = !reload ? context.getString(2132017436) : !AdConfig.alternateNativeId ? context.getString(2132017313) : context.getString(2132017362);
+        String adUnitId = !reload ? context.getString(R.string.native_id) : !AdConfig.alternateNativeId ? context.getString(R.string.native_reload_id) : context.getString(R.string.native_reload_alternate_id);
         // Reloads alternate between the two ad unit ids.
         if (reload) {
             AdConfig.alternateNativeId = !AdConfig.alternateNativeId;
         }
         // Video ads start muted. Success and failure are handled by the two callbacks, which
         // receive this manager.
-        new AdLoader.Builder(context, string).forNativeAd(new NativeAdLoadCallback(this, context)).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build()).withAdListener(new NativeAdLoadFailureListener(this, context)).build().loadAd(new AdRequest.Builder().build());
+        new AdLoader.Builder(context, adUnitId).forNativeAd(new NativeAdLoadCallback(this, context)).withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(true).build()).build()).withAdListener(new NativeAdLoadFailureListener(this, context)).build().loadAd(new AdRequest.Builder().build());
     }
 
     /**

@@ -1496,7 +1496,7 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
 
     /**
      * The inner pool is tried first, and a new object is made only when it returns null. Either
-     * way, a Poolable is marked live before it is returned. Log level 2 is verbose.
+     * way, a Poolable is marked live before it is returned.
      */
     @Override
     public Object acquireObject() {
@@ -1505,7 +1505,7 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
         if (pojo == null) {
             Factory factory = (Factory) this.owner;
             pojo = factory.create();
-            if (Log.isLoggable("FactoryPools", 2)) {
+            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
                 Log.v("FactoryPools", "Created new " + String.valueOf(pojo.getClass()));
             }
         }
