@@ -215,9 +215,9 @@ public final class TaskRunnable implements Runnable
             // AdMob ad is preferred unless skipAdMob is set; otherwise the MAX ad is shown if it
             // is ready. Every path that shows nothing, or that throws, calls the close listener.
             case 4: {
-                DispatchHolder rm = (DispatchHolder) first;
+                DispatchHolder loadingDialog = (DispatchHolder) first;
                 Activity activity = (Activity) second;
-                try { rm.dismissIfSafe(activity); }
+                try { loadingDialog.dismissIfSafe(activity); }
                 catch (Exception e) { e.printStackTrace(); }
                 InterstitialAdManager mgr = (InterstitialAdManager) third;
                 // getClass() is a null check outside the try. A null manager throws out of run()
@@ -594,26 +594,26 @@ public final class TaskRunnable implements Runnable
                 // Pending work is cancelled first. When a release is pending, only this request is
                 // turned away: it is declined, its completer is set to null and the flag is
                 // cleared.
-                SurfaceState obj = ((SurfaceViewPreview) first).surfaceState;
-                obj.cancelPending();
-                boolean flag = obj.releasePending;
+                SurfaceState surfaceState = ((SurfaceViewPreview) first).surfaceState;
+                surfaceState.cancelPending();
+                boolean flag = surfaceState.releasePending;
                 SurfaceHandle surfaceRequest = (SurfaceHandle) second;
                 if (flag) {
-                    obj.releasePending = false;
+                    surfaceState.releasePending = false;
                     surfaceRequest.decline();
                     surfaceRequest.completer.set(null);
                 } else {
-                    obj.request = surfaceRequest;
-                    obj.listener = (SurfaceListener) third;
+                    surfaceState.request = surfaceRequest;
+                    surfaceState.listener = (SurfaceListener) third;
                     Size size = surfaceRequest.resolution;
-                    obj.size = size;
-                    obj.provided = false;
+                    surfaceState.size = size;
+                    surfaceState.provided = false;
                     // If no surface can be provided yet, fixing the holder to the requested
                     // resolution has the SurfaceView create a surface of that size.
-                    if (!obj.tryProvide()) {
+                    if (!surfaceState.tryProvide()) {
                         Logger.debug("SurfaceViewImpl",
                                  "Wait for new Surface creation.");
-                        obj.preview.surfaceView.getHolder()
+                        surfaceState.preview.surfaceView.getHolder()
                         .setFixedSize(size.getWidth(), size.getHeight());
                     }
                 }
