@@ -906,7 +906,6 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
         try {
             AppState.adShowing.k(Boolean.FALSE);
             Intent intent = new Intent(noteListFragment.Y(), NoteCreateActivity.class);
-            boolean enabled = Analytics.enabled;
             intent.putExtra("edit_note_extra", (Note) this.payload);
             noteListFragment.g0(intent);
         } catch (Exception e) {

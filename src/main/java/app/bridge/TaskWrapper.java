@@ -57,7 +57,6 @@ import futures.ResultChain;
 import network.CacheDirProvider;
 import pipeline.ImagePacket;
 import profile.ResultCallback;
-import helpers.Analytics;
 import state.AppState;
 import tasks.TaskCallback;
 
@@ -224,7 +223,6 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
                 try {
                     AppState.noteFlag.update(Boolean.FALSE);
                     Intent intent = new Intent(lockNotesActivity.getActivity(), (Class<?>) NoteCreateActivity.class);
-                    boolean is_show = Analytics.enabled;
                     intent.putExtra("edit_note_extra", item);
                     lockNotesActivity.startActivity(intent);
                 } catch (Exception ignored) {
@@ -235,14 +233,9 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
             case 27: {
                 try {
                     SearchNotesActivity searchNotesActivity = (SearchNotesActivity) target;
-                    int DEFAULT_VALUE = SearchNotesActivity.defaultValue;
                     Objects.requireNonNull(searchNotesActivity);
                     AppState.noteFlag.update(Boolean.FALSE);
                     Intent intent = new Intent(searchNotesActivity, (Class<?>) NoteCreateActivity.class);
-                    boolean is_show = true;
-                    if (!Analytics.enabled) {
-                        is_show = false;
-                    }
                     intent.putExtra("edit_note_extra", item);
                     searchNotesActivity.startActivity(intent);
                     return;
@@ -252,15 +245,10 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
             }
 
             default: {
-                int DEFAULT_VALUE = TrashActivity.DEFAULT_MODE;
                 TrashActivity trashActivity = (TrashActivity) target;
                 Objects.requireNonNull(trashActivity);
                 AppState.noteFlag.update(Boolean.FALSE);
                 Intent intent = new Intent(trashActivity, (Class<?>) NoteCreateActivity.class);
-                boolean is_show = true;
-                if (!Analytics.enabled) {
-                    is_show = false;
-                }
                 intent.putExtra("edit_note_extra", item);
                 trashActivity.startActivity(intent);
                 return;
@@ -570,7 +558,6 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
      */
     @Override
     public void showArchiveDialog(Note item) {
-        int DEFAULT_VALUE = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
         NoteDialogBinding binding = NoteDialogBinding.inflateConfirmDialog(archieveActivity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
@@ -617,7 +604,6 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
 
     @Override
     public void showEditDialog(Note item) {
-        int DEFAULT_VALUE = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
         NoteDialogBinding binding = NoteDialogBinding.inflateEditDialog(archieveActivity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);

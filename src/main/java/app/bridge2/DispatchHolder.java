@@ -340,8 +340,8 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
     }
 
     @Override
-    public void onError(String str, int i, IOException iOException, byte[] bArr, Map map) {
-        ((ResponseDispatcher) this.target).dispatchError(str, i, iOException, bArr, map);
+    public void onError(String url, int responseCode, IOException error, byte[] body, Map headers) {
+        ((ResponseDispatcher) this.target).dispatchError(url, responseCode, error, body, headers);
     }
 
     @Override
@@ -367,7 +367,6 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
                 NoteEditorFragment noteEditorFragment = (NoteEditorFragment) this.target;
                 AppState.editing.setValue(Boolean.FALSE);
                 Intent intent = new Intent(noteEditorFragment.Y(), (Class<?>) NoteCreateActivity.class);
-                boolean enabled = Analytics.enabled;
                 intent.putExtra("edit_note_extra", note);
                 noteEditorFragment.g0(intent);
         } catch (Exception e) {
@@ -378,7 +377,6 @@ public final class DispatchHolder implements WebViewFactoryHandler, ResponseErro
                 try {
                     AppState.editing.setValue(Boolean.FALSE);
                     Intent intent2 = new Intent(noteCreateFragment.Y(), (Class<?>) NoteCreateActivity.class);
-                    boolean enabled = Analytics.enabled;
                     intent2.putExtra("edit_note_extra", note);
                     noteCreateFragment.g0(intent2);
                 } catch (Exception e2) {

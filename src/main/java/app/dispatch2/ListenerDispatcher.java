@@ -107,7 +107,6 @@ import app.config.AdConfig;
 import app.notes.list.MultiTypeAdapter;
 import app.notes.list.OnNoteClickListener;
 import callbacks.CategoryPickListener;
-import helpers.Analytics;
 import state.AppState;
 import app.tabs.ItemActionListener;
 import app.tabs.SearchDialogClickListener;
@@ -601,13 +600,11 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
 
     @Override
     public Object E(D.c_2 option, K_2 priority) {
-        int currentKind = this.kind;
         return A1.d_2.x(this, option, priority);
     }
 
     @Override
     public Object I(D.c_2 option) {
-        int currentKind = this.kind;
         return A1.d_2.v(this, option);
     }
 
@@ -646,13 +643,11 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
 
     @Override
     public K_2 X(D.c_2 option) {
-        int currentKind = this.kind;
         return A1.d_2.i(this, option);
     }
 
     @Override
     public Object Q(D.c_2 option, Object defaultValue) {
-        int currentKind = this.kind;
         return A1.d_2.w(this, option, defaultValue);
     }
 
@@ -992,13 +987,11 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
 
     @Override
     public boolean r0(D.c_2 option) {
-        int currentKind = this.kind;
         return A1.d_2.a(this, option);
     }
 
     @Override
     public Set a(D.c_2 option) {
-        int currentKind = this.kind;
         return A1.d_2.k(this, option);
     }
 
@@ -1106,7 +1099,6 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     public void confirmDelete(Note note) {
         switch (this.kind) {
             case 25:
-                int defaultValue = SearchNotesActivity.defaultValue;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 NoteDialogBinding binding = NoteDialogBinding.inflateDeleteDialog(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
@@ -1238,13 +1230,11 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     public void onNoteClick(Note note) {
         try {
             CalendarNotesActivity calendarNotesActivity = (CalendarNotesActivity) this.target;
-            int defaultValue = CalendarNotesActivity.DEFAULT_VALUE;
             calendarNotesActivity.getClass();
             // The edit state is set to false before the editor opens. Any exception during launch
             // is swallowed, so a failed open goes unreported.
             AppState.editState.k(Boolean.FALSE);
             Intent intent = new Intent(calendarNotesActivity.getActivity(), NoteCreateActivity.class);
-            boolean enabled = Analytics.enabled;
             intent.putExtra("edit_note_extra", note);
             calendarNotesActivity.startActivity(intent);
         } catch (Exception unused) {
@@ -1259,7 +1249,6 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     public void showRenameDialog(Note note) {
         switch (this.kind) {
             case 25:
-                int defaultValue = SearchNotesActivity.defaultValue;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 NoteDialogBinding binding = NoteDialogBinding.inflateRenameDialog(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
@@ -1297,7 +1286,6 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 }
                 return;
             default:
-                int defaultMode = TrashActivity.DEFAULT_MODE;
                 TrashActivity trashActivity = (TrashActivity) this.target;
                 NoteDialogBinding trashBinding = NoteDialogBinding.inflateRenameDialog(trashActivity.getLayoutInflater());
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(trashActivity);
