@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import app.settings.ui.ProfileHolder;
 
 import app.camera.capture.CaptureCallbacks;
@@ -169,29 +171,29 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     public Object payload;
     public final int kind; // selects which variant this instance implements
 
-    public ResultDispatcher(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.payload = obj2;
+    public ResultDispatcher(Object target, int kind, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
      * Unlike the three-argument form, the first argument goes to payload and the second to target;
      * the boolean is not used.
      */
-    public ResultDispatcher(Object obj, Object obj2, boolean z, int i) {
-        this.kind = i;
-        this.payload = obj;
-        this.target = obj2;
+    public ResultDispatcher(Object payload, Object target, boolean unused, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
     }
 
     /**
      * Kind 12 gets a FrameMetadata, 22 two counters, and 26 the pair of objects that parseCues
      * reads from target and payload. Every other value gets a FrameInfo and a null payload.
      */
-    public ResultDispatcher(int style) {
-        this.kind = style;
-        switch (style) {
+    public ResultDispatcher(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 12:
                 this.target = new FrameMetadata();
                 this.payload = null;
@@ -320,8 +322,8 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     /**
      * Only kind is set; target and payload stay null until assigned.
      */
-    public ResultDispatcher(int i, boolean field) {
-        this.kind = i;
+    public ResultDispatcher(int kind, boolean unused) {
+        this.kind = kind;
     }
 
     public ProductParams build() {
@@ -375,10 +377,9 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
         DictionaryActivity activity = (DictionaryActivity) this.payload;
         DictionaryBinding binding = (DictionaryBinding) this.target;
         try {
-            // 8 is View.GONE and 0 is View.VISIBLE.
-            binding.loadingView.setVisibility(8);
-            binding.loadingText.setVisibility(8);
-            binding.resultLayout.setVisibility(0);
+            binding.loadingView.setVisibility(View.GONE);
+            binding.loadingText.setVisibility(View.GONE);
+            binding.resultLayout.setVisibility(View.VISIBLE);
             // A null query throws inside the try, so lastQuery stays unchanged and the rest is
             // skipped.
             Intrinsics.checkNotNull(query);
@@ -390,12 +391,12 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
             // no result: plainText is cleared and a toast is shown, though the web view has
             // already loaded the html.
             if (!Intrinsics.areEqual(activity.plainText, "") && !html.equals("<br/>")) {
-                binding.actionLayout.setVisibility(0);
-                binding.emptyView.setVisibility(8);
+                binding.actionLayout.setVisibility(View.VISIBLE);
+                binding.emptyView.setVisibility(View.GONE);
             } else {
                 activity.plainText = "";
                 Activity current = activity.currentActivity();
-                String message = activity.getString(2132017647);
+                String message = activity.getString(R.string.no_text_found);
                 Analytics.showToast(current, message);
             }
         } catch (Exception e) {
@@ -627,9 +628,9 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     }
 
     @Override
-    public void onFailure(String str) {
+    public void onFailure(String message) {
         // String failures are wrapped as error code 0 with domain "undefined".
-        onFailure(new AdError(0, str, "undefined"));
+        onFailure(new AdError(0, message, "undefined"));
     }
 
     @Override
@@ -642,23 +643,23 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     }
 
     @Override
-    public void onSuccess(Object speechRecognitionResult) {
+    public void onSuccess(Object result) {
         switch (this.kind) {
             case 3:
                 ((CaptureTask) this.payload).tracker.markComplete();
                 return;
             case 7:
-                CompleterCallback b2 = (CompleterCallback) this.target;
+                CompleterCallback completer = (CompleterCallback) this.target;
                 try {
                     // Mapper failures are delivered to the completer rather than thrown to the
                     // caller.
-                    b2.set(((Mapper) this.payload).apply(speechRecognitionResult));
+                    completer.set(((Mapper) this.payload).apply(result));
                 } catch (Throwable th) {
-                    b2.setException(th);
+                    completer.setException(th);
                 }
                 return;
             case 11:
-                ProcessorSurfaceOutput surfaceOutput = (ProcessorSurfaceOutput) speechRecognitionResult;
+                ProcessorSurfaceOutput surfaceOutput = (ProcessorSurfaceOutput) result;
                 // Throws NullPointerException on a null result before anything is forwarded.
                 surfaceOutput.getClass();
                 try {
@@ -671,7 +672,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
                 }
                 return;
             default:
-                MediaEncoder encoder = (MediaEncoder) speechRecognitionResult;
+                MediaEncoder encoder = (MediaEncoder) result;
                 CameraLog.debug("Recorder", "VideoEncoder can be released: " + encoder);
                 if (encoder != null) {
                     DelayedAdLoader video = (DelayedAdLoader) this.payload;
@@ -905,7 +906,6 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
         try {
             AppState.adShowing.k(Boolean.FALSE);
             Intent intent = new Intent(noteListFragment.Y(), NoteCreateActivity.class);
-            boolean enabled = Analytics.enabled;
             intent.putExtra("edit_note_extra", (Note) this.payload);
             noteListFragment.g0(intent);
         } catch (Exception e) {
@@ -913,11 +913,11 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
     }
 
     @Override
-    public Object parse(Uri uri, SourceStream contentResolver) throws IOException {
-        StreamParser fileManager = (StreamParser) this.target;
-        StreamManifest contentUri = (StreamManifest) fileManager.parse(uri, contentResolver);
-        List midasDefaults = (List) this.payload;
-        return (midasDefaults != null && !midasDefaults.isEmpty()) ? (StreamManifest) contentUri.filter(midasDefaults) : contentUri;
+    public Object parse(Uri uri, SourceStream stream) throws IOException {
+        StreamParser parser = (StreamParser) this.target;
+        StreamManifest manifest = (StreamManifest) parser.parse(uri, stream);
+        List streamKeys = (List) this.payload;
+        return (streamKeys != null && !streamKeys.isEmpty()) ? (StreamManifest) manifest.filter(streamKeys) : manifest;
     }
 
     @Override
@@ -1297,7 +1297,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
         }
     }
 
-    public CompositionResult parseLottieStream(Context context, String fileName, InputStream inputStreamRef, String mimeType, String isTaskCaching) throws IOException {
+    public CompositionResult parseLottieStream(Context context, String fileName, InputStream inputStreamRef, String mimeType, String cacheKey) throws IOException {
         if (mimeType == null) {
             mimeType = "application/json";
         }
@@ -1315,9 +1315,9 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
                     && !fileName.split("\\?")[0].endsWith(".tgs")) {
                 DebugLog.debug();
                 cacheFileExtension = CacheFormat.JSON;
-                // Caching applies only when isTaskCaching and the wrapper are both non-null. The
+                // Caching applies only when cacheKey and the wrapper are both non-null. The
                 // stream is then written to a cache file first and parsed from that file.
-                if (isTaskCaching != null && taskWrapper != null) {
+                if (cacheKey != null && taskWrapper != null) {
                     File file = taskWrapper.writeCacheFile(fileName, inputStreamRef, cacheFileExtension);
                     resultA = CompositionLoader.fromJsonStream(new FileInputStream(file.getAbsolutePath()), fileName);
                 } else {
@@ -1326,7 +1326,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
             } else {
                 DebugLog.debug();
                 cacheFileExtension = CacheFormat.GZIP;
-                if (isTaskCaching != null && taskWrapper != null) {
+                if (cacheKey != null && taskWrapper != null) {
                     File file = taskWrapper.writeCacheFile(fileName, inputStreamRef, cacheFileExtension);
                     resultA = CompositionLoader.fromJsonStream(new GZIPInputStream(new FileInputStream(file)), fileName);
                 } else {
@@ -1336,7 +1336,7 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
         } else {
             DebugLog.debug();
             cacheFileExtension = CacheFormat.ZIP;
-            if (isTaskCaching != null && taskWrapper != null) {
+            if (cacheKey != null && taskWrapper != null) {
                 File file = taskWrapper.writeCacheFile(fileName, inputStreamRef, cacheFileExtension);
                 resultA = CompositionLoader.fromZipStream(context, new ZipInputStream(new FileInputStream(file)), fileName);
             } else {
@@ -1344,15 +1344,15 @@ public class ResultDispatcher implements StreamParser, FutureListener, ValueProv
             }
         }
         // Promote the temporary cache file once the composition parsed successfully
-        if (isTaskCaching != null && resultA.value != null && taskWrapper != null) {
+        if (cacheKey != null && resultA.value != null && taskWrapper != null) {
             String cache = TaskWrapper.cacheFileName(fileName, cacheFileExtension, true);
             File fileTemp = new File(taskWrapper.getNetworkCacheDir(), cache);
             String absolutePath = fileTemp.getAbsolutePath().replace(".temp", "");
             File fileFinal = new File(absolutePath);
-            boolean zRenameTo = fileTemp.renameTo(fileFinal);
+            boolean renamed = fileTemp.renameTo(fileFinal);
             fileFinal.toString();
             DebugLog.debug();
-            if (!zRenameTo) {
+            if (!renamed) {
                 DebugLog.warning("Unable to rename cache file " + fileTemp.getAbsolutePath() + " to " + fileFinal.getAbsolutePath()
                         + ".");
             }

@@ -57,7 +57,6 @@ import futures.ResultChain;
 import network.CacheDirProvider;
 import pipeline.ImagePacket;
 import profile.ResultCallback;
-import helpers.Analytics;
 import state.AppState;
 import tasks.TaskCallback;
 
@@ -224,7 +223,6 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
                 try {
                     AppState.noteFlag.update(Boolean.FALSE);
                     Intent intent = new Intent(lockNotesActivity.getActivity(), (Class<?>) NoteCreateActivity.class);
-                    boolean is_show = Analytics.enabled;
                     intent.putExtra("edit_note_extra", item);
                     lockNotesActivity.startActivity(intent);
                 } catch (Exception ignored) {
@@ -235,14 +233,9 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
             case 27: {
                 try {
                     SearchNotesActivity searchNotesActivity = (SearchNotesActivity) target;
-                    int DEFAULT_VALUE = SearchNotesActivity.defaultValue;
                     Objects.requireNonNull(searchNotesActivity);
                     AppState.noteFlag.update(Boolean.FALSE);
                     Intent intent = new Intent(searchNotesActivity, (Class<?>) NoteCreateActivity.class);
-                    boolean is_show = true;
-                    if (!Analytics.enabled) {
-                        is_show = false;
-                    }
                     intent.putExtra("edit_note_extra", item);
                     searchNotesActivity.startActivity(intent);
                     return;
@@ -252,15 +245,10 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
             }
 
             default: {
-                int DEFAULT_VALUE = TrashActivity.DEFAULT_MODE;
                 TrashActivity trashActivity = (TrashActivity) target;
                 Objects.requireNonNull(trashActivity);
                 AppState.noteFlag.update(Boolean.FALSE);
                 Intent intent = new Intent(trashActivity, (Class<?>) NoteCreateActivity.class);
-                boolean is_show = true;
-                if (!Analytics.enabled) {
-                    is_show = false;
-                }
                 intent.putExtra("edit_note_extra", item);
                 trashActivity.startActivity(intent);
                 return;
@@ -293,7 +281,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     }
 
     /**
-     * An empty category list shows the empty view instead of the grid (8 is GONE, 0 is VISIBLE).
+     * An empty category list shows the empty view instead of the grid.
      */
     @Override
     public void showCategoryDialog(Note item) {
@@ -301,11 +289,11 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         Objects.requireNonNull(archieveActivity);
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(archieveActivity);
         NoteDialogBinding inflate = NoteDialogBinding.inflateCategorySheet(archieveActivity.getLayoutInflater());
-        ((ImageView) inflate.secondaryView).setVisibility(8);
+        ((ImageView) inflate.secondaryView).setVisibility(View.GONE);
         ArrayList arrayList = archieveActivity.categoryList;
         if (arrayList.size() > 0) {
-            ((TextView) inflate.emptyView).setVisibility(8);
-            ((RecyclerView) inflate.contentView).setVisibility(0);
+            ((TextView) inflate.emptyView).setVisibility(View.GONE);
+            ((RecyclerView) inflate.contentView).setVisibility(View.VISIBLE);
             ((RecyclerView) inflate.contentView).setLayoutManager(new GridLayoutManager(archieveActivity, 1));
             MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(archieveActivity, arrayList, item.category);
             archieveActivity.categoriesAdapter = multiTypeAdapter;
@@ -320,8 +308,8 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
             // field is known non-null here.
             multiTypeAdapter2.playerView = new CategoryPickListener(bottomSheetDialog, archieveActivity, item, 1);
         } else {
-            ((TextView) inflate.emptyView).setVisibility(0);
-            ((RecyclerView) inflate.contentView).setVisibility(8);
+            ((TextView) inflate.emptyView).setVisibility(View.VISIBLE);
+            ((RecyclerView) inflate.contentView).setVisibility(View.GONE);
         }
         ((ImageView) inflate.primaryView).setOnClickListener(new DismissDialogListener(bottomSheetDialog, 1));
         bottomSheetDialog.setContentView((LinearLayout) inflate.root);
@@ -501,9 +489,9 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
      * directory; mkdirs results are not checked.
      */
     public File getNetworkCacheDir() {
-        CacheDirProvider urlConnectionFetcher = (CacheDirProvider) this.target;
-        Objects.requireNonNull(urlConnectionFetcher);
-        File cacheDir = new File(((Context) urlConnectionFetcher.context).getCacheDir(), "lottie_network_cache");
+        CacheDirProvider provider = (CacheDirProvider) this.target;
+        Objects.requireNonNull(provider);
+        File cacheDir = new File(((Context) provider.context).getCacheDir(), "lottie_network_cache");
         if (cacheDir.isFile()) {
             cacheDir.delete();
         }
@@ -531,10 +519,10 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
 
     @Override
     public Object setFutureResult(CompleterCallback completer) {
-        ResultChain mCompleterRef = (ResultChain) this.target;
-        Checks.checkState("The result can only set once!", mCompleterRef.completer == null);
-        mCompleterRef.completer = completer;
-        return "FutureChain[" + mCompleterRef + "]";
+        ResultChain chain = (ResultChain) this.target;
+        Checks.checkState("The result can only set once!", chain.completer == null);
+        chain.completer = completer;
+        return "FutureChain[" + chain + "]";
     }
 
     @Override
@@ -570,14 +558,13 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
      */
     @Override
     public void showArchiveDialog(Note item) {
-        int DEFAULT_VALUE = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
-        NoteDialogBinding inflater = NoteDialogBinding.inflateConfirmDialog(archieveActivity.getLayoutInflater());
-        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(archieveActivity);
-        ((TextView) inflater.primaryView).setOnClickListener(new CategoryDeleteListener(archieveActivity, 3, item));
-        ((TextView) inflater.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 4));
-        alertDialog$Builder.setView((ConstraintLayout) inflater.root);
-        archieveActivity.mDialog = alertDialog$Builder.create();
+        NoteDialogBinding binding = NoteDialogBinding.inflateConfirmDialog(archieveActivity.getLayoutInflater());
+        AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
+        ((TextView) binding.primaryView).setOnClickListener(new CategoryDeleteListener(archieveActivity, 3, item));
+        ((TextView) binding.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 4));
+        builder.setView((ConstraintLayout) binding.root);
+        archieveActivity.mDialog = builder.create();
         Dialog dialog = archieveActivity.mDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -617,25 +604,24 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
 
     @Override
     public void showEditDialog(Note item) {
-        int DEFAULT_VALUE = ArchieveActivity.DEFAULT_VALUE;
         ArchieveActivity archieveActivity = (ArchieveActivity) this.target;
-        NoteDialogBinding inflater = NoteDialogBinding.inflateEditDialog(archieveActivity.getLayoutInflater());
-        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(archieveActivity);
+        NoteDialogBinding binding = NoteDialogBinding.inflateEditDialog(archieveActivity.getLayoutInflater());
+        AlertDialog.Builder builder = new AlertDialog.Builder(archieveActivity);
         String title = item.title;
         // An empty title leaves the field blank; otherwise the cursor is placed after the text.
         if (title.length() > 0) {
-            EditText editText = (EditText) inflater.contentView;
+            EditText editText = (EditText) binding.contentView;
             editText.setText(title);
             editText.setSelection(editText.length());
             editText.requestFocus();
         }
-        ItemActionListener saveDialogListener = new ItemActionListener(inflater, archieveActivity, item, 1);
-        ((TextView) inflater.primaryView).setOnClickListener(saveDialogListener);
-        ((TextView) inflater.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 1));
-        alertDialog$Builder.setView((ConstraintLayout) inflater.root);
+        ItemActionListener saveDialogListener = new ItemActionListener(binding, archieveActivity, item, 1);
+        ((TextView) binding.primaryView).setOnClickListener(saveDialogListener);
+        ((TextView) binding.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 1));
+        builder.setView((ConstraintLayout) binding.root);
         // The edit dialog is stored in permissionLauncher, replacing whatever dialog was held
         // there before.
-        archieveActivity.permissionLauncher = alertDialog$Builder.create();
+        archieveActivity.permissionLauncher = builder.create();
         Dialog dialog = archieveActivity.permissionLauncher;
         if (dialog != null) {
             dialog.setCancelable(true);
@@ -766,13 +752,13 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
      * path. 35 is YUV_420_888 and needs encoding; 256 (JPEG) and 4101 are passed through
      * convertToJpeg with their format kept.
      */
-    public Object processImage(Object imageEdge) throws Exception {
-        CaptureInput request = (CaptureInput) imageEdge;
-        ImagePacket imageEdge2 = request.packet;
-        Object image2 = imageEdge2.data;
+    public Object processImage(Object input) throws Exception {
+        CaptureInput request = (CaptureInput) input;
+        ImagePacket packet = request.packet;
+        Object image = packet.data;
         ImagePacket result;
         try {
-            int format = imageEdge2.format;
+            int format = packet.format;
             switch (format) {
                 case 35:
                     result = encodeYuvToJpeg(request);
@@ -785,10 +771,10 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
                     throw new IllegalArgumentException("Unexpected format: " + format);
             }
         } catch (Throwable th) {
-            ((ImageFrame) imageEdge2.data).close();
+            ((ImageFrame) packet.data).close();
             throw th;
         }
-        ((ImageFrame) image2).close();
+        ((ImageFrame) image).close();
         return result;
     }
 
@@ -827,9 +813,9 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
      */
     @Override
     public void onConsentInfoUpdateSuccess() {
-        ConsentState bufferingCondition = (ConsentState) this.target;
-        synchronized (bufferingCondition.lock) {
-            bufferingCondition.updating = false;
+        ConsentState state = (ConsentState) this.target;
+        synchronized (state.lock) {
+            state.updating = false;
         }
     }
 
@@ -853,7 +839,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     public void hideKeyboard() {
         View view = (View) this.target;
         if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 

@@ -31,6 +31,7 @@ import Y4.H_2;
 
 import a5.G_2;
 
+import android.view.View;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -106,7 +107,6 @@ import app.config.AdConfig;
 import app.notes.list.MultiTypeAdapter;
 import app.notes.list.OnNoteClickListener;
 import callbacks.CategoryPickListener;
-import helpers.Analytics;
 import state.AppState;
 import app.tabs.ItemActionListener;
 import app.tabs.SearchDialogClickListener;
@@ -390,8 +390,8 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     public void flushPendingResult() {
         T_2 useCase = (T_2) this.target;
         synchronized (useCase.p) {
-            Integer andSet = (Integer) useCase.p.getAndSet(null);
-            if (andSet != null && andSet.intValue() != useCase.E()) {
+            Integer pending = (Integer) useCase.p.getAndSet(null);
+            if (pending != null && pending.intValue() != useCase.E()) {
                 useCase.I();
             }
         }
@@ -600,13 +600,11 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
 
     @Override
     public Object E(D.c_2 option, K_2 priority) {
-        int currentKind = this.kind;
         return A1.d_2.x(this, option, priority);
     }
 
     @Override
     public Object I(D.c_2 option) {
-        int currentKind = this.kind;
         return A1.d_2.v(this, option);
     }
 
@@ -645,13 +643,11 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
 
     @Override
     public K_2 X(D.c_2 option) {
-        int currentKind = this.kind;
         return A1.d_2.i(this, option);
     }
 
     @Override
     public Object Q(D.c_2 option, Object defaultValue) {
-        int currentKind = this.kind;
         return A1.d_2.w(this, option, defaultValue);
     }
 
@@ -943,14 +939,14 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
      * An unsupported-UDP error while x is unset goes to n(period) and is not stored. Every other
      * error replaces the value in n.
      */
-    public void setPlaybackError(RtspMediaSource$RtspPlaybackException rtspMediaSource$RtspPlaybackException) {
-        boolean udpUnsupported = rtspMediaSource$RtspPlaybackException instanceof RtspMediaSource$RtspUdpUnsupportedTransportException;
+    public void setPlaybackError(RtspMediaSource$RtspPlaybackException error) {
+        boolean udpUnsupported = error instanceof RtspMediaSource$RtspUdpUnsupportedTransportException;
         Object obj = this.target;
         if (udpUnsupported && !((J4.q_2) obj).x) {
             J4.q_2.n((J4.q_2) this.target);
             return;
         }
-        ((J4.q_2) this.target).n = rtspMediaSource$RtspPlaybackException;
+        ((J4.q_2) this.target).n = error;
     }
 
     /**
@@ -991,13 +987,11 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
 
     @Override
     public boolean r0(D.c_2 option) {
-        int currentKind = this.kind;
         return A1.d_2.a(this, option);
     }
 
     @Override
     public Set a(D.c_2 option) {
-        int currentKind = this.kind;
         return A1.d_2.k(this, option);
     }
 
@@ -1075,7 +1069,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     // If starting the locale screen throws, the flow continues to the premium or
                     // main screen.
                     try {
-                        splashActivity.startActivity(new Intent(splashActivity, LocaleLanguageActivity.class).putExtra("isFromSplash", true).addFlags(67108864));
+                        splashActivity.startActivity(new Intent(splashActivity, LocaleLanguageActivity.class).putExtra("isFromSplash", true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                         splashActivity.finish();
                         return;
                     } catch (Exception unused) {
@@ -1088,7 +1082,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     if (AdConfig.premiumScreenEnabled && !splashActivity.getSharedPrefsHelper().isPremium() && splashActivity.getInternetPermission().isGranted()) {
                         splashActivity.startActivity(new Intent(splashActivity, PurchasePremiumActivity.class).putExtra("isFromSplash", true));
                     } else {
-                        splashActivity.startActivity(new Intent(splashActivity, MainTabActivity.class).addFlags(67108864));
+                        splashActivity.startActivity(new Intent(splashActivity, MainTabActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                     }
                     splashActivity.finish();
                 } catch (Exception unused) {
@@ -1105,7 +1099,6 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     public void confirmDelete(Note note) {
         switch (this.kind) {
             case 25:
-                int defaultValue = SearchNotesActivity.defaultValue;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 NoteDialogBinding binding = NoteDialogBinding.inflateDeleteDialog(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
@@ -1237,13 +1230,11 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     public void onNoteClick(Note note) {
         try {
             CalendarNotesActivity calendarNotesActivity = (CalendarNotesActivity) this.target;
-            int defaultValue = CalendarNotesActivity.DEFAULT_VALUE;
             calendarNotesActivity.getClass();
             // The edit state is set to false before the editor opens. Any exception during launch
             // is swallowed, so a failed open goes unreported.
             AppState.editState.k(Boolean.FALSE);
             Intent intent = new Intent(calendarNotesActivity.getActivity(), NoteCreateActivity.class);
-            boolean enabled = Analytics.enabled;
             intent.putExtra("edit_note_extra", note);
             calendarNotesActivity.startActivity(intent);
         } catch (Exception unused) {
@@ -1258,7 +1249,6 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     public void showRenameDialog(Note note) {
         switch (this.kind) {
             case 25:
-                int defaultValue = SearchNotesActivity.defaultValue;
                 SearchNotesActivity searchNotesActivity = (SearchNotesActivity) this.target;
                 NoteDialogBinding binding = NoteDialogBinding.inflateRenameDialog(searchNotesActivity.getLayoutInflater());
                 AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
@@ -1296,7 +1286,6 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 }
                 return;
             default:
-                int defaultMode = TrashActivity.DEFAULT_MODE;
                 TrashActivity trashActivity = (TrashActivity) this.target;
                 NoteDialogBinding trashBinding = NoteDialogBinding.inflateRenameDialog(trashActivity.getLayoutInflater());
                 AlertDialog.Builder builder2 = new AlertDialog.Builder(trashActivity);
@@ -1347,13 +1336,13 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 TrashActivity trashActivity = (TrashActivity) this.target;
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(trashActivity);
                 NoteDialogBinding binding = NoteDialogBinding.inflateSheet(trashActivity.getLayoutInflater());
-                ((ImageView) binding.leftView).setVisibility(8);
+                ((ImageView) binding.leftView).setVisibility(View.GONE);
                 ArrayList arrayList = trashActivity.notesList;
                 // An empty list shows the empty view and hides the list.
                 if (arrayList.size() > 0) {
-                    ((TextView) binding.emptyView).setVisibility(8);
+                    ((TextView) binding.emptyView).setVisibility(View.GONE);
                     RecyclerView recyclerView = (RecyclerView) binding.contentView;
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     recyclerView.setLayoutManager(new GridLayoutManager(trashActivity, 1));
                     MultiTypeAdapter categoriesAdapter = new MultiTypeAdapter(trashActivity, arrayList, note.category);
                     // The adapter is stored on the activity before the pick listener is attached
@@ -1368,8 +1357,8 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                         throw null;
                     }
                 } else {
-                    ((TextView) binding.emptyView).setVisibility(0);
-                    ((RecyclerView) binding.contentView).setVisibility(8);
+                    ((TextView) binding.emptyView).setVisibility(View.VISIBLE);
+                    ((RecyclerView) binding.contentView).setVisibility(View.GONE);
                 }
                 ((ImageView) binding.rightView).setOnClickListener(new DismissDialogListener(bottomSheetDialog, 4));
                 bottomSheetDialog.setContentView((LinearLayout) binding.root);

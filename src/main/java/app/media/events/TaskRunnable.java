@@ -128,30 +128,34 @@ public final class TaskRunnable implements Runnable
     public final Object first;
     public final Object second;
     public final Object third;
-    public TaskRunnable(Object o0, Object p1, Object p2, int kind) {
-this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
 
     /**
      * Always builds kind 15, which wraps the message and cause in an EncodeException for the
      * callback.
      */
-    public TaskRunnable(EncoderCallback o0, int code, String p1,
-                        Throwable p2) {
+    public TaskRunnable(EncoderCallback callback, int code, String message,
+                        Throwable cause) {
         this.kind = 15;
-        this.first = o0;
-        this.second = p1;
-        this.third = p2;
+        this.first = callback;
+        this.second = message;
+        this.third = cause;
     }
 
     /**
      * Always builds kind 4, which calls dismissIfSafe and then shows an interstitial.
      */
-    public TaskRunnable(DispatchHolder o0, Activity p1,
-                        InterstitialAdManager p2, String name) {
+    public TaskRunnable(DispatchHolder dialog, Activity activity,
+                        InterstitialAdManager manager, String name) {
         this.kind = 4;
-        this.first = o0;
-        this.second = p1;
-        this.third = p2;
+        this.first = dialog;
+        this.second = activity;
+        this.third = manager;
     }
 
     @Override
@@ -211,9 +215,9 @@ this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
             // AdMob ad is preferred unless skipAdMob is set; otherwise the MAX ad is shown if it
             // is ready. Every path that shows nothing, or that throws, calls the close listener.
             case 4: {
-                DispatchHolder rm = (DispatchHolder) first;
+                DispatchHolder loadingDialog = (DispatchHolder) first;
                 Activity activity = (Activity) second;
-                try { rm.dismissIfSafe(activity); }
+                try { loadingDialog.dismissIfSafe(activity); }
                 catch (Exception e) { e.printStackTrace(); }
                 InterstitialAdManager mgr = (InterstitialAdManager) third;
                 // getClass() is a null check outside the try. A null manager throws out of run()
@@ -590,26 +594,26 @@ this.kind = kind; this.first = o0; this.second = p1; this.third = p2; }
                 // Pending work is cancelled first. When a release is pending, only this request is
                 // turned away: it is declined, its completer is set to null and the flag is
                 // cleared.
-                SurfaceState obj = ((SurfaceViewPreview) first).surfaceState;
-                obj.cancelPending();
-                boolean flag = obj.releasePending;
+                SurfaceState surfaceState = ((SurfaceViewPreview) first).surfaceState;
+                surfaceState.cancelPending();
+                boolean flag = surfaceState.releasePending;
                 SurfaceHandle surfaceRequest = (SurfaceHandle) second;
                 if (flag) {
-                    obj.releasePending = false;
+                    surfaceState.releasePending = false;
                     surfaceRequest.decline();
                     surfaceRequest.completer.set(null);
                 } else {
-                    obj.request = surfaceRequest;
-                    obj.listener = (SurfaceListener) third;
+                    surfaceState.request = surfaceRequest;
+                    surfaceState.listener = (SurfaceListener) third;
                     Size size = surfaceRequest.resolution;
-                    obj.size = size;
-                    obj.provided = false;
+                    surfaceState.size = size;
+                    surfaceState.provided = false;
                     // If no surface can be provided yet, fixing the holder to the requested
                     // resolution has the SurfaceView create a surface of that size.
-                    if (!obj.tryProvide()) {
+                    if (!surfaceState.tryProvide()) {
                         Logger.debug("SurfaceViewImpl",
                                  "Wait for new Surface creation.");
-                        obj.preview.surfaceView.getHolder()
+                        surfaceState.preview.surfaceView.getHolder()
                         .setFixedSize(size.getWidth(), size.getHeight());
                     }
                 }
