@@ -330,8 +330,8 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
         if (nativeAdHostFragment.h0().isFinishing() || nativeAdHostFragment.h0().isDestroyed() || nativeAdHostFragment.h0().isChangingConfigurations() || nativeAdHostFragment.adFrame == null) {
             return;
         }
-        // 8 is View.GONE; the frame is also emptied so no stale ad view stays attached.
-        nativeAdHostFragment.adFrame.setVisibility(8);
+        // The frame is also emptied so no stale ad view stays attached.
+        nativeAdHostFragment.adFrame.setVisibility(View.GONE);
         nativeAdHostFragment.adFrame.removeAllViews();
     }
 

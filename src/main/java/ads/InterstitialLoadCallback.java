@@ -1,5 +1,7 @@
 package ads;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import helpers.Analytics;
 
 import app.bridge2.DispatchHolder;
@@ -68,7 +70,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                                 // before loading to mark an AppLovin load as in flight.
                                 if (manager.canLoad) {
                                     manager.canLoad = false;
-                                    (manager.maxAd = new MaxInterstitialAd(activity.getString(2132017251), activity))
+                                    (manager.maxAd = new MaxInterstitialAd(activity.getString(R.string.max_interstitial_id), activity))
                                             .setListener(new TaggedHolder(activity, 12, manager));
                                     MaxInterstitialAd appLovinAd = manager.maxAd;
                                     if (appLovinAd != null) {

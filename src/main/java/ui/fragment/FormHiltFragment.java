@@ -1,5 +1,7 @@
 package ui.fragment;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -82,56 +84,56 @@ public abstract class FormHiltFragment extends app.speech.SpeechBaseFragment {
          Intrinsics.checkNotNullParameter(activity, "appContext");
          // No parent and no attach: the tree is built standalone, and its root becomes the
          // binding's root below.
-         View view = activity.getLayoutInflater().inflate(2131558529, null, false);
+         View view = activity.getLayoutInflater().inflate(R.layout.fragment_note_description, null, false);
          // Required child views are checked in order; the first missing one is reported by its resource name.
-         int missingId = 2131362029;
-         LinearLayout layout = ((LinearLayout)Preconditions.findOptionalView(2131362029, view));
+         int missingId = R.id.formHiltLayout;
+         LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(R.id.formHiltLayout, view);
          if (layout != null) {
-            missingId = 2131362075;
+            missingId = R.id.formHiltLayout2;
             // The same variable is reused, so the first view only has to exist; the one stored in
             // formViews is this second one.
-            layout = ((LinearLayout)Preconditions.findOptionalView(2131362075, view));
+            layout = (LinearLayout)Preconditions.findOptionalView(R.id.formHiltLayout2, view);
             if (layout != null) {
-               missingId = 2131362116;
-               LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(2131362116, view);
+               missingId = R.id.formHiltLayout1;
+               LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(R.id.formHiltLayout1, view);
                if (layout1 != null) {
-                  missingId = 2131362211;
-                  EditText text = (EditText)Preconditions.findOptionalView(2131362211, view);
+                  missingId = R.id.text;
+                  EditText text = (EditText)Preconditions.findOptionalView(R.id.text, view);
                   if (text != null) {
-                     missingId = 2131362213;
-                     EditText text1 = (EditText)Preconditions.findOptionalView(2131362213, view);
+                     missingId = R.id.text1;
+                     EditText text1 = (EditText)Preconditions.findOptionalView(R.id.text1, view);
                      if (text1 != null) {
-                        missingId = 2131362566;
+                        missingId = R.id.formHiltContainer;
                         // container, container1 and container2 must exist for the binding to be
                         // built, but none of them is kept in formViews.
-                        LinearLayout container = (LinearLayout)Preconditions.findOptionalView(2131362566, view);
+                        LinearLayout container = (LinearLayout)Preconditions.findOptionalView(R.id.formHiltContainer, view);
                         if (container != null) {
-                           missingId = 2131362567;
-                           LinearLayout container1 = (LinearLayout)Preconditions.findOptionalView(2131362567, view);
+                           missingId = R.id.container1;
+                           LinearLayout container1 = (LinearLayout)Preconditions.findOptionalView(R.id.container1, view);
                            if (container1 != null) {
-                              missingId = 2131362756;
-                              ImageView image = (ImageView)Preconditions.findOptionalView(2131362756, view);
+                              missingId = R.id.formHiltImage;
+                              ImageView image = (ImageView)Preconditions.findOptionalView(R.id.formHiltImage, view);
                               if (image != null) {
-                                 missingId = 2131362815;
-                                 LinearLayout layout2 = (LinearLayout)Preconditions.findOptionalView(2131362815, view);
+                                 missingId = R.id.layout2;
+                                 LinearLayout layout2 = (LinearLayout)Preconditions.findOptionalView(R.id.layout2, view);
                                  if (layout2 != null) {
-                                    missingId = 2131362817;
-                                    ImageView image2 = (ImageView)Preconditions.findOptionalView(2131362817, view);
+                                    missingId = R.id.image2;
+                                    ImageView image2 = (ImageView)Preconditions.findOptionalView(R.id.image2, view);
                                     if (image2 != null) {
-                                       missingId = 2131362818;
-                                       ProgressBar progress = (ProgressBar)Preconditions.findOptionalView(2131362818, view);
+                                       missingId = R.id.progress;
+                                       ProgressBar progress = (ProgressBar)Preconditions.findOptionalView(R.id.progress, view);
                                        if (progress != null) {
-                                          missingId = 2131362904;
-                                          LinearLayout container2 = (LinearLayout)Preconditions.findOptionalView(2131362904, view);
+                                          missingId = R.id.container2;
+                                          LinearLayout container2 = (LinearLayout)Preconditions.findOptionalView(R.id.container2, view);
                                           if (container2 != null) {
-                                             missingId = 2131362949;
-                                             TextView title = (TextView)Preconditions.findOptionalView(2131362949, view);
+                                             missingId = R.id.formHiltTitle;
+                                             TextView title = (TextView)Preconditions.findOptionalView(R.id.formHiltTitle, view);
                                              if (title != null) {
-                                                missingId = 2131362981;
-                                                LinearLayout layout3 = (LinearLayout)Preconditions.findOptionalView(2131362981, view);
+                                                missingId = R.id.layout3;
+                                                LinearLayout layout3 = (LinearLayout)Preconditions.findOptionalView(R.id.layout3, view);
                                                 if (layout3 != null) {
-                                                   missingId = 2131362983;
-                                                   ImageView image3 = (ImageView)Preconditions.findOptionalView(2131362983, view);
+                                                   missingId = R.id.image3;
+                                                   ImageView image3 = (ImageView)Preconditions.findOptionalView(R.id.image3, view);
                                                    if (image3 != null) {
                                                       // Every required view was found. The layout's root
                                                       // must be a RelativeLayout, or this cast throws.

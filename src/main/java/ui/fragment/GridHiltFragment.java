@@ -1,5 +1,7 @@
 package ui.fragment;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -72,24 +74,24 @@ public abstract class GridHiltFragment extends app.speech.SpeechBaseFragment {
          Activity activity = component.holder.activity;
          Intrinsics.checkNotNullParameter(activity, "appContext");
          // Inflated standalone from the holder's activity; the root is not attached anywhere.
-         View view = activity.getLayoutInflater().inflate(2131558532, null, false);
+         View view = activity.getLayoutInflater().inflate(R.layout.fragment_color_picker, null, false);
          // Required child views are checked in order; the first missing one is reported by its resource name.
-         int missingId = 2131362029;
-         LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(2131362029, view);
+         int missingId = R.id.formHiltLayout;
+         LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(R.id.formHiltLayout, view);
          if (layout != null) {
-            missingId = 2131362059;
+            missingId = R.id.gridHiltLayout;
             // layout is reused: the first view only has to exist, and this second one is what
             // ListViews receives.
-            layout = (LinearLayout)Preconditions.findOptionalView(2131362059, view);
+            layout = (LinearLayout)Preconditions.findOptionalView(R.id.gridHiltLayout, view);
             if (layout != null) {
-               missingId = 2131362329;
-               LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(2131362329, view);
+               missingId = R.id.gridHiltLayout1;
+               LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(R.id.gridHiltLayout1, view);
                if (layout1 != null) {
-                  missingId = 2131362387;
-                  RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(2131362387, view);
+                  missingId = R.id.gridHiltRecycler;
+                  RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(R.id.gridHiltRecycler, view);
                   if (recycler != null) {
-                     missingId = 2131362412;
-                     LinearLayout layout2 = (LinearLayout)Preconditions.findOptionalView(2131362412, view);
+                     missingId = R.id.archieveLinearLayout2;
+                     LinearLayout layout2 = (LinearLayout)Preconditions.findOptionalView(R.id.archieveLinearLayout2, view);
                      if (layout2 != null) {
                         // Arguments go root, layout, layout1, recycler, layout2; the root must be
                         // a RelativeLayout or the cast throws.

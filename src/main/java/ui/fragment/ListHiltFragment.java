@@ -1,5 +1,7 @@
 package ui.fragment;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -71,21 +73,21 @@ public abstract class ListHiltFragment extends app.speech.SpeechBaseFragment {
          Activity activity = component.holder.activity;
          Intrinsics.checkNotNullParameter(activity, "appContext");
          // Inflated standalone from the holder's activity; the root is not attached anywhere.
-         View view = activity.getLayoutInflater().inflate(2131558531, null, false);
+         View view = activity.getLayoutInflater().inflate(R.layout.fragment_reminder, null, false);
          // Required child views are checked in order; the first missing one is reported by its resource name.
-         int missingId = 2131362029;
-         LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(2131362029, view);
+         int missingId = R.id.formHiltLayout;
+         LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(R.id.formHiltLayout, view);
          if (layout != null) {
-            missingId = 2131362284;
+            missingId = R.id.listHiltLayout;
             // layout is reused: the first view only has to exist, and this second one is what the
             // binding receives.
-            layout = (LinearLayout)Preconditions.findOptionalView(2131362284, view);
+            layout = (LinearLayout)Preconditions.findOptionalView(R.id.listHiltLayout, view);
             if (layout != null) {
-               missingId = 2131362291;
-               RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(2131362291, view);
+               missingId = R.id.listHiltRecycler;
+               RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(R.id.listHiltRecycler, view);
                if (recycler != null) {
-                  missingId = 2131362412;
-                  LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(2131362412, view);
+                  missingId = R.id.archieveLinearLayout2;
+                  LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(R.id.archieveLinearLayout2, view);
                   if (layout1 != null) {
                      // The root must be a RelativeLayout or the cast throws.
                      fragment.binding = new app.databinding.SharedLayoutBinding((RelativeLayout)view, layout, recycler, layout1);

@@ -1,5 +1,7 @@
 package ui.fragment;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import app.settings.ui.ProfileHolder;
 
 import android.app.Activity;
@@ -75,19 +77,19 @@ public abstract class RecyclerHiltFragment extends app.speech.SpeechBaseFragment
          Activity activity = component.holder.activity;
          Intrinsics.checkNotNullParameter(activity, "appContext");
          // Inflated standalone, with no parent, from the holder's activity.
-         View view = activity.getLayoutInflater().inflate(2131558530, null, false);
+         View view = activity.getLayoutInflater().inflate(R.layout.fragment_attachment, null, false);
          // Required child views are checked in order; the first missing one is reported by its resource name.
-         int missingId = 2131361906;
-         ImageView image = (ImageView)Preconditions.findOptionalView(2131361906, view);
+         int missingId = R.id.recyclerHiltImage;
+         ImageView image = (ImageView)Preconditions.findOptionalView(R.id.recyclerHiltImage, view);
          if (image != null) {
-            missingId = 2131362452;
-            LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(2131362452, view);
+            missingId = R.id.recyclerHiltLayout;
+            LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(R.id.recyclerHiltLayout, view);
             if (layout != null) {
-               missingId = 2131362680;
-               RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(2131362680, view);
+               missingId = R.id.recyclerHiltRecycler;
+               RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(R.id.recyclerHiltRecycler, view);
                if (recycler != null) {
-                  missingId = 2131362876;
-                  TextView title = (TextView)Preconditions.findOptionalView(2131362876, view);
+                  missingId = R.id.recyclerHiltTitle;
+                  TextView title = (TextView)Preconditions.findOptionalView(R.id.recyclerHiltTitle, view);
                   if (title != null) {
                      // image and title must exist, but ProfileHolder is given only the root,
                      // layout and recycler.

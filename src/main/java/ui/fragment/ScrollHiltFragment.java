@@ -1,5 +1,7 @@
 package ui.fragment;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -72,24 +74,24 @@ public abstract class ScrollHiltFragment extends app.speech.SpeechBaseFragment {
          Activity activity = component.holder.activity;
          Intrinsics.checkNotNullParameter(activity, "appContext");
          // Inflated standalone from the holder's activity; the root is not attached anywhere.
-         View view = activity.getLayoutInflater().inflate(2131558533, null, false);
+         View view = activity.getLayoutInflater().inflate(R.layout.fragment_tags, null, false);
          // Required child views are checked in order; the first missing one is reported by its resource name.
-         int missingId = 2131362029;
-         LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(2131362029, view);
+         int missingId = R.id.formHiltLayout;
+         LinearLayout layout = (LinearLayout)Preconditions.findOptionalView(R.id.formHiltLayout, view);
          if (layout != null) {
-            missingId = 2131362060;
+            missingId = R.id.scrollHiltLayout;
             // layout is reused: the first view only has to exist, and this second one is what
             // ListViews receives.
-            layout = (LinearLayout)Preconditions.findOptionalView(2131362060, view);
+            layout = (LinearLayout)Preconditions.findOptionalView(R.id.scrollHiltLayout, view);
             if (layout != null) {
-               missingId = 2131362330;
-               LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(2131362330, view);
+               missingId = R.id.scrollHiltLayout1;
+               LinearLayout layout1 = (LinearLayout)Preconditions.findOptionalView(R.id.scrollHiltLayout1, view);
                if (layout1 != null) {
-                  missingId = 2131362412;
-                  LinearLayout layout2 = (LinearLayout)Preconditions.findOptionalView(2131362412, view);
+                  missingId = R.id.archieveLinearLayout2;
+                  LinearLayout layout2 = (LinearLayout)Preconditions.findOptionalView(R.id.archieveLinearLayout2, view);
                   if (layout2 != null) {
-                     missingId = 2131362964;
-                     RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(2131362964, view);
+                     missingId = R.id.scrollHiltRecycler;
+                     RecyclerView recycler = (RecyclerView)Preconditions.findOptionalView(R.id.scrollHiltRecycler, view);
                      if (recycler != null) {
                         // Unlike GridHiltFragment, the recycler is passed last here, after
                         // layout2. The root must be a RelativeLayout or the cast throws.
