@@ -75,7 +75,6 @@ import metrics.SessionMessage;
 import metrics.TraceMetric;
 import metrics.TraceMetricBuilder;
 
-import state.AppConfig;
 import state.NoteFlags;
 
 import loading.Loadable;
@@ -152,7 +151,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     public final Object target;
 
     @Override
-    public long getEndOffset(long j) {
+    public long getEndOffset(long segmentNum) {
         return 0;
     }
 
@@ -221,14 +220,12 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
             service.clock.getClass();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             Logger logger = owner.getLogger();
-            Long valueOf = elapsedRealtime;
-            logger.verbose.logValue(valueOf, "Session started, time");
+            logger.verbose.logValue(elapsedRealtime, "Session started, time");
             // The session id is in whole seconds: 1700000000123 ms gives 1700000000.
             long sessionId = sessionStartTimeMs / 1000;
-            Long valueOf2 = sessionId;
             // The _sid property is set and the pending flag cleared before the _s event is
             // recorded.
-            owner.getEvents().recordProperty(sessionStartTimeMs, valueOf2, "auto", "_sid");
+            owner.getEvents().recordProperty(sessionStartTimeMs, sessionId, "auto", "_sid");
             owner.getState().sessionId.set(sessionId);
             owner.getState().newSessionPending.set(false);
             Bundle bundle = new Bundle();
@@ -255,7 +252,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     }
 
     @Override
-    public long computeDuration(long j, long j2) {
+    public long computeDuration(long segmentNum, long periodDurationUs) {
         return 0;
     }
 
@@ -265,9 +262,9 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
      */
     public void addHeader(String name, String value) {
         String headerName = HeaderSet.normalizeName(name.trim());
-        String trim = value.trim();
+        String trimmedValue = value.trim();
         DispatchHolder dispatchHolder = (DispatchHolder) target;
-        EntryChecks.checkEntry(headerName, trim);
+        EntryChecks.checkEntry(headerName, trimmedValue);
         EntryMap entries = (EntryMap) dispatchHolder.target;
         Collection collection = (Collection) entries.get(headerName);
         if (collection == null) {
@@ -275,7 +272,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
             entries.put(headerName, arrayList);
             collection = arrayList;
         }
-        collection.add(trim);
+        collection.add(trimmedValue);
     }
 
     /**
@@ -308,7 +305,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     }
 
     @Override
-    public long getSegmentNumber(long j, long j2) {
+    public long getSegmentNumber(long timeUs, long periodDurationUs) {
         return 0;
     }
 
@@ -317,31 +314,30 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
      * period passed in.
      */
     @Override
-    public long getSegmentDuration(long j, long j2) {
-        return j2;
+    public long getSegmentDuration(long segmentNum, long periodDurationUs) {
+        return periodDurationUs;
     }
 
     @Override
-    public long getNextSegmentAvailableTime(long j, long j2) {
+    public long getNextSegmentAvailableTime(long periodDurationUs, long nowUnixTimeUs) {
         // Long.MIN_VALUE + 1, not 0.
         return -9223372036854775807L;
     }
 
     @Override
     public void onAdShown() {
-        int currentType = type;
     }
 
     private final void releaseResources() {
     }
 
     @Override
-    public long getAvailableSegmentCount(long j, long j5) {
+    public long getAvailableSegmentCount(long periodDurationUs, long nowUnixTimeUs) {
         return 1;
     }
 
     @Override
-    public long getSegmentCount(long j) {
+    public long getSegmentCount(long periodDurationUs) {
         return 1;
     }
 
@@ -434,13 +430,11 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     @Override
     public void onNoteClick(Note note) {
         ArchieveActivity activity = (ArchieveActivity) target;
-        int mode = ArchieveActivity.DEFAULT_VALUE;
         activity.getClass();
         // The edit flag is cleared before the editor opens. The note goes in the "edit_note_extra"
         // extra.
         NoteFlags.editState.post(Boolean.FALSE);
         Intent intent = new Intent(activity, NoteCreateActivity.class);
-        boolean isNetworkConfigured = AppConfig.networkConfigured;
         intent.putExtra("edit_note_extra", note);
         activity.startActivity(intent);
     }
@@ -488,7 +482,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable t) {
         // Only type 2 reacts to failure, closing the image handle so it is not left open.
         switch (type) {
             case 2: {
@@ -507,12 +501,9 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
         NoteDialogBinding binding = NoteDialogBinding.inflate(searchNotesActivity.getLayoutInflater());
         AlertDialog.Builder builder = new AlertDialog.Builder(searchNotesActivity);
         ((EditText) binding.editText).requestFocus();
-        int intValue = SearchNotesActivity.defaultValue;
         ((TextView) binding.okText).setOnClickListener(new DialogClickHandler(binding, searchNotesActivity, note, 9));
-        int option = 2;
-        ((LinearLayout) binding.closeButton).setOnClickListener(new ActivityClickHandler(searchNotesActivity, option));
-        option = 3;
-        ((TextView) binding.cancelText).setOnClickListener(new ActivityClickHandler(searchNotesActivity, option));
+        ((LinearLayout) binding.closeButton).setOnClickListener(new ActivityClickHandler(searchNotesActivity, 2));
+        ((TextView) binding.cancelText).setOnClickListener(new ActivityClickHandler(searchNotesActivity, 3));
         builder.setView((LinearLayout) binding.root);
         AppDialog created = builder.create();
         // mDialog is assigned first because every later step reads the field. Each check throws if
@@ -559,25 +550,25 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     }
 
     /**
-     * Returns null when there is no client or the remote call fails. strArr2 supplies the argument
-     * for "query = ?".
+     * Returns null when there is no client or the remote call fails. selectionArgs supplies the
+     * argument for "query = ?".
      */
     @Override
-    public Cursor queryProvider(Uri uri, String[] strArr, String[] strArr2) {
+    public Cursor queryProvider(Uri uri, String[] projection, String[] selectionArgs) {
         ContentProviderClient client = (ContentProviderClient) target;
         if (client == null) {
             return null;
         }
         try {
-            return client.query(uri, strArr, "query = ?", strArr2, null, null);
-        } catch (RemoteException e5) {
-            Log.w("FontsProvider", "Unable to query the content provider", e5);
+            return client.query(uri, projection, "query = ?", selectionArgs, null, null);
+        } catch (RemoteException e) {
+            Log.w("FontsProvider", "Unable to query the content provider", e);
             return null;
         }
     }
 
     @Override
-    public SegmentLocation getSegmentLocation(long j) {
+    public SegmentLocation getSegmentLocation(long segmentNum) {
         return (SegmentLocation) target;
     }
 
@@ -599,8 +590,8 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     }
 
     public void parseHeaders(List list) {
-        for (int i3 = 0; i3 < list.size(); i3++) {
-            String line = (String) list.get(i3);
+        for (int i = 0; i < list.size(); i++) {
+            String line = (String) list.get(i);
             int level = Platform.apiLevel;
             // Splits at the first colon, dropping one optional following space, so values may
             // contain colons. "Session: 12;timeout=60" gives name "Session" and value
@@ -634,7 +625,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
         return ((Image.Plane) target).getRowStride();
     }
 
-    private final void logError(Throwable th) {
+    private final void logError(Throwable t) {
     }
 
     /**
@@ -677,17 +668,17 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
         return bytes.length;
     }
 
-    public MultiHandler(Object object, int value) {
-        this.type = value;
-        this.target = object;
+    public MultiHandler(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
-    public MultiHandler(int target) {
-        this.type = target;
+    public MultiHandler(int type) {
+        this.type = type;
         // 14 builds the header map, 12 a SizedStore of 5, and 29 a node provider chosen by SDK
         // level. For 28 target is null when the quirk is not registered. All others get the
         // HashSet that getUnmodifiableSet expects.
-        switch (target) {
+        switch (type) {
             case 14: {
                 this.target = new DispatchHolder();
                 break;
