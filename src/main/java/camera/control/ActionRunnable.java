@@ -46,10 +46,10 @@ public final class ActionRunnable implements Runnable {
     public final Object target;
     public final boolean flag;
 
-    public ActionRunnable(int i, Object obj, boolean z) {
-        this.type = i;
-        this.target = obj;
-        this.flag = z;
+    public ActionRunnable(int type, Object target, boolean flag) {
+        this.type = type;
+        this.target = target;
+        this.flag = flag;
     }
 
     @Override
@@ -192,9 +192,9 @@ public final class ActionRunnable implements Runnable {
         }
     }
 
-    public ActionRunnable(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ActionRunnable(Object target, int type) {
+        this.type = type;
+        this.target = target;
         this.flag = false;
     }
 }

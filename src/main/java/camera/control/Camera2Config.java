@@ -80,13 +80,13 @@ public final class Camera2Config implements ConfigBuilder, UseCaseConfigBuilder
         }
     }
 
-    public static Camera2Config create(ReadableConfig lf)
+    public static Camera2Config create(ReadableConfig source)
     {
         // This builds a kind 0 instance and copies every option into it through OptionCopier.
         // Calling getMutableConfig on the result throws.
-        Camera2Config gf = new Camera2Config(0);
-        lf.forEachOption(new OptionCopier(gf, 0, lf));
-        return gf;
+        Camera2Config copy = new Camera2Config(0);
+        source.forEachOption(new OptionCopier(copy, 0, source));
+        return copy;
     }
 
     @Override
@@ -121,11 +121,11 @@ public final class Camera2Config implements ConfigBuilder, UseCaseConfigBuilder
         this.config.insertOption(CaptureOptions.createOption(key), OptionPriority.REQUIRED, value);
     }
 
-    public Camera2Config(int i)
+    public Camera2Config(int kind)
     {
-        this.kind = i;
+        this.kind = kind;
         // Both branches start from a new empty bundle. kind only affects getMutableConfig.
-        switch (i)
+        switch (kind)
         {
             case 2:
                 this.config = MutableOptionsBundle.create();

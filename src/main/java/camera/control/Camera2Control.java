@@ -22,17 +22,17 @@ public final class Camera2Control
     public boolean hasPackageName, extraOption;
     public Object accountTag, profileTag, updateParams, extraItems, productList;
 
-    public void applyConfig(Camera2Config gf)
+    public void applyConfig(Camera2Config target)
     {
         synchronized (this.lock)
         {
             Iterator it = ((Camera2Config)this.config).config.listOptions().iterator();
             while (it.hasNext())
             {
-                ConfigOption c2 = (ConfigOption)it.next();
+                ConfigOption option = (ConfigOption)it.next();
                 // ALWAYS_OVERRIDE replaces any value the target already holds for the same option.
                 // The copy runs entirely under lock.
-                gf.config.insertOption(c2, OptionPriority.ALWAYS_OVERRIDE, ((Camera2Config) this.config).config.retrieveOption(c2));
+                target.config.insertOption(option, OptionPriority.ALWAYS_OVERRIDE, ((Camera2Config) this.config).config.retrieveOption(option));
             }
         }
     }

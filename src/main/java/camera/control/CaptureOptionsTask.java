@@ -14,8 +14,8 @@ public final class CaptureOptionsTask implements CompleterTask {
     public final int type;
     public final Camera2Control owner;
 
-    public CaptureOptionsTask(Camera2Control control, int i) {
-        this.type = i;
+    public CaptureOptionsTask(Camera2Control control, int type) {
+        this.type = type;
         this.owner = control;
     }
 

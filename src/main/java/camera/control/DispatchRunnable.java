@@ -98,9 +98,9 @@ public final class DispatchRunnable implements Runnable {
     public final int type;
     public final Object target;
 
-    public DispatchRunnable(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public DispatchRunnable(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
@@ -199,7 +199,6 @@ public final class DispatchRunnable implements Runnable {
                 ((HandlerThread) this.target).quit();
                 return;
             case 13: {
-                int stateFlag = CameraActivity.REQUEST_CODE;
                 CameraActivity activity = (CameraActivity) this.target;
                 // Content is laid out behind the system bars before those bars are hidden below.
                 WindowHelper.setDecorFitsSystemWindows(activity.getWindow(), false);

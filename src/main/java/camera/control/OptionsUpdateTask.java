@@ -18,20 +18,20 @@ import java.util.concurrent.Executor;
  */
 public final class OptionsUpdateTask implements Runnable {
     public final int type;
-    public final Camera2Control camera;
-    public final CompleterCallback options;
+    public final Camera2Control control;
+    public final CompleterCallback completer;
 
-    public OptionsUpdateTask(Camera2Control control, CompleterCallback completer, int i) {
-        this.type = i;
-        this.camera = control;
-        this.options = completer;
+    public OptionsUpdateTask(Camera2Control control, CompleterCallback completer, int type) {
+        this.type = type;
+        this.control = control;
+        this.completer = completer;
     }
 
     @Override
     public final void run() {
         switch (this.type) {
             case 0: {
-                Camera2Control control = this.camera;
+                Camera2Control control = this.control;
                 // pendingUpdate is set first. If the control is inactive, the options are
                 // submitted later, when ActionRunnable case 0 reactivates it.
                 control.pendingUpdate = true;
@@ -43,7 +43,7 @@ public final class OptionsUpdateTask implements Runnable {
                     previous.setException(exception);
                     control.completer = null;
                 }
-                control.completer = this.options;
+                control.completer = this.completer;
                 // Only an active control submits immediately, and then clears pendingUpdate.
                 // DispatchRunnable type 0 later completes the completer stored here with null.
                 if (control.active) {
@@ -55,7 +55,7 @@ public final class OptionsUpdateTask implements Runnable {
                 return;
             }
             default: {
-                Camera2Control control2 = this.camera;
+                Camera2Control control2 = this.control;
                 // This branch repeats case 0 step for step.
                 control2.pendingUpdate = true;
                 CameraControl.OperationCanceledException exception2 = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
@@ -64,7 +64,7 @@ public final class OptionsUpdateTask implements Runnable {
                     previous2.setException(exception2);
                     control2.completer = null;
                 }
-                control2.completer = this.options;
+                control2.completer = this.completer;
                 if (control2.active) {
                     CameraRequestControl requestControl2 = (CameraRequestControl) control2.camera;
                     requestControl2.getClass();
