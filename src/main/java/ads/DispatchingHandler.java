@@ -163,11 +163,11 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
      * Removes the six-character "gcm.n." prefix for log messages, e.g. "gcm.n.title" becomes
      * "title". Keys in the long form come back unchanged.
      */
-    public static String stripGcmPrefix(String str) {
-        if (str.startsWith("gcm.n.")) {
-            str = str.substring(6);
+    public static String stripGcmPrefix(String key) {
+        if (key.startsWith("gcm.n.")) {
+            key = key.substring(6);
         }
-        return str;
+        return key;
     }
 
     public void onAdClicked() {
@@ -316,7 +316,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
     public ViewModel getViewModel(KClass modelClass) {
         String qualifiedName = modelClass.getQualifiedName();
         if (qualifiedName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         return ((g0_2) this.target).p(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName);
     }
@@ -347,13 +347,13 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
             case 19:
                 NotesFragment notesFragment = (NotesFragment) this.target;
                 NoteDialogBinding binding = NoteDialogBinding.inflate(notesFragment.s());
-                AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder(notesFragment.Y());
+                AlertDialog.Builder builder = new AlertDialog.Builder(notesFragment.Y());
                 ((EditText) binding.input).requestFocus();
                 ((TextView) binding.confirmButton).setOnClickListener(new ItemActionListener(binding, notesFragment, note, 20));
                 ((LinearLayout) binding.dismissLayout).setOnClickListener(new NotesFragmentClickListener(notesFragment, 1));
                 ((TextView) binding.cancelButton).setOnClickListener(new NotesFragmentClickListener(notesFragment, 2));
-                alertDialog$Builder.setView((LinearLayout) binding.root);
-                notesFragment.mDialog = alertDialog$Builder.create();
+                builder.setView((LinearLayout) binding.root);
+                notesFragment.mDialog = builder.create();
                 Dialog dialog = notesFragment.mDialog;
                 // mDialog is a field and is checked at every read; a null value ends in an
                 // exception.
@@ -389,13 +389,13 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
             default:
                 NotesTabFragment notesTabFragment = (NotesTabFragment) this.target;
                 NoteDialogBinding binding2 = NoteDialogBinding.inflate(notesTabFragment.s());
-                AlertDialog.Builder alertDialog$Builder2 = new AlertDialog.Builder(notesTabFragment.Y());
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(notesTabFragment.Y());
                 ((EditText) binding2.input).requestFocus();
                 ((TextView) binding2.confirmButton).setOnClickListener(new ItemActionListener(binding2, notesTabFragment, note, 27));
                 ((LinearLayout) binding2.dismissLayout).setOnClickListener(new NotesTabClickListener(notesTabFragment, 1));
                 ((TextView) binding2.cancelButton).setOnClickListener(new NotesTabClickListener(notesTabFragment, 2));
-                alertDialog$Builder2.setView((LinearLayout) binding2.root);
-                notesTabFragment.mDialog = alertDialog$Builder2.create();
+                builder2.setView((LinearLayout) binding2.root);
+                notesTabFragment.mDialog = builder2.create();
                 Dialog dialog5 = notesTabFragment.mDialog;
                 if (dialog5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
@@ -720,8 +720,8 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
     }
 
     @Override
-    public void onAdLoadFailed(String str, MaxError maxError) {
-        Intrinsics.checkNotNullParameter(str, "adUnitId");
+    public void onAdLoadFailed(String adUnitId, MaxError maxError) {
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         Intrinsics.checkNotNullParameter(maxError, "error");
         ((InterstitialAdManager) this.target).canLoad = true;
     }

@@ -212,7 +212,7 @@ public class InterstitialAdManager {
 
             if (interstitialAd != null) {
                 showInterstitial(activity,"");
-            } else if (maxAd != null && Boolean.valueOf(maxAd.isReady()).booleanValue()) {
+            } else if (maxAd != null && maxAd.isReady()) {
                 try {
                     MaxInterstitialAd maxInterstitialAd = this.maxAd;
                     if (maxInterstitialAd != null) {
