@@ -61,9 +61,9 @@ public final class TransitionValues {
     @Override
     public String toString() {
         // The prefix uses hashCode(), so the label changes whenever the captured values change.
-        final String __LOG_PREFIX = "TransitionValues@" + Integer.toHexString(hashCode()) + ":\n";
+        final String prefix = "TransitionValues@" + Integer.toHexString(hashCode()) + ":\n";
 
-        String output = LogFormatter.prefixed(__LOG_PREFIX, "    view = ").append(view).append("\n").toString();
+        String output = LogFormatter.prefixed(prefix, "    view = ").append(view).append("\n").toString();
 
         output = WindowStyler.formatSection(output, "    values:");
 

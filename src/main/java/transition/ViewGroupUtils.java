@@ -13,10 +13,11 @@ public abstract class ViewGroupUtils {
     }
 
     /**
-     * i is a drawing-order position; the result is the child index drawn at that position.
+     * drawingPosition is a drawing-order position; the result is the child index drawn at that
+     * position.
      */
-    public static int getChildDrawingOrder(ViewGroup group, int i) {
-        return group.getChildDrawingOrder(i);
+    public static int getChildDrawingOrder(ViewGroup group, int drawingPosition) {
+        return group.getChildDrawingOrder(drawingPosition);
     }
 
 }
