@@ -9,7 +9,7 @@ public final class ProfileHolder {
     public final ImageView backButton;
     public final ImageView actionButton;
 
-    // kind tells the merged binding's layouts apart; this one has a single form.
+    // kind is not read: this binding has one layout.
     public ProfileHolder(RelativeLayout root, FrameLayout frame, ImageView backButton, ImageView actionButton, int kind) {
         this.backButton = backButton;
         this.actionButton = actionButton;

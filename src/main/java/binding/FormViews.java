@@ -8,25 +8,24 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * View binding of fragment_note_description, filled view by view by FormHiltFragment: text is the
- * title field, text1 the note's text, title the date, layout/image the lock button and
- * layout2/image2 the text scan button, layout3/image3 the archive button.
+ * View binding of fragment_note_description, filled view by view by FormHiltFragment: the note's
+ * title and text fields, its date, and the lock, text scan and archive buttons with their icons.
  */
 public final class FormViews {
     public RelativeLayout root;
-    public LinearLayout layout;
-    public LinearLayout layout1;
-    public EditText text;
-    public EditText text1;
-    public ImageView image;
-    public LinearLayout layout2;
-    public ImageView image2;
-    public ProgressBar progress;
-    public TextView title;
-    public LinearLayout layout3;
-    public ImageView image3;
+    public LinearLayout lockButton;
+    public LinearLayout headerRow;
+    public EditText titleInput;
+    public EditText contentInput;
+    public ImageView lockIcon;
+    public LinearLayout scanButton;
+    public ImageView scanIcon;
+    public ProgressBar scanProgress;
+    public TextView dateText;
+    public LinearLayout archiveButton;
+    public ImageView archiveIcon;
 
-    // kind tells the merged binding's layouts apart; this one has a single form.
+    // kind is not read: this binding has one layout.
     public FormViews(int kind) {
     }
 }

@@ -22,7 +22,7 @@ public final class FormViews {
     public LinearLayout tertiaryAction;
     public ImageView speakButton;
 
-    // kind tells the merged binding's layouts apart; this one has a single form.
+    // kind is not read: this binding has one layout.
     public FormViews(int kind) {
     }
 }

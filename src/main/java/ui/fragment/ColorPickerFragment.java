@@ -33,8 +33,8 @@ public final class ColorPickerFragment extends GridHiltFragment implements View.
         imageAdapter = new MultiTypeAdapter(activity.imagePaths, activity, this, 4);
         listViews.recycler.setLayoutManager(new GridLayoutManager(activity, 3));
         listViews.recycler.setAdapter(imageAdapter);
-        listViews.layout.setOnClickListener(this);
-        listViews.layout2.setVisibility(View.GONE);
+        listViews.addButton.setOnClickListener(this);
+        listViews.adContainer.setVisibility(View.GONE);
         showEmptyState();
     }
 
@@ -56,6 +56,6 @@ public final class ColorPickerFragment extends GridHiltFragment implements View.
 
     private void showEmptyState() {
         boolean empty = ((NoteCreateActivity) requireActivity()).imagePaths.isEmpty();
-        listViews.layout1.setVisibility(empty ? View.VISIBLE : View.GONE);
+        listViews.emptyNote.setVisibility(empty ? View.VISIBLE : View.GONE);
     }
 }

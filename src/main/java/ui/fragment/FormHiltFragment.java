@@ -140,17 +140,17 @@ public abstract class FormHiltFragment extends app.speech.SpeechBaseFragment {
                                                       RelativeLayout rootLayout = (RelativeLayout)view;
                                                       FormViews formViews = new FormViews(0);
                                                       formViews.root = rootLayout;
-                                                      formViews.layout = layout;
-                                                      formViews.layout1 = layout1;
-                                                      formViews.text = text;
-                                                      formViews.text1 = text1;
-                                                      formViews.image = image;
-                                                      formViews.layout2 = layout2;
-                                                      formViews.image2 = image2;
-                                                      formViews.progress = progress;
-                                                      formViews.title = title;
-                                                      formViews.layout3 = layout3;
-                                                      formViews.image3 = image3;
+                                                      formViews.lockButton = layout;
+                                                      formViews.headerRow = layout1;
+                                                      formViews.titleInput = text;
+                                                      formViews.contentInput = text1;
+                                                      formViews.lockIcon = image;
+                                                      formViews.scanButton = layout2;
+                                                      formViews.scanIcon = image2;
+                                                      formViews.scanProgress = progress;
+                                                      formViews.dateText = title;
+                                                      formViews.archiveButton = layout3;
+                                                      formViews.archiveIcon = image3;
                                                       fragment.formViews = formViews;
                                                       return;
                                                    }

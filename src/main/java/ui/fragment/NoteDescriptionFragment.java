@@ -46,24 +46,24 @@ public final class NoteDescriptionFragment extends FormHiltFragment implements V
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Note note = ((NoteCreateActivity) requireActivity()).note;
-        formViews.text.setText(note.title);
-        formViews.text1.setText(note.content);
-        formViews.title.setText(note.createdAt);
-        formViews.progress.setVisibility(View.GONE);
+        formViews.titleInput.setText(note.title);
+        formViews.contentInput.setText(note.content);
+        formViews.dateText.setText(note.createdAt);
+        formViews.scanProgress.setVisibility(View.GONE);
         showState(note);
-        formViews.layout.setOnClickListener(this);
-        formViews.layout2.setOnClickListener(this);
-        formViews.layout3.setOnClickListener(this);
+        formViews.lockButton.setOnClickListener(this);
+        formViews.scanButton.setOnClickListener(this);
+        formViews.archiveButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View view) {
-        if (view == formViews.layout2) {
+        if (view == formViews.scanButton) {
             requireActivity().startActivityForResult(new Intent(requireActivity(), CameraActivity.class), CameraActivity.REQUEST_CODE);
             return;
         }
         Note note = ((NoteCreateActivity) requireActivity()).note;
-        if (view == formViews.layout3) {
+        if (view == formViews.archiveButton) {
             note.archiveNote = note.archiveNote.isEmpty() ? new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(new Date()) : "";
             showState(note);
         } else if (getPrefs().getPassword().isEmpty()) {
@@ -76,8 +76,8 @@ public final class NoteDescriptionFragment extends FormHiltFragment implements V
 
     // A locked note shows the lock fully, an unlocked one faded; the same for archived.
     private void showState(Note note) {
-        formViews.image.setAlpha(note.locked == 1 ? 1f : 0.3f);
-        formViews.image3.setAlpha(note.archiveNote.isEmpty() ? 0.3f : 1f);
+        formViews.lockIcon.setAlpha(note.locked == 1 ? 1f : 0.3f);
+        formViews.archiveIcon.setAlpha(note.archiveNote.isEmpty() ? 0.3f : 1f);
     }
 
     private void showPasswordSetup() {
@@ -92,13 +92,13 @@ public final class NoteDescriptionFragment extends FormHiltFragment implements V
 
     /** Adds text from the camera scan after the note's text. */
     public final void appendText(String text) {
-        EditText content = formViews.text1;
+        EditText content = formViews.contentInput;
         content.setText(content.length() == 0 ? text : content.getText() + "\n" + text);
     }
 
     /** Copies the title and text into note. */
     public final void readInto(Note note) {
-        note.title = formViews.text.getText().toString().trim();
-        note.content = formViews.text1.getText().toString().trim();
+        note.title = formViews.titleInput.getText().toString().trim();
+        note.content = formViews.contentInput.getText().toString().trim();
     }
 }

@@ -38,8 +38,8 @@ public final class TagsFragment extends ScrollHiltFragment implements View.OnCli
         videoAdapter.playerView = callback;
         listViews.recycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         listViews.recycler.setAdapter(videoAdapter);
-        listViews.layout.setOnClickListener(this);
-        listViews.layout2.setVisibility(View.GONE);
+        listViews.addButton.setOnClickListener(this);
+        listViews.adContainer.setVisibility(View.GONE);
         showEmptyState();
     }
 
@@ -60,6 +60,6 @@ public final class TagsFragment extends ScrollHiltFragment implements View.OnCli
     }
 
     public final void showEmptyState() {
-        listViews.layout1.setVisibility(Analytics.videoPaths.isEmpty() ? View.VISIBLE : View.GONE);
+        listViews.emptyNote.setVisibility(Analytics.videoPaths.isEmpty() ? View.VISIBLE : View.GONE);
     }
 }
