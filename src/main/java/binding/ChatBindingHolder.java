@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 /**
- * The views of a looked-up result page (PurchaseFragment) as the merged result callback fills
- * them; no screen of this app inflates one.
+ * The views of a looked-up result page (PurchaseFragment) as the result callback fills them; no
+ * screen of this app inflates one.
  */
 public final class ChatBindingHolder {
     public ProgressBar progressBar;

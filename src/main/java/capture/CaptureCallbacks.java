@@ -1,6 +1,3 @@
-// Stand-in for CameraX TakePictureRequest: the app's saved-photo callback and the executor it runs
-// on; the capture's outcome is handed to the app as TaskRunnable tags 12 (saved) and 11 (failed).
-// It lives with the app's code because the app's callback is the merged TaggedHolder.
 package capture;
 
 import android.net.Uri;
@@ -15,6 +12,10 @@ import java.util.concurrent.Executor;
 
 import results.ResultHolder;
 
+/**
+ * A take-picture request's callbacks: the app's saved-photo callback and the executor it runs on.
+ * The capture's outcome is handed on as TaskRunnable tags 12 (saved) and 11 (failed).
+ */
 public final class CaptureCallbacks implements OutcomeReceiver<Uri, ImageCaptureException> {
     public final TaggedHolder savedCallback;
     public final Executor executor;

@@ -1,7 +1,9 @@
-// Stand-in for a CameraX capture-request listener lambda: an empty shell, kept with
-// CaptureRequest in the app's code.
 package capture;
 
+/**
+ * The listener of one capture request, whose results TaskRunnable kinds 6 to 9 hand on to the
+ * request. No capture reaches it: the camera saves its image directly.
+ */
 public class CaptureRequestListener {
     public CaptureRequest request;
 }

@@ -44,7 +44,7 @@ public final class Analytics {
     private Analytics() {
     }
 
-    /** Records an app event (the analytics service is not part of this build, so it goes to the log). */
+    /** Records an app event in the log. */
     public static void logEvent(Context context, String event) {
         Log.d("Analytics", event);
     }
@@ -77,7 +77,7 @@ public final class Analytics {
         return parseHtml(html);
     }
 
-    /** Binds a loaded native ad into its view; ads never load in this build, so nothing reaches it. */
+    /** Binds a loaded native ad into its view; it leaves the view as it is. */
     public static void populateNativeAdView(NativeAd ad, View adView, boolean fullLayout) {
     }
 }

@@ -3,8 +3,8 @@ package screens;
 import androidx.fragment.app.Fragment;
 
 /**
- * A page showing a looked-up text's result in a web view, as the merged result callback fills
- * it; no screen of this app shows one.
+ * A page showing a looked-up text's result in a web view, as the result callback fills it; no
+ * screen of this app shows one.
  */
 public class PurchaseFragment extends Fragment {
     public String sourceText = "";

@@ -1,6 +1,3 @@
-// Stand-in names under which the camera screen uses the Play services vision TextRecognizer and
-// Frame. Both stand in the tree as roles of ResultDispatcher (kind 13 the recognizer around its
-// native handle, kind 12 the frame), so this class only gives them the camera screen's names.
 package vision;
 
 import android.graphics.Bitmap;
@@ -10,6 +7,10 @@ import app.bridge.ResultDispatcher;
 
 import visionnative.TextRecognizerHost;
 
+/**
+ * The text recognizer and its frame as the camera screen names them. Both are roles of
+ * ResultDispatcher (kind 13 the recognizer around its native handle, kind 12 the frame).
+ */
 public final class TextDetection extends ResultDispatcher {
     public Bitmap bitmap;
     public final Object metadata;
