@@ -15,7 +15,7 @@ import app.prefs.AppSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlincollections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -55,7 +55,7 @@ public class InterstitialAdManager {
         this.mainHandler = new Handler(Looper.getMainLooper());
 
         Integer interstitialId = R.string.interstitial_id;
-        ListUtils.listOf(new Integer[]{interstitialId, interstitialId, interstitialId});
+        CollectionsKt.listOf(new Integer[]{interstitialId, interstitialId, interstitialId});
 
         this.retryRunnable = new InterstitialCloseTask(this, 1);
     }
