@@ -32,8 +32,6 @@ import installations.local.InstallationEntry;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import media.util.DeviceInfo;
-
 import playback.PlayerHolder;
 
 /**
@@ -90,7 +88,6 @@ public final class ActionRunnable implements Runnable {
             case 1: {
                 PlayerHolder holder = (PlayerHolder) this.target;
                 holder.getClass();
-                int sdkInt = DeviceInfo.sdkInt;
                 w_2 player = ((t_2) holder.player).b;
                 boolean enabled = this.flag;
                 // The event is sent only when the stored value changes, so repeated calls with the

@@ -82,8 +82,6 @@ import loading.Loader;
 import loading.LoaderCallback;
 import loading.RetryAction;
 
-import platform.Platform;
-
 import results.ActivityOutcome;
 import results.ResultCallback;
 
@@ -592,7 +590,6 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
     public void parseHeaders(List list) {
         for (int i = 0; i < list.size(); i++) {
             String line = (String) list.get(i);
-            int level = Platform.apiLevel;
             // Splits at the first colon, dropping one optional following space, so values may
             // contain colons. "Session: 12;timeout=60" gives name "Session" and value
             // "12;timeout=60". Lines without a colon are skipped.
@@ -603,11 +600,11 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
         }
     }
 
-    public ByteBuffer getBuffer2() {
+    public ByteBuffer getBuffer() {
         return ((Image.Plane) target).getBuffer();
     }
 
-    public int getPixelStride2() {
+    public int getPixelStride() {
         return ((Image.Plane) target).getPixelStride();
     }
 
@@ -621,7 +618,7 @@ public class MultiHandler implements CompletionCallback, ConsentInformation.OnCo
         }
     }
 
-    public int getRowStride2() {
+    public int getRowStride() {
         return ((Image.Plane) target).getRowStride();
     }
 
