@@ -662,9 +662,9 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
      * The caller must pass a target whose type matches what the methods used with this tag cast it
      * to.
      */
-    public DispatchingHandler(Object obj, int tag) {
+    public DispatchingHandler(Object target, int tag) {
         this.tag = tag;
-        this.target = obj;
+        this.target = target;
     }
 
     public DispatchingHandler(ViewModelStoreOwner owner, k1.c_2 factory) {
