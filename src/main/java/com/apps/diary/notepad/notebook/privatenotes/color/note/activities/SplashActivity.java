@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import G.g;
 
-import G3.o_2;
+import G3.UpdateSuccessCallback;
 import G3.t_2;
 
 import F6.b_2;
@@ -146,7 +146,7 @@ public final class SplashActivity extends SpeechBaseActivity {
                 if (updateManager != null) {
                     Task task = updateManager.d();
                     if (task != null) {
-                        o_2 successCallback = new o_2(this, 4);
+                        UpdateSuccessCallback successCallback = new UpdateSuccessCallback(this, 4);
                         task.addOnSuccessListener(new SuccessListenerAdapter(successCallback));
                         task.addOnCanceledListener(new SplashCallback(this, 3));
                         task.addOnFailureListener(new SplashCallback(this, 4));

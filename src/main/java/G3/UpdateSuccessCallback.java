@@ -5,13 +5,13 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.Splash
 import r8.t_2;
 
 /**
- * Kotlin lambda of SplashActivity (kind 4): the app-update check answered, so the splash goes on
+ * Told by SplashActivity's app-update check (kind 4) that it has answered, so the splash goes on
  * to its ad step.
  */
-public final class o_2 implements D8.l_2 {
+public final class UpdateSuccessCallback implements D8.l_2 {
     public final SplashActivity activity;
 
-    public o_2(SplashActivity activity, int kind) {
+    public UpdateSuccessCallback(SplashActivity activity, int kind) {
         this.activity = activity;
     }
 
