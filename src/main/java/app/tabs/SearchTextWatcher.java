@@ -3,10 +3,6 @@ package app.tabs;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SearchNotesActivity;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.Note;
@@ -39,7 +35,7 @@ public final class SearchTextWatcher implements TextWatcher {
     }
 
     public static void showMatches(SearchNotesActivity activity) {
-        String query = ((EditText) activity.getBinding().g).getText().toString().trim().toLowerCase(Locale.ROOT);
+        String query = activity.getBinding().searchField.getText().toString().trim().toLowerCase(Locale.ROOT);
         ArrayList matches = new ArrayList();
         for (Object item : activity.items) {
             Note note = (Note) item;
@@ -52,7 +48,7 @@ public final class SearchTextWatcher implements TextWatcher {
             activity.listMyNoteAdapter.setNotes(0, matches);
         }
         boolean empty = matches.isEmpty();
-        ((LinearLayout) activity.getBinding().e).setVisibility(empty ? View.VISIBLE : View.GONE);
-        ((RecyclerView) activity.getBinding().f).setVisibility(empty ? View.GONE : View.VISIBLE);
+        activity.getBinding().emptyLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
+        activity.getBinding().notesList.setVisibility(empty ? View.GONE : View.VISIBLE);
     }
 }

@@ -12,6 +12,8 @@ import di.ActivityComponentImpl;
 import app.ui.DependencyGraph;
 import app.ui.ContextAvailableCallback;
 
+import databinding.SearchNotesBinding;
+
 import app.tabs.NoteSpanSizeLookup;
 import app.tabs.NotesObserver;
 import app.tabs.SearchClickListener;
@@ -50,7 +52,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.D1_2;
 import androidx.lifecycle.g0_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,7 +73,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
     public final ArrayList items = new ArrayList();
     public f_2 dialog;
     public android.app.Dialog mDialog;
-    public D1_2 binding;
+    public SearchNotesBinding binding;
     public f_2 activityLauncher;
 
     @Override
@@ -110,10 +111,10 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
      * Throws if read before onCreate has assigned binding. Every view access below goes through
      * this check.
      */
-    public final D1_2 getBinding() {
-        D1_2 d1_ = this.binding;
-        if (d1_ != null) {
-            return d1_;
+    public final SearchNotesBinding getBinding() {
+        SearchNotesBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -158,8 +159,8 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                 // Only seven views are kept in the binding. The
                                                 // other three are checked for presence only, but
                                                 // onCreate still throws if any of them is missing.
-                                                this.binding = new D1_2((RelativeLayout) viewInflate, frameLayout, textView, imageView, linearLayout, recyclerView, appCompatEditText);
-                                                setContentView((RelativeLayout) getBinding().a);
+                                                this.binding = new SearchNotesBinding((RelativeLayout) viewInflate, frameLayout, textView, imageView, linearLayout, recyclerView, appCompatEditText);
+                                                setContentView(getBinding().root);
 
                                                 Analytics.logEvent(this, "SearchNotesLaunch");
 
@@ -171,7 +172,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                     NoteAdapter listMyNoteAdapter = new NoteAdapter("", this, getSharedPrefsHelper());
                                                     this.listMyNoteAdapter = listMyNoteAdapter;
 
-                                                    RecyclerView recyclerView2 = (RecyclerView) getBinding().f;
+                                                    RecyclerView recyclerView2 = getBinding().notesList;
                                                     // The layout follows the saved list/grid preference.
                                                     // The grid has two columns, and its span lookup is
                                                     // attached after the manager is set on the view.
@@ -183,7 +184,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                         gridLayoutManager.M = new NoteSpanSizeLookup(this, 3);
                                                     }
 
-                                                    RecyclerView recyclerView3 = (RecyclerView) getBinding().f;
+                                                    RecyclerView recyclerView3 = getBinding().notesList;
                                                     NoteAdapter listMyNoteAdapter2 = this.listMyNoteAdapter;
                                                     if (listMyNoteAdapter2 != null) {
                                                         recyclerView3.setAdapter(listMyNoteAdapter2);
@@ -248,8 +249,8 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
                                                 listMyNoteAdapter4.clickListener = new ListenerDispatcher(this, 25);
                                                 listMyNoteAdapter4.longClickListener = new TaskWrapper(this, 27);
 
-                                                ((ImageView) getBinding().d).setOnClickListener(new SearchClickListener(this, 0));
-                                                ((AppCompatEditText) getBinding().g).addTextChangedListener(new SearchTextWatcher(this, 3));
+                                                getBinding().backButton.setOnClickListener(new SearchClickListener(this, 0));
+                                                getBinding().searchField.addTextChangedListener(new SearchTextWatcher(this, 3));
 
                                                 return;
                                             }
