@@ -32,8 +32,6 @@ import installations.local.InstallationEntry;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-import media.util.DeviceInfo;
-
 import playback.PlayerHolder;
 
 /**
@@ -46,10 +44,10 @@ public final class ActionRunnable implements Runnable {
     public final Object target;
     public final boolean flag;
 
-    public ActionRunnable(int i, Object obj, boolean z) {
-        this.type = i;
-        this.target = obj;
-        this.flag = z;
+    public ActionRunnable(int type, Object target, boolean flag) {
+        this.type = type;
+        this.target = target;
+        this.flag = flag;
     }
 
     @Override
@@ -90,7 +88,6 @@ public final class ActionRunnable implements Runnable {
             case 1: {
                 PlayerHolder holder = (PlayerHolder) this.target;
                 holder.getClass();
-                int sdkInt = DeviceInfo.sdkInt;
                 w_2 player = ((t_2) holder.player).b;
                 boolean enabled = this.flag;
                 // The event is sent only when the stored value changes, so repeated calls with the
@@ -192,9 +189,9 @@ public final class ActionRunnable implements Runnable {
         }
     }
 
-    public ActionRunnable(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public ActionRunnable(Object target, int type) {
+        this.type = type;
+        this.target = target;
         this.flag = false;
     }
 }
