@@ -84,8 +84,8 @@ public final class LockNotesItemListener implements NoteMenuListener {
     // The cancel button and back close the dialog, a touch outside does not.
     private void show(NoteDialogBinding binding) {
         binding.negativeButton.setOnClickListener(new LockNotesClickListener(activity, 5));
-        activity.progressDialog = new AlertDialog.Builder(activity).setView(binding.root).create();
-        activity.progressDialog.setCanceledOnTouchOutside(false);
-        activity.progressDialog.show();
+        activity.passwordDialog = new AlertDialog.Builder(activity).setView(binding.root).create();
+        activity.passwordDialog.setCanceledOnTouchOutside(false);
+        activity.passwordDialog.show();
     }
 }

@@ -619,23 +619,23 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
         ((TextView) binding.primaryView).setOnClickListener(saveDialogListener);
         ((TextView) binding.secondaryView).setOnClickListener(new CancelClickListener(archieveActivity, 1));
         builder.setView((ConstraintLayout) binding.root);
-        // The edit dialog is stored in permissionLauncher, replacing whatever dialog was held
+        // The edit dialog is stored in renameDialog, replacing whatever dialog was held
         // there before.
-        archieveActivity.permissionLauncher = builder.create();
-        Dialog dialog = archieveActivity.permissionLauncher;
+        archieveActivity.renameDialog = builder.create();
+        Dialog dialog = archieveActivity.renameDialog;
         if (dialog != null) {
             dialog.setCancelable(true);
         }
-        Dialog dialog2 = archieveActivity.permissionLauncher;
+        Dialog dialog2 = archieveActivity.renameDialog;
         Window window;
         if (dialog2 != null && (window = dialog2.getWindow()) != null) {
             WindowStyler.tintWindow(0, window);
         }
-        Dialog dialog3 = archieveActivity.permissionLauncher;
+        Dialog dialog3 = archieveActivity.renameDialog;
         if (dialog3 != null) {
             dialog3.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog4 = archieveActivity.permissionLauncher;
+        Dialog dialog4 = archieveActivity.renameDialog;
         if (dialog4 != null) {
             dialog4.show();
         }

@@ -1242,7 +1242,7 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
     }
 
     /**
-     * Kind 25 stores the rename dialog in activityLauncher and other kinds store it in
+     * Kind 25 stores the rename dialog in renameDialog and other kinds store it in
      * secondaryDialog. Unlike confirmDelete, a null dialog here is skipped without an exception.
      */
     @Override
@@ -1263,23 +1263,23 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                 ((TextView) binding.rightView).setOnClickListener(new ItemActionListener(binding, searchNotesActivity, note, 11));
                 ((TextView) binding.leftView).setOnClickListener(new SearchDialogClickListener(searchNotesActivity, 1));
                 builder.setView((ConstraintLayout) binding.root);
-                searchNotesActivity.activityLauncher = builder.create();
-                Dialog dialog = searchNotesActivity.activityLauncher;
+                searchNotesActivity.renameDialog = builder.create();
+                Dialog dialog = searchNotesActivity.renameDialog;
                 if (dialog != null) {
                     dialog.setCancelable(true);
                 }
-                Dialog dialog2 = searchNotesActivity.activityLauncher;
+                Dialog dialog2 = searchNotesActivity.renameDialog;
                 if (dialog2 != null) {
                     Window window = dialog2.getWindow();
                     if (window != null) {
                         A1.d_2.G(0, window);
                     }
                 }
-                Dialog dialog3 = searchNotesActivity.activityLauncher;
+                Dialog dialog3 = searchNotesActivity.renameDialog;
                 if (dialog3 != null) {
                     dialog3.setCanceledOnTouchOutside(false);
                 }
-                Dialog dialog4 = searchNotesActivity.activityLauncher;
+                Dialog dialog4 = searchNotesActivity.renameDialog;
                 if (dialog4 != null) {
                     dialog4.show();
                     return;
@@ -1347,9 +1347,9 @@ public class ListenerDispatcher implements x0_2, a0_2, UserMessagingPlatform.OnC
                     MultiTypeAdapter categoriesAdapter = new MultiTypeAdapter(trashActivity, arrayList, note.category);
                     // The adapter is stored on the activity before the pick listener is attached
                     // to it.
-                    trashActivity.mProvider = categoriesAdapter;
+                    trashActivity.categoriesAdapter = categoriesAdapter;
                     recyclerView.setAdapter(categoriesAdapter);
-                    MultiTypeAdapter multiTypeAdapter = trashActivity.mProvider;
+                    MultiTypeAdapter multiTypeAdapter = trashActivity.categoriesAdapter;
                     if (multiTypeAdapter != null) {
                         multiTypeAdapter.playerView = new CategoryPickListener(bottomSheetDialog, trashActivity, note, 4);
                     } else {

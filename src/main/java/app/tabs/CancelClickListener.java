@@ -20,7 +20,7 @@ public final class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Dialog dialog = kind == 1 ? activity.permissionLauncher : activity.mDialog;
+        Dialog dialog = kind == 1 ? activity.renameDialog : activity.mDialog;
         if (dialog != null) {
             dialog.dismiss();
         }

@@ -34,10 +34,10 @@ public final class ClickListener implements View.OnClickListener {
         ChatActivity activity = (ChatActivity) context;
         ChatBindingHolder binding = activity.getBinding();
         if (view == binding.swapIcon) {
-            if (activity.isScrolling) {
+            if (activity.isAnimating) {
                 return;
             }
-            activity.isScrolling = true;
+            activity.isAnimating = true;
             AppSettings prefs = activity.getPrefs();
             int first = prefs.getFirstLanguage();
             prefs.setFirstLanguage(prefs.getSecondLanguage());

@@ -85,7 +85,7 @@ public final class DialogActionListener implements View.OnClickListener {
             case 9:
                 return ((TrashActivity) screen).mDialog;
             default:
-                return ((LockNotesActivity) screen).progressDialog;
+                return ((LockNotesActivity) screen).passwordDialog;
         }
     }
 

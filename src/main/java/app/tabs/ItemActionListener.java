@@ -53,12 +53,12 @@ public final class ItemActionListener implements View.OnClickListener {
         switch (kind) {
             case 1: {
                 ArchieveActivity activity = (ArchieveActivity) second;
-                rename((NoteDialogBinding) first, (Note) third, activity.notesViewModel, activity.permissionLauncher, activity);
+                rename((NoteDialogBinding) first, (Note) third, activity.notesViewModel, activity.renameDialog, activity);
                 return;
             }
             case 11: {
                 SearchNotesActivity activity = (SearchNotesActivity) second;
-                rename((NoteDialogBinding) first, (Note) third, activity.notesViewModel, activity.activityLauncher, activity);
+                rename((NoteDialogBinding) first, (Note) third, activity.notesViewModel, activity.renameDialog, activity);
                 return;
             }
             case 12: {

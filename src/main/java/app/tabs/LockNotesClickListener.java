@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**
- * action selects the behaviour: 0 closes the optional dialog, 1 closes progressDialog only while
- * it is showing, 2 finishes, 3 shows an interstitial, 4 replaces progressDialog with a new dialog,
- * and any other value closes progressDialog.
+ * action selects the behaviour: 0 closes the optional dialog, 1 closes passwordDialog only while
+ * it is showing, 2 finishes, 3 shows an interstitial, 4 replaces passwordDialog with a new dialog,
+ * and any other value closes passwordDialog.
  */
 public final class LockNotesClickListener implements View.OnClickListener {
     public final int action;
@@ -48,14 +48,14 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                Dialog dialog = lockActivity.progressDialog;
-                // progressDialog must be set. An unset field throws rather than being ignored.
+                Dialog dialog = lockActivity.passwordDialog;
+                // passwordDialog must be set. An unset field throws rather than being ignored.
                 if (dialog == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 if (dialog.isShowing()) {
-                    Dialog dialog2 = lockActivity.progressDialog;
+                    Dialog dialog2 = lockActivity.passwordDialog;
                     if (dialog2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
@@ -71,7 +71,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 lockActivity.getInterstitialController().requestAd("noteBtnKey", lockActivity, AdConfig.noteBtnConfig, new LockNotesAdCallback(lockActivity));
                 break;
             case 4:
-                Dialog dialog3 = lockActivity.progressDialog;
+                Dialog dialog3 = lockActivity.passwordDialog;
                 if (dialog3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
@@ -93,29 +93,29 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 ((TextView) binding.secondaryButton).setOnClickListener(new CategoryDeleteListener(lockActivity, 10, ref));
                 builder.setView((LinearLayout) binding.root);
                 AlertDialogCompat create = builder.create();
-                // From here progressDialog refers to the new dialog, so a later click with action
+                // From here passwordDialog refers to the new dialog, so a later click with action
                 // 1 or the default closes this one.
-                lockActivity.progressDialog = create;
+                lockActivity.passwordDialog = create;
                 if (create == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 create.setCancelable(true);
-                Dialog dialog4 = lockActivity.progressDialog;
+                Dialog dialog4 = lockActivity.passwordDialog;
                 if (dialog4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 // Styling is applied only when the dialog has a window.
                 if (dialog4.getWindow() != null) {
-                    Dialog dialog5 = lockActivity.progressDialog;
+                    Dialog dialog5 = lockActivity.passwordDialog;
                     if (dialog5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                         throw null;
                     }
                     WindowStyler.styleWindow(dialog5.getWindow(), 0);
                 }
-                Dialog dialog6 = lockActivity.progressDialog;
+                Dialog dialog6 = lockActivity.passwordDialog;
                 if (dialog6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
@@ -123,7 +123,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 // Together with setCancelable(true), both back and a touch outside close the
                 // dialog.
                 dialog6.setCanceledOnTouchOutside(true);
-                Dialog dialog7 = lockActivity.progressDialog;
+                Dialog dialog7 = lockActivity.passwordDialog;
                 if (dialog7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
@@ -131,7 +131,7 @@ public final class LockNotesClickListener implements View.OnClickListener {
                 dialog7.show();
                 break;
             default:
-                Dialog dialog8 = lockActivity.progressDialog;
+                Dialog dialog8 = lockActivity.passwordDialog;
                 if (dialog8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;

@@ -44,15 +44,15 @@ public final class LockNotesNoteActionListener implements AdCloseListener, OnNot
         ((TextView) binding.cancelButton).setOnClickListener(new LockNotesClickListener(lockActivity, 5));
         builder.setView((LinearLayout) binding.root);
         AlertDialogCompat create = builder.create();
-        // progressDialog now refers to this dialog, which is the one the click listeners above
+        // passwordDialog now refers to this dialog, which is the one the click listeners above
         // dismiss.
-        lockActivity.progressDialog = create;
+        lockActivity.passwordDialog = create;
         if (create == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         create.setCancelable(true);
-        Dialog dialog = lockActivity.progressDialog;
+        Dialog dialog = lockActivity.passwordDialog;
         if (dialog == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
@@ -62,14 +62,14 @@ public final class LockNotesNoteActionListener implements AdCloseListener, OnNot
         if (window != null) {
             WindowStyler.styleDialogWindow(0, window);
         }
-        Dialog dialog2 = lockActivity.progressDialog;
+        Dialog dialog2 = lockActivity.passwordDialog;
         if (dialog2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mDialog");
             throw null;
         }
         // Back and a touch outside both cancel the dialog.
         dialog2.setCanceledOnTouchOutside(true);
-        Dialog dialog3 = lockActivity.progressDialog;
+        Dialog dialog3 = lockActivity.passwordDialog;
         if (dialog3 != null) {
             dialog3.show();
         } else {

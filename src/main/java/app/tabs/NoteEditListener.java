@@ -35,7 +35,7 @@ public final class NoteEditListener implements View.OnClickListener {
             dialog = ((CalendarNotesActivity) screen).editDialog;
         } else {
             viewModel = ((LockNotesActivity) screen).notesViewModel;
-            dialog = ((LockNotesActivity) screen).progressDialog;
+            dialog = ((LockNotesActivity) screen).passwordDialog;
         }
         ItemActionListener.rename(binding, note, viewModel, dialog, view.getContext());
     }

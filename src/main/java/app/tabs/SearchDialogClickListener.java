@@ -20,7 +20,7 @@ public final class SearchDialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Dialog dialog = kind == 1 ? activity.activityLauncher : activity.dialog;
+        Dialog dialog = kind == 1 ? activity.renameDialog : activity.dialog;
         if (dialog != null) {
             dialog.dismiss();
         }

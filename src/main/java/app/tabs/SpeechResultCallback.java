@@ -52,7 +52,7 @@ public final class SpeechResultCallback implements f.ActivityResultCallback {
             } else {
                 activity.getPrefs().setSecondLanguage(position);
             }
-            activity.isScrolling = true;
+            activity.isAnimating = true;
             new TaskRunnable(activity, 25, new PendingRunnable(new DispatchRunnable(activity, 14))).run();
         }
     }

@@ -82,7 +82,7 @@ public final class CategoryDeleteListener implements View.OnClickListener {
                 return;
             }
             case 10:
-                ((LockNotesActivity) first).progressDialog.dismiss();
+                ((LockNotesActivity) first).passwordDialog.dismiss();
                 return;
             case 13: {
                 SearchNotesActivity activity = (SearchNotesActivity) first;

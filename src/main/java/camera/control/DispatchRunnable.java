@@ -225,7 +225,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 14:
-                ((ChatActivity) this.target).isScrolling = false;
+                ((ChatActivity) this.target).isAnimating = false;
                 return;
             case 15:
                 ((RefreshTask) this.target).trigger();

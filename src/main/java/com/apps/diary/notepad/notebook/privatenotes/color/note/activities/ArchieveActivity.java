@@ -82,7 +82,7 @@ public final class ArchieveActivity extends BaseNativeAdFragment {
     public boolean isActionMode;
     public AlertDialogCompat mDialog;
     public MultiTypeAdapter categoriesAdapter;
-    public f_2 permissionLauncher;
+    public f_2 renameDialog;
     public boolean isInjected = false;
     public final ArrayList categoryList;
     public final ArrayList selectedItems;

@@ -91,7 +91,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
     public SpeechWork speechWork;
     public ConversationAdapter conversationAdapter;
     // Set while the language cards animate after a swap or a pick; DispatchRunnable kind 14 clears it.
-    public boolean isScrolling;
+    public boolean isAnimating;
     public boolean exitPending;
     public final b_2 viewModel;
     public ArrayList messages;

@@ -79,7 +79,7 @@ public final class LockNotesActivity extends BaseAdActivity {
     public boolean isEmpty;
     public AlertDialogCompat dialog;
     public MultiTypeAdapter adHelper;
-    public AlertDialogCompat progressDialog;
+    public AlertDialogCompat passwordDialog;
     public boolean isInitialized = false;
     public final ArrayList selectedNotes;
     public final ArrayList lockedNotes;

@@ -73,7 +73,7 @@ public final class SearchNotesActivity extends SpeechBaseActivity {
     public f_2 dialog;
     public android.app.Dialog mDialog;
     public SearchNotesBinding binding;
-    public f_2 activityLauncher;
+    public f_2 renameDialog;
 
     @Override
     public final void onFinished() {

@@ -89,7 +89,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
     public final ArrayList notesList = new ArrayList<>();
     public final ArrayList selectedItems = new ArrayList<>();
     public final ArrayList pendingItems = new ArrayList<>();
-    public MultiTypeAdapter mProvider;
+    public MultiTypeAdapter categoriesAdapter;
     public NotesViewModel notesViewModel;
     public NoteAdapter listMyNoteAdapter;
     public boolean injected = false;
