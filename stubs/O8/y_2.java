@@ -1,6 +1,8 @@
 // Stand-in for kotlinx BuildersKt / CoroutineScopeKt / DelayKt: n = launch, a = CoroutineScope(context), delay.
 package O8;
 
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -41,15 +43,15 @@ public final class y_2 {
     /** delay: resumes the caller on its own dispatcher after millis of main-looper time. */
     public static Object delay(long millis, v8.d_2 continuation) {
         if (millis <= 0) {
-            return r8.t_2.a;
+            return Unit.INSTANCE;
         }
         Continuation<Object> resumed = IntrinsicsKt.intercepted(continuation);
-        new Handler(Looper.getMainLooper()).postDelayed(() -> resumed.resumeWith(r8.t_2.a), millis);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> resumed.resumeWith(Unit.INSTANCE), millis);
         return SUSPENDED;
     }
 
     private static void start(D8.p_2 block, StandaloneCoroutine coroutine) {
         Continuation<?> body = ((BaseContinuationImpl) block).create(coroutine, coroutine);
-        IntrinsicsKt.intercepted(body).resumeWith(r8.t_2.a);
+        IntrinsicsKt.intercepted(body).resumeWith(Unit.INSTANCE);
     }
 }

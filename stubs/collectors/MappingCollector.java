@@ -3,7 +3,7 @@ package collectors;
 
 import coroutines.Resumable;
 import flow.FlowSink;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import transforms.Transform;
 
 public final class MappingCollector implements FlowSink {
@@ -18,7 +18,7 @@ public final class MappingCollector implements FlowSink {
     @Override
     public Object emit(Object value, Resumable continuation) {
         Object mapped = transform.transform(value, continuation);
-        if (mapped == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (mapped == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return mapped;
         }
         return sink.emit(mapped, continuation);

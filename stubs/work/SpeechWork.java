@@ -1,8 +1,10 @@
 // Stand-in for kotlin.Unit under the name the flow code uses (DONE).
 package work;
 
+import kotlin.Unit;
+
 public final class SpeechWork {
-    public static final Object DONE = r8.t_2.a;
+    public static final Object DONE = Unit.INSTANCE;
 
     private SpeechWork() {
     }

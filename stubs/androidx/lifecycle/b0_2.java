@@ -7,7 +7,7 @@ import O8.HandlerDispatcher;
 import O8.JobImpl;
 import O8.w_2;
 import O8.y_2;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class b0_2 {
     private b0_2() {
@@ -41,7 +41,7 @@ public final class b0_2 {
     }
 
     /** switchMap: follows the LiveData that function returns for each new source value (none for null). */
-    public static N_2 m(J_2 source, SingleArgFunction function) {
+    public static N_2 m(J_2 source, Function1 function) {
         N_2 result = new N_2();
         result.addSource(source, new P_2() {
             private J_2 current;

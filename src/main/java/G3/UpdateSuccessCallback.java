@@ -2,7 +2,7 @@ package G3;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
 
-import r8.t_2;
+import kotlin.Unit;
 
 /**
  * Told by SplashActivity's app-update check (kind 4) that it has answered, so the splash goes on
@@ -18,6 +18,6 @@ public final class UpdateSuccessCallback implements D8.l_2 {
     @Override
     public Object b(Object updateInfo) {
         activity.showInterstitialAd();
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

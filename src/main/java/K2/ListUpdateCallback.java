@@ -1,5 +1,7 @@
 package K2;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import P3.BottomSheetMenuBinding;
@@ -23,6 +25,6 @@ public final class ListUpdateCallback implements D8.l_2 {
     public Object b(Object languages) {
         activity.getLanguageAdapter().setLanguages((ArrayList) languages);
         activity.getLanguageAdapter().filter(binding.searchInput.getText().toString());
-        return r8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package K2;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import java.util.List;
@@ -28,6 +30,6 @@ public final class StateObserver implements D8.l_2 {
         boolean empty = items == null || items.isEmpty();
         binding.contentLayout.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.recyclerView.setVisibility(empty ? View.GONE : View.VISIBLE);
-        return r8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

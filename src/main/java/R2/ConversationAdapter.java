@@ -1,5 +1,8 @@
 package R2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,7 +31,7 @@ public final class ConversationAdapter extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((ConversationAdapter) k(scope, (v8.d_2) continuation)).n(r8.t_2.a);
+        return ((ConversationAdapter) k(scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -38,10 +41,10 @@ public final class ConversationAdapter extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         ArrayList languages = new ArrayList(listType == 3 || listType == 4
                 ? LanguageRepository.getChatLanguages() : LanguageRepository.getLanguages());
         new Handler(Looper.getMainLooper()).post(() -> callback.b(languages));
-        return r8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

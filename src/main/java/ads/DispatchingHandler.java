@@ -1,5 +1,6 @@
 package ads;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -634,7 +635,8 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
     public void onComplete(Task task) {
         Exception exception = task.getException();
         Object obj = this.target;
-        // The exception is checked first, so a failed task is always reported through F6.c_2.f.
+        // The exception is checked first, so a failed task is always reported through
+        // ResultKt.createFailure.
         // Only a cancelled task with no exception goes to l(null).
         if (exception == null) {
             if (task.isCanceled()) {
@@ -645,7 +647,7 @@ public final class DispatchingHandler implements MaxAdListener, NativeAdListener
                 return;
             }
         }
-        ((O8.f_2) obj).f(F6.c_2.f(exception));
+        ((O8.f_2) obj).f(ResultKt.createFailure(exception));
     }
 
     @Override

@@ -7,7 +7,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.fragment_camera.C
 import java.io.File;
 import java.util.Locale;
 
-import r8.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body launched when the controls are built: the newest photo in the output directory
@@ -23,7 +24,7 @@ public final class SetupControlsBlock extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SetupControlsBlock) k(scope, (v8.d_2) continuation)).n(t_2.a);
+        return ((SetupControlsBlock) k(scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class SetupControlsBlock extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         File directory = fragment.outputDirectory;
         File[] photos = directory == null ? null
                 : directory.listFiles(file -> file.getName().toLowerCase(Locale.US).endsWith(".jpg"));
@@ -46,6 +47,6 @@ public final class SetupControlsBlock extends x8.h_2 implements D8.p_2 {
             }
             CameraFragment.onGalleryResult(fragment, Uri.fromFile(newest), 1);
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.db.CategoryLayout
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesQuery;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.db.NotesViewModel;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import room.AppDatabase;
 import room.SqlQuery;
 
@@ -13,7 +13,7 @@ import room.SqlQuery;
  * trashed, newest first; "All Notes" drops the category filter. kind is the index the view model
  * builds it with.
  */
-public final class CategoryQuery implements SingleArgFunction {
+public final class CategoryQuery implements Function1 {
     public final NotesViewModel viewModel;
     public final int kind;
     public final String categoryName;

@@ -128,7 +128,6 @@ import java.util.Objects;
 import concurrent.CompleterTask;
 import concurrent.CompleterCallback;
 
-import strings.StringHelper;
 
 /**
  * A single object serves many callback interfaces; kind picks the branch in onNoteClick and
@@ -147,7 +146,7 @@ public class TaskWrapper implements EventHandler, FutureListener, InstanceProvid
     public static String cacheFileName(String fileName, FileExtension extension, boolean isTemp) {
         String extension2 = extension.extension;
         if (isTemp) {
-            extension2 = StringHelper.concat(".temp", extension2);
+            extension2 = Intrinsics.stringPlus(".temp", extension2);
         }
         String safeName = fileName.replaceAll("\\W+", "");
 

@@ -56,7 +56,7 @@ import flows.FlowSource
 import flowsinternal.SafeFlowCollector
 import futures.ResultCallback
 import gating.Placement
-import gsonreflect.ReflectionDescriber
+import com.google.gson.internal.reflect.ReflectionHelper
 import insetscompat.InsetsListener
 import insetscompat.InsetsWrapper
 import layoutinfo.LayoutInfoConsumer
@@ -223,12 +223,12 @@ class ActionDispatcher : NoteMenuListener, InsetsPaddingListener, FlowSource, Re
                     return constructor.newInstance()
                 } catch (e: InstantiationException) {
                     throw RuntimeException(
-                        "Failed to invoke constructor '" + ReflectionDescriber.describeConstructor(constructor) + "' with no args",
+                        "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args",
                         e
                     )
                 } catch (e2: InvocationTargetException) {
                     throw RuntimeException(
-                        "Failed to invoke constructor '" + ReflectionDescriber.describeConstructor(constructor) + "' with no args",
+                        "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args",
                         e2.cause
                     )
                 } catch (e3: IllegalAccessException) {

@@ -4,7 +4,8 @@ import O8.w_2;
 
 import java.util.ArrayList;
 
-import r8.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the chunk list to the callback. k makes a fresh copy for a new
@@ -23,7 +24,7 @@ public final class ChunkSpeakRetryContinuation extends x8.h_2 implements D8.p_2
 
     @Override
     public final Object i(final Object o, final Object o2) {
-        return ((ChunkSpeakRetryContinuation)k((w_2)o, (v8.d_2)o2)).n(t_2.a);
+        return ((ChunkSpeakRetryContinuation)k((w_2)o, (v8.d_2)o2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,9 +34,9 @@ public final class ChunkSpeakRetryContinuation extends x8.h_2 implements D8.p_2
 
     @Override
     public final Object n(final Object o) {
-        F6.c_2.x(o);
+        ResultKt.throwOnFailure(o);
         // The callback plays the chunk at the owner's current index.
         this.callback.b((Object)this.chunks);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import r8.t_2;
+import kotlin.Unit;
 
 /**
  * Receives the chunk list. Kind 0 targets TextToSpeechActivity and any other kind targets
@@ -37,7 +37,7 @@ public final class ChunkSpeaker implements D8.l_2 {
                 final String text = (String) chunks.get( activity.chunkIndex );
                 Intrinsics.checkNotNullExpressionValue(text, "get(...)");
                 activity.playChunk( this.language, text, this.autoPlay );
-                return t_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter( chunks, "chunkList");
@@ -46,7 +46,7 @@ public final class ChunkSpeaker implements D8.l_2 {
                 final String text = (String) chunks.get( fragment.chunkIndex );
                 Intrinsics.checkNotNullExpressionValue(text, "get(...)");
                 fragment.playChunk( this.language, text, this.autoPlay );
-                return t_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,8 @@ import O8.w_2;
 
 import android.media.MediaPlayer;
 
-import r8.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that releases one player. Release errors are ignored so they never reach the
@@ -20,7 +21,7 @@ public final class PlayerReleaseContinuation extends x8.h_2 implements D8.p_2
 
     @Override
     public final Object i( final Object o, final Object o2 ) {
-        return ((PlayerReleaseContinuation)k((w_2)o, (v8.d_2)o2)).n(t_2.a);
+        return ((PlayerReleaseContinuation)k((w_2)o, (v8.d_2)o2)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -31,11 +32,11 @@ public final class PlayerReleaseContinuation extends x8.h_2 implements D8.p_2
 
     @Override
     public final Object n(final Object o) {
-        F6.c_2.x(o);
+        ResultKt.throwOnFailure(o);
         try {
             this.player.release();
         }
         catch (Exception ex) {}
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.speech;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import O8.HandlerDispatcher;
@@ -23,7 +26,7 @@ public final class TextChunkTask extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((TextChunkTask) k(scope, (v8.d_2) continuation)).n(r8.t_2.a);
+        return ((TextChunkTask) k(scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class TextChunkTask extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         ArrayList chunks = new ArrayList();
         StringBuilder chunk = new StringBuilder();
         for (String word : text.trim().split("\\s+")) {
@@ -48,6 +51,6 @@ public final class TextChunkTask extends x8.h_2 implements D8.p_2 {
         }
         chunks.add(chunk.toString());
         y_2.n(y_2.a(HandlerDispatcher.MAIN), null, new ChunkSpeakContinuation(callback, chunks, null), 3);
-        return r8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

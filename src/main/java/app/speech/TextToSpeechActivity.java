@@ -3,6 +3,7 @@ package app.speech;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import O8.G_2;
 import O8.y_2;
@@ -85,10 +86,10 @@ public abstract class TextToSpeechActivity
             if (text.length() > 150) {
                 final String head = text.substring(0, 150);
                 Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
-                text = M8.k_2.I(head).toString();
-                if (M8.k_2.q(text, " ")) {
+                text = StringsKt.trim(head).toString();
+                if (StringsKt.contains(text, " ", false)) {
                     // cut at the last space so no word is split
-                    final String cut = text.substring(0, Math.min(M8.k_2.y(text, ' '), text.length()));
+                    final String cut = text.substring(0, Math.min(StringsKt.lastIndexOf(text, ' ', text.length() - 1, false), text.length()));
                     Intrinsics.checkNotNullExpressionValue(cut, "substring(...)");
                     text = cut;
                 }
@@ -103,8 +104,8 @@ public abstract class TextToSpeechActivity
         }
         catch (Exception ex2) {
             try {
-                if (M8.k_2.q(text, " ")) {
-                    parse = Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&q=" + M8.k_2.C(text, " ", "%20") + "&tl=" + language + "&client=tw-ob");
+                if (StringsKt.contains(text, " ", false)) {
+                    parse = Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&q=" + StringsKt.replace(text, " ", "%20", false) + "&tl=" + language + "&client=tw-ob");
                 }
                 else {
                     parse = Uri.parse("https://translate.google.com/translate_tts?ie=UTF-8&q=" + text + "&tl=" + language + "&client=tw-ob");

@@ -6,7 +6,8 @@ import com.google.android.gms.ads.MobileAds;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
 
-import r8.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that initialises the Mobile Ads SDK off the main thread. Errors are ignored.
@@ -21,7 +22,7 @@ public final class AdsInitializer extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((AdsInitializer) k((w_2) scope, (v8.d_2) continuation)).n(t_2.a);
+        return ((AdsInitializer) k((w_2) scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -31,11 +32,11 @@ public final class AdsInitializer extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         try {
             MobileAds.initialize(activity);
         } catch (Exception ignored) {
         }
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

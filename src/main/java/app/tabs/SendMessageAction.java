@@ -1,5 +1,8 @@
 package app.tabs;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import app.model.SettingItem;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.ChatActivity;
@@ -20,7 +23,7 @@ public final class SendMessageAction extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SendMessageAction) k(scope, (v8.d_2) continuation)).n(r8.t_2.a);
+        return ((SendMessageAction) k(scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -30,12 +33,12 @@ public final class SendMessageAction extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         activity.stopRecognition();
         if (Analytics.savedTitle.isEmpty() && !activity.messages.isEmpty()) {
             String first = ((SettingItem) activity.messages.get(0)).sourceText;
             Analytics.savedTitle = first.length() > 40 ? first.substring(0, 40).trim() : first;
         }
-        return r8.t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.tabs;
 
 import O8.w_2;
 
-import r8.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Background coroutine body that the splash starts with the ad step. The code names no work for
@@ -18,7 +19,7 @@ public final class SplashBackgroundTask extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((SplashBackgroundTask) k((w_2) scope, (v8.d_2) continuation)).n(t_2.a);
+        return ((SplashBackgroundTask) k((w_2) scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class SplashBackgroundTask extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
-        return t_2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

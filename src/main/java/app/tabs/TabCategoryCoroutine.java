@@ -4,7 +4,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.MainTa
 
 import dialogs.CategoryDialogBinding;
 
-import r8.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * After a category is renamed from the main tabs' dialog. That dialog only ever creates
@@ -22,7 +23,7 @@ public final class TabCategoryCoroutine extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((TabCategoryCoroutine) k(scope, (v8.d_2) continuation)).n(t_2.a);
+        return ((TabCategoryCoroutine) k(scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +33,7 @@ public final class TabCategoryCoroutine extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
-        return t_2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

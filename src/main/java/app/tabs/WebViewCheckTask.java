@@ -5,8 +5,9 @@ import O8.y_2;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.activities.SplashActivity;
 
-import r8.t_2;
-import suspension.SuspendMarker;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The WebView check's retry: waits a second, then checks again; a second failure shows the alert.
@@ -22,7 +23,7 @@ public final class WebViewCheckTask extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((WebViewCheckTask) k((w_2) scope, (v8.d_2) continuation)).n(t_2.a);
+        return ((WebViewCheckTask) k((w_2) scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -32,14 +33,14 @@ public final class WebViewCheckTask extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            if (y_2.delay(1000L, this) == SuspendMarker.COROUTINE_SUSPENDED) {
-                return SuspendMarker.COROUTINE_SUSPENDED;
+            if (y_2.delay(1000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         activity.checkWebViewAndUpdate(false);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

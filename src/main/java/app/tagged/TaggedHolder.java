@@ -88,7 +88,7 @@ import info.InfoHolder;
 import collectors.MappingCollector;
 import transforms.Transform;
 import coroutines.Resumable;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import pipeline.Output;
 import callbacks.PostedTask;
 import insets.InsetValues;
@@ -863,7 +863,7 @@ public final class TaggedHolder implements AppSetIdClient, ResultCallback, Image
     public final Object collectFlow(FlowSink sink, Resumable continuation) {
         MappingCollector collector = new MappingCollector(sink, (Transform) this.secondary, 2);
         Object result = ((FlowSource) this.primary).collectFlow(collector, continuation);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return SpeechWork.DONE;

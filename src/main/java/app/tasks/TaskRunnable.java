@@ -82,7 +82,7 @@ import executor.SerialExecutor;
 import extractor.SeekMap;
 import extractor.UnseekableMap;
 
-import files.FileNames;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.util.Iterator;
@@ -334,7 +334,7 @@ public final class TaskRunnable implements Runnable {
                 MimeTypeMap mimeTypeMap = MimeTypeMap.getSingleton();
                 // The MIME type comes from the file extension; it can be null for an extension
                 // MimeTypeMap does not know.
-                String ext = FileNames.extensionOf(UriFiles.toFile(uri));
+                String ext = FilesKt.getExtension(UriFiles.toFile(uri));
                 String mimeType = mimeTypeMap.getMimeTypeFromExtension(ext);
                 String path = UriFiles.toFile(uri).getAbsolutePath();
                 MediaScannerConnection.scanFile(

@@ -8,7 +8,8 @@ import dialogs.CategoryDialogBinding;
 
 import java.util.function.Consumer;
 
-import r8.t_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * After a category of MainActivity (or of the notes page, NoteCategoryCoroutine) is renamed: its
@@ -36,7 +37,7 @@ public class CategoryUpdateCoroutine extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((CategoryUpdateCoroutine) k(scope, (v8.d_2) continuation)).n(t_2.a);
+        return ((CategoryUpdateCoroutine) k(scope, (v8.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -46,10 +47,10 @@ public class CategoryUpdateCoroutine extends x8.h_2 implements D8.p_2 {
 
     @Override
     public Object n(Object result) {
-        F6.c_2.x(result);
+        ResultKt.throwOnFailure(result);
         String title = binding.categoryInput.getText().toString().trim();
         notesViewModel.renameCategory(category.title, title);
         selectCategory.accept(title);
-        return t_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,11 @@ package app.notes.list;
 import java.util.ArrayList;
 
 import models.LanguageItem;
-import reflect.TypeHolder;
+
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Empty subclass that fixes the type argument to ArrayList of LanguageItem.
  */
-public final class ItemListTypeToken extends TypeHolder<ArrayList<LanguageItem>> {
+public final class ItemListTypeToken extends TypeToken<ArrayList<LanguageItem>> {
 }

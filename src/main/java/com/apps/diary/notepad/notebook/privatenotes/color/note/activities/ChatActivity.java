@@ -260,7 +260,7 @@ public final class ChatActivity extends BaseActivity implements View.OnClickList
             try {
                 // Gson builds new objects, so later edits to messages do not reach the list the
                 // adapter holds. If this fails, the adapter gets the original list instead.
-                Object o = new Gson().fromJson(new Gson().toJson(copy), new MessageListType().type);
+                Object o = new Gson().fromJson(new Gson().toJson(copy), new MessageListType().getType());
                 Intrinsics.checkNotNullExpressionValue(o, "fromJson(...)");
                 copy = (ArrayList) o;
             } catch (Exception unused) {

@@ -1,5 +1,7 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
+import kotlin.Unit;
+
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -71,7 +73,7 @@ public final class ChatHistoryActivity extends BaseActivity {
                 rows.add(chat.title + "\n" + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(chat.time)));
             }
             empty.setVisibility(chats.isEmpty() ? View.VISIBLE : View.GONE);
-            return r8.t_2.a;
+            return Unit.INSTANCE;
         }));
         LinearLayout adLayout = findViewById(R.id.chatHistoryAd);
         if (AdConfig.chatHistoryNativeEnable && !getPrefs().isPremium() && getNetworkHelper().isConnected()) {
@@ -83,7 +85,7 @@ public final class ChatHistoryActivity extends BaseActivity {
 
     private void show(ChatHistory chat) {
         StringBuilder text = new StringBuilder();
-        for (Object message : (List) new Gson().fromJson(chat.messages, new MessageListType().type)) {
+        for (Object message : (List) new Gson().fromJson(chat.messages, new MessageListType().getType())) {
             SettingItem item = (SettingItem) message;
             text.append(item.sourceText).append("\n→ ").append(item.translatedText).append("\n\n");
         }

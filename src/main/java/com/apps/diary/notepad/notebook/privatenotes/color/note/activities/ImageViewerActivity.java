@@ -33,6 +33,7 @@ import services.ImageLoader;
 import services.NetworkMonitor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import com.apps.diary.notepad.notebook.privatenotes.color.note.constants.GoogleMobileAdsConsentManager;
@@ -138,7 +139,7 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
         ImageView photoView = (ImageView) findViewById;
         // Decoding runs only for a present path. decodeFile returns null for a file it cannot read
         // or decode, which leaves the view without a bitmap.
-        if (getIntent().getStringExtra("image_path") != null && !M8.k_2.s(getIntent().getStringExtra("image_path"), "", false)) {
+        if (getIntent().getStringExtra("image_path") != null && !StringsKt.equals(getIntent().getStringExtra("image_path"), "", false)) {
 
                 photoView.setImageBitmap(BitmapFactory.decodeFile(getIntent().getStringExtra("image_path")));
 
@@ -153,7 +154,7 @@ public final class ImageViewerActivity extends SpeechBaseActivity {
         buttonBack.setOnClickListener(new ImageViewerClickListener(this, 0));
         // When "image_type" is "view", the view held as backButton is hidden after its listener is
         // set, so its action is unavailable in that mode.
-        if (getIntent().getStringExtra("image_type") != null && M8.k_2.s(getIntent().getStringExtra("image_type"), "view", false)) {
+        if (getIntent().getStringExtra("image_type") != null && StringsKt.equals(getIntent().getStringExtra("image_type"), "view", false)) {
             ProfileHolder viewHolder = this.binding;
             if (viewHolder != null) {
                 ((ImageView) viewHolder.backButton).setVisibility(View.GONE);

@@ -49,7 +49,7 @@ import models.LocaleItem;
 
 import java.util.ArrayList;
 
-import s8.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import u.LinearBinding;
 
@@ -349,7 +349,7 @@ public final class LocaleLanguageActivity extends BaseNativeAdFragment {
                                         if (adapter != null) {
                                             // The list is presized to the source size, which is 25
                                             // after a fresh build.
-                                            int capacity = CollectionUtils.collectionSizeOrDefault(langList, 10);
+                                            int capacity = CollectionsKt.collectionSizeOrDefault(langList, 10);
                                             ArrayList mapped = new ArrayList<>(capacity);
                                             // Each item is copied, so the adapter's list holds
                                             // objects separate from the shared localeItems list.

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.activities;
 
-import d8.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.model.SettingItem;
 
@@ -9,5 +9,5 @@ import java.util.List;
 /**
  * Fixes the superclass type argument to a list of SettingItem.
  */
-public final class MessageListType extends a_2<List<? extends SettingItem>> {
+public final class MessageListType extends TypeToken<List<? extends SettingItem>> {
 }

@@ -12,9 +12,8 @@ import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
 import popup.PopupHelper;
 
 /**
- * The app's small dialog bindings, merged into one class by the minifier. Each factory inflates
- * one layout and fills every name its callers read for a view; the two-argument constructor is the
- * note row's popup menu.
+ * The app's small dialog bindings, in one class. Each factory inflates one layout and fills every
+ * name its callers read for a view; the two-argument constructor is the note row's popup menu.
  */
 public final class NoteDialogBinding {
     public View root;

@@ -1,6 +1,6 @@
 package com.apps.diary.notepad.notebook.privatenotes.color.note.db;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import androidx.lifecycle.b0_2;
  * mode 0 maps a category name to its notes, mode 1 to the locked notes only (lock = 1), and any
  * other mode to a switchMap over categoryFilter.
  */
-public final class NotesQueryFunction implements SingleArgFunction {
+public final class NotesQueryFunction implements Function1 {
     public final int mode;
     public final NotesViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class NotesQueryFunction implements SingleArgFunction {
         this.viewModel = notesViewModel;
     }
 
-    @Override // functions.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int mode = this.mode;
         String categoryName = (String) obj;
