@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.apps.diary.notepad.notebook.privatenotes.color.note.R;
+
 import android.app.Application;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -698,662 +700,662 @@ public final class ProfileHolder implements FutureCallback, JsActionHandler, Pro
         this.primary = new ArrayList();
 
         ArrayList arrayList2 = (ArrayList) this.secondary;
-        NoteEntry language = new NoteEntry(true,"af",2131230860,"Afrikaans",true,"af-ZA",0,0);
+        NoteEntry language = new NoteEntry(true,"af",R.drawable.flag_afrikaans,"Afrikaans",true,"af-ZA",0,0);
         this.addLanguage(language);
         arrayList2.add(language);
 
         ArrayList arrayList3 = (ArrayList) this.secondary;
-        NoteEntry language1 = new NoteEntry(true,"sq",2131230906,"Albanian",true,"",-1,1);
+        NoteEntry language1 = new NoteEntry(true,"sq",R.drawable.flag_albanian,"Albanian",true,"",-1,1);
         this.addLanguage(language1);
         arrayList3.add(language1);
 
         ArrayList arrayList4 = (ArrayList) this.secondary;
-        NoteEntry language2 = new NoteEntry(true,"am",2131230907,"Amharic",false,"am-ET",1,2);
+        NoteEntry language2 = new NoteEntry(true,"am",R.drawable.flag_amharic,"Amharic",false,"am-ET",1,2);
         this.addLanguage(language2);
         arrayList4.add(language2);
 
         ArrayList arrayList5 = (ArrayList) this.secondary;
-        NoteEntry language3 = new NoteEntry(true,"ar",2131230993,"Arabic",true,"ar-SA",2, 3);
+        NoteEntry language3 = new NoteEntry(true,"ar",R.drawable.flag_arabic,"Arabic",true,"ar-SA",2, 3);
         this.addLanguage(language3);
         arrayList5.add(language3);
 
         ArrayList arrayList6 = (ArrayList) this.secondary;
-        NoteEntry language4 = new NoteEntry(true,"hy",2131230996,"Armenian",true,"hy-AM",3,4);
+        NoteEntry language4 = new NoteEntry(true,"hy",R.drawable.flag_armenian,"Armenian",true,"hy-AM",3,4);
         this.addLanguage(language4);
         arrayList6.add(language4);
 
         ArrayList arrayList7 = (ArrayList) this.secondary;
-        NoteEntry language5 = new NoteEntry(false,"as",2131231002,"Assamese",false,"",-1,5);
+        NoteEntry language5 = new NoteEntry(false,"as",R.drawable.flag_assamese,"Assamese",false,"",-1,5);
         this.addLanguage(language5);
         arrayList7.add(language5);
 
         ArrayList arrayList8 = (ArrayList) this.secondary;
-        NoteEntry language6 = new NoteEntry(false,"ay",2131231008,"Aymara",false,"",-1,6);
+        NoteEntry language6 = new NoteEntry(false,"ay",R.drawable.flag_aymara,"Aymara",false,"",-1,6);
         this.addLanguage(language6);
         arrayList8.add(language6);
 
         ArrayList arrayList9 = (ArrayList) this.secondary;
-        NoteEntry language7 = new NoteEntry(true,"az",2131231009,"Azerbaijani",false,"az-AZ",4,7);
+        NoteEntry language7 = new NoteEntry(true,"az",R.drawable.flag_azerbaijani,"Azerbaijani",false,"az-AZ",4,7);
         this.addLanguage(language7);
         arrayList9.add(language7);
 
         ArrayList arrayList10 = (ArrayList) this.secondary;
-        NoteEntry language8 = new NoteEntry(false,"bm",2131231011,"Bambara",false,"",-1,8);
+        NoteEntry language8 = new NoteEntry(false,"bm",R.drawable.flag_bambara,"Bambara",false,"",-1,8);
         this.addLanguage(language8);
         arrayList10.add(language8);
 
         ArrayList arrayList11 = (ArrayList) this.secondary;
-        NoteEntry language9 = new NoteEntry(true,"eu",2131231012,"Basque",false,"eu-ES",5,9);
+        NoteEntry language9 = new NoteEntry(true,"eu",R.drawable.flag_basque,"Basque",false,"eu-ES",5,9);
         this.addLanguage(language9);
         arrayList11.add(language9);
 
         ArrayList arrayList12 = (ArrayList) this.secondary;
-        NoteEntry language10 = new NoteEntry(true,"be",2131231013,"Belarusian",false,"",-1,10);
+        NoteEntry language10 = new NoteEntry(true,"be",R.drawable.flag_belarusian,"Belarusian",false,"",-1,10);
         this.addLanguage(language10);
         arrayList12.add(language10);
 
         ArrayList arrayList13 = (ArrayList) this.secondary;
-        NoteEntry language11 = new NoteEntry(true,"bn",2131231014,"Bengali",true,"bn-BD",6,11);
+        NoteEntry language11 = new NoteEntry(true,"bn",R.drawable.flag_bengali,"Bengali",true,"bn-BD",6,11);
         this.addLanguage(language11);
         arrayList13.add(language11);
 
         ArrayList arrayList14 = (ArrayList) this.secondary;
-        NoteEntry language12 = new NoteEntry(false,"bho",2131231021,"Bhojpori",false,"",-1,12);
+        NoteEntry language12 = new NoteEntry(false,"bho",R.drawable.flag_bhojpori,"Bhojpori",false,"",-1,12);
         this.addLanguage(language12);
         arrayList14.add(language12);
 
         ArrayList arrayList15 = (ArrayList) this.secondary;
-        NoteEntry language13 = new NoteEntry(true,"bs",2131231024,"Bosnian",true,"",-1,13);
+        NoteEntry language13 = new NoteEntry(true,"bs",R.drawable.flag_bosnian,"Bosnian",true,"",-1,13);
         this.addLanguage(language13);
         arrayList15.add(language13);
 
         ArrayList arrayList16 = (ArrayList) this.secondary;
-        NoteEntry language14 = new NoteEntry(true,"bg",2131231034,"Bulgarian",true,"bg-BG",7,14);
+        NoteEntry language14 = new NoteEntry(true,"bg",R.drawable.flag_bulgarian,"Bulgarian",true,"bg-BG",7,14);
         this.addLanguage(language14);
         arrayList16.add(language14);
 
         ArrayList arrayList17 = (ArrayList) this.secondary;
-        NoteEntry language15 = new NoteEntry(true,"ca",2131231043,"Catalan",true,"ca-ES",8,15);
+        NoteEntry language15 = new NoteEntry(true,"ca",R.drawable.flag_catalan,"Catalan",true,"ca-ES",8,15);
         this.addLanguage(language15);
         arrayList17.add(language15);
 
         ArrayList arrayList18 = (ArrayList) this.secondary;
-        NoteEntry language16 = new NoteEntry(true,"ceb",2131231044,"Cebuano",false,"",-1,16);
+        NoteEntry language16 = new NoteEntry(true,"ceb",R.drawable.flag_cebuano,"Cebuano",false,"",-1,16);
         this.addLanguage(language16);
         arrayList18.add(language16);
 
         ArrayList arrayList19 = (ArrayList) this.secondary;
-        NoteEntry language17 = new NoteEntry(true,"ny",2131231055,"Chichewa",false,"",-1,17);
+        NoteEntry language17 = new NoteEntry(true,"ny",R.drawable.flag_chichewa,"Chichewa",false,"",-1,17);
         this.addLanguage(language17);
         arrayList19.add(language17);
 
         ArrayList arrayList20 = (ArrayList) this.secondary;
-        NoteEntry language18 = new NoteEntry(true,"zh-CN",2131231056,"Chinese Simplified",true,"cmn-Hans-CN",9,18);
+        NoteEntry language18 = new NoteEntry(true,"zh-CN",R.drawable.flag_chinese_simplified,"Chinese Simplified",true,"cmn-Hans-CN",9,18);
         this.addLanguage(language18);
         arrayList20.add(language18);
 
         ArrayList arrayList21 = (ArrayList) this.secondary;
-        NoteEntry language19 = new NoteEntry(true,"zh-TW",2131231057,"Chinese Traditional",true,"cmn-Hant-TW",10,19);
+        NoteEntry language19 = new NoteEntry(true,"zh-TW",R.drawable.flag_chinese_traditional,"Chinese Traditional",true,"cmn-Hant-TW",10,19);
         this.addLanguage(language19);
         arrayList21.add(language19);
 
         ArrayList arrayList22 = (ArrayList) this.secondary;
-        NoteEntry language20 = new NoteEntry(true,"co",2131231082,"Corsican",false,"",-1,20);
+        NoteEntry language20 = new NoteEntry(true,"co",R.drawable.flag_corsican,"Corsican",false,"",-1,20);
         this.addLanguage(language20);
         arrayList22.add(language20);
 
         ArrayList arrayList23 = (ArrayList) this.secondary;
-        NoteEntry language21 = new NoteEntry(true,"hr",2131231083,"Croatian",true,"hr-HR",11,21);
+        NoteEntry language21 = new NoteEntry(true,"hr",R.drawable.flag_croatian,"Croatian",true,"hr-HR",11,21);
         this.addLanguage(language21);
         arrayList23.add(language21);
 
         ArrayList arrayList24 = (ArrayList) this.secondary;
-        NoteEntry language22 = new NoteEntry(true,"cs",2131231086,"Czech",true,"cs-CZ",12, 22);
+        NoteEntry language22 = new NoteEntry(true,"cs",R.drawable.flag_czech,"Czech",true,"cs-CZ",12, 22);
         this.addLanguage(language22);
         arrayList24.add(language22);
 
         ArrayList arrayList25 = (ArrayList) this.secondary;
-        NoteEntry language23 = new NoteEntry(true,"da",2131231087,"Danish",true,"da-DK",13,23);
+        NoteEntry language23 = new NoteEntry(true,"da",R.drawable.flag_danish,"Danish",true,"da-DK",13,23);
         this.addLanguage(language23);
         arrayList25.add(language23);
 
         ArrayList arrayList26 = (ArrayList) this.secondary;
-        NoteEntry language24 = new NoteEntry(false,"dv",2131231096,"Dhivehi",false,"",-1,24);
+        NoteEntry language24 = new NoteEntry(false,"dv",R.drawable.flag_dhivehi,"Dhivehi",false,"",-1,24);
         this.addLanguage(language24);
         arrayList26.add(language24);
 
         ArrayList arrayList27 = (ArrayList) this.secondary;
-        NoteEntry language25 = new NoteEntry(false,"doi",2131231101,"Dogri",false,"",-1,25);
+        NoteEntry language25 = new NoteEntry(false,"doi",R.drawable.flag_dogri,"Dogri",false,"",-1,25);
         this.addLanguage(language25);
         arrayList27.add(language25);
 
         ArrayList arrayList28 = (ArrayList) this.secondary;
-        NoteEntry language26 = new NoteEntry(true,"nl",2131231103,"Dutch",true,"nl-NL",14,26);
+        NoteEntry language26 = new NoteEntry(true,"nl",R.drawable.flag_dutch,"Dutch",true,"nl-NL",14,26);
         this.addLanguage(language26);
         arrayList28.add(language26);
 
         ArrayList arrayList29 = (ArrayList) this.secondary;
-        NoteEntry language27 = new NoteEntry(true,"en",2131231110,"English",true,"en-US",15,27);
+        NoteEntry language27 = new NoteEntry(true,"en",R.drawable.flag_english,"English",true,"en-US",15,27);
         this.addLanguage(language27);
         arrayList29.add(language27);
 
         ArrayList arrayList30 = (ArrayList) this.secondary;
-        NoteEntry language28 = new NoteEntry(true,"eo",2131231111,"Esperanto",true,"",-1,28);
+        NoteEntry language28 = new NoteEntry(true,"eo",R.drawable.flag_esperanto,"Esperanto",true,"",-1,28);
         this.addLanguage(language28);
         arrayList30.add(language28);
 
         ArrayList arrayList31 = (ArrayList) this.secondary;
-        NoteEntry language29 = new NoteEntry(true,"et",2131231112,"Estonian", true,"et-EE",16,29);
+        NoteEntry language29 = new NoteEntry(true,"et",R.drawable.flag_estonian,"Estonian", true,"et-EE",16,29);
         this.addLanguage(language29);
         arrayList31.add(language29);
 
         ArrayList arrayList32 = (ArrayList) this.secondary;
-        NoteEntry language30 = new NoteEntry(false,"ee",2131231113,"Ewe",false,"",-1,30);
+        NoteEntry language30 = new NoteEntry(false,"ee",R.drawable.flag_ewe,"Ewe",false,"",-1,30);
         this.addLanguage(language30);
         arrayList32.add(language30);
 
         ArrayList arrayList33 = (ArrayList) this.secondary;
-        NoteEntry language31 = new NoteEntry(true,"tl",2131231195,"Filipino",true,"fil-PH",17,31);
+        NoteEntry language31 = new NoteEntry(true,"tl",R.drawable.flag_filipino,"Filipino",true,"fil-PH",17,31);
         this.addLanguage(language31);
         arrayList33.add(language31);
 
         ArrayList arrayList34 = (ArrayList) this.secondary;
-        NoteEntry language32 = new NoteEntry(true,"fi",2131231196,"Finnish",true,"fi-FI",18,32);
+        NoteEntry language32 = new NoteEntry(true,"fi",R.drawable.flag_finnish,"Finnish",true,"fi-FI",18,32);
         this.addLanguage(language32);
         arrayList34.add(language32);
 
         ArrayList arrayList35 = (ArrayList) this.secondary;
-        NoteEntry language33 = new NoteEntry(true,"fr",2131231199,"French",true,"fr-FR",19,33);
+        NoteEntry language33 = new NoteEntry(true,"fr",R.drawable.flag_french,"French",true,"fr-FR",19,33);
         this.addLanguage(language33);
         arrayList35.add(language33);
 
         ArrayList arrayList36 = (ArrayList) this.secondary;
-        NoteEntry language34 = new NoteEntry(true,"fy",2131231200,"Frisian",false,"",-1,34);
+        NoteEntry language34 = new NoteEntry(true,"fy",R.drawable.flag_frisian,"Frisian",false,"",-1,34);
         this.addLanguage(language34);
         arrayList36.add(language34);
 
         ArrayList arrayList37 = (ArrayList) this.secondary;
-        NoteEntry language35 = new NoteEntry(true,"gl",2131231202,"Galician",false,"gl-ES",20,35);
+        NoteEntry language35 = new NoteEntry(true,"gl",R.drawable.flag_galician,"Galician",false,"gl-ES",20,35);
         this.addLanguage(language35);
         arrayList37.add(language35);
 
         ArrayList arrayList38 = (ArrayList) this.secondary;
-        NoteEntry language36 = new NoteEntry(true,"ka",2131231204,"Georgian",false,"ka-GE",21,36);
+        NoteEntry language36 = new NoteEntry(true,"ka",R.drawable.flag_georgian,"Georgian",false,"ka-GE",21,36);
         this.addLanguage(language36);
         arrayList38.add(language36);
 
         ArrayList arrayList39 = (ArrayList) this.secondary;
-        NoteEntry language37 = new NoteEntry(true,"de",2131231205,"German",true,"de-DE",22,37);
+        NoteEntry language37 = new NoteEntry(true,"de",R.drawable.flag_german,"German",true,"de-DE",22,37);
         this.addLanguage(language37);
         arrayList39.add(language37);
 
         ArrayList arrayList40 = (ArrayList) this.secondary;
-        NoteEntry language38 = new NoteEntry(true,"el",2131231209,"Greek",true,"el-GR",23,38);
+        NoteEntry language38 = new NoteEntry(true,"el",R.drawable.flag_greek,"Greek",true,"el-GR",23,38);
         this.addLanguage(language38);
         arrayList40.add(language38);
 
         ArrayList arrayList41 = (ArrayList) this.secondary;
-        NoteEntry language39 = new NoteEntry(false,"gn",2131231212,"Guarani",false,"",-1,39);
+        NoteEntry language39 = new NoteEntry(false,"gn",R.drawable.flag_guarani,"Guarani",false,"",-1,39);
         this.addLanguage(language39);
         arrayList41.add(language39);
 
         ArrayList arrayList42 = (ArrayList) this.secondary;
-        NoteEntry language40 = new NoteEntry(true,"gu",2131231214,"Gujarati",true,"gu-IN",24,40);
+        NoteEntry language40 = new NoteEntry(true,"gu",R.drawable.flag_gujarati,"Gujarati",true,"gu-IN",24,40);
         this.addLanguage(language40);
         arrayList42.add(language40);
 
         ArrayList arrayList43 = (ArrayList) this.secondary;
-        NoteEntry language41 = new NoteEntry(true,"ht",2131231215,"Haitian Creole",false,"",-1,41);
+        NoteEntry language41 = new NoteEntry(true,"ht",R.drawable.flag_haitian_creole,"Haitian Creole",false,"",-1,41);
         this.addLanguage(language41);
         arrayList43.add(language41);
 
         ArrayList arrayList44 = (ArrayList) this.secondary;
-        NoteEntry language42 = new NoteEntry(true,"ha",2131231216,"Hausa",false,"",-1,42);
+        NoteEntry language42 = new NoteEntry(true,"ha",R.drawable.flag_hausa,"Hausa",false,"",-1,42);
         this.addLanguage(language42);
         arrayList44.add(language42);
 
         ArrayList arrayList45 = (ArrayList) this.secondary;
-        NoteEntry language43 = new NoteEntry(true,"haw",2131231217,"Hawaiian",false,"",-1,43);
+        NoteEntry language43 = new NoteEntry(true,"haw",R.drawable.flag_hawaiian,"Hawaiian",false,"",-1,43);
         this.addLanguage(language43);
         arrayList45.add(language43);
 
         ArrayList arrayList46 = (ArrayList) this.secondary;
-        NoteEntry language44 = new NoteEntry(true,"he",2131231218, "Hebrew", false, "he-IL",25,44);
+        NoteEntry language44 = new NoteEntry(true,"he",R.drawable.flag_hebrew, "Hebrew", false, "he-IL",25,44);
         this.addLanguage(language44);
         arrayList46.add(language44);
 
         ArrayList arrayList47 = (ArrayList) this.secondary;
-        NoteEntry language45 = new NoteEntry(true,"hi",2131231219,"Hindi",true,"hi-IN", 26,45);
+        NoteEntry language45 = new NoteEntry(true,"hi",R.drawable.flag_hindi,"Hindi",true,"hi-IN", 26,45);
         this.addLanguage(language45);
         arrayList47.add(language45);
 
         ArrayList arrayList48 = (ArrayList) this.secondary;
-        NoteEntry language46 = new NoteEntry(true,"hmn",2131231222,"Hmong", false,"",-1,46);
+        NoteEntry language46 = new NoteEntry(true,"hmn",R.drawable.flag_hmong,"Hmong", false,"",-1,46);
         this.addLanguage(language46);
         arrayList48.add(language46);
 
         ArrayList arrayList49 = (ArrayList) this.secondary;
-        NoteEntry language47 = new NoteEntry(true,"hu",2131231229,"Hungarian",true,"hu-HU",27,47);
+        NoteEntry language47 = new NoteEntry(true,"hu",R.drawable.flag_hungarian,"Hungarian",true,"hu-HU",27,47);
         this.addLanguage(language47);
         arrayList49.add(language47);
 
         ArrayList arrayList50 = (ArrayList) this.secondary;
-        NoteEntry language48 = new NoteEntry(true,"is",2131231299,"Icelandic",true,"is-IS",28,48);
+        NoteEntry language48 = new NoteEntry(true,"is",R.drawable.flag_icelandic,"Icelandic",true,"is-IS",28,48);
         this.addLanguage(language48);
         arrayList50.add(language48);
 
         ArrayList arrayList51 = (ArrayList) this.secondary;
-        NoteEntry language49 = new NoteEntry(true,"ig",2131231300, "Igbo", false, "", -1, 49);
+        NoteEntry language49 = new NoteEntry(true,"ig",R.drawable.flag_igbo, "Igbo", false, "", -1, 49);
         this.addLanguage(language49);
         arrayList51.add(language49);
 
         ArrayList arrayList52 = (ArrayList) this.secondary;
-        NoteEntry language50 = new NoteEntry(false,"ilo",2131231328,"Ilocano",false,"", -1, 50);
+        NoteEntry language50 = new NoteEntry(false,"ilo",R.drawable.flag_ilocano,"Ilocano",false,"", -1, 50);
         this.addLanguage(language50);
         arrayList52.add(language50);
 
         ArrayList arrayList53 = (ArrayList) this.secondary;
-        NoteEntry language51 = new NoteEntry(true,"id",2131231308,"Indonesian",true,"id-ID",29,51);
+        NoteEntry language51 = new NoteEntry(true,"id",R.drawable.flag_indonesian,"Indonesian",true,"id-ID",29,51);
         this.addLanguage(language51);
         arrayList53.add(language51);
 
         ArrayList arrayList54 = (ArrayList) this.secondary;
-        NoteEntry language52 = new NoteEntry(true,"ga",2131231304,"Irish", false, "", -1, 52);
+        NoteEntry language52 = new NoteEntry(true,"ga",R.drawable.flag_irish,"Irish", false, "", -1, 52);
         this.addLanguage(language52);
         arrayList54.add(language52);
 
         ArrayList arrayList55 = (ArrayList) this.secondary;
-        NoteEntry language53 = new NoteEntry(true,"it",2131231306,"Italian",true,"it-IT",30,53);
+        NoteEntry language53 = new NoteEntry(true,"it",R.drawable.flag_italian,"Italian",true,"it-IT",30,53);
         this.addLanguage(language53);
         arrayList55.add(language53);
 
         ArrayList arrayList56 = (ArrayList) this.secondary;
-        NoteEntry language54 = new NoteEntry(true,"ja",2131231307,"Japanese",true,"ja-JP",31,54);
+        NoteEntry language54 = new NoteEntry(true,"ja",R.drawable.flag_japanese,"Japanese",true,"ja-JP",31,54);
         this.addLanguage(language54);
         arrayList56.add(language54);
 
         ArrayList arrayList57 = (ArrayList) this.secondary;
-        NoteEntry language55 = new NoteEntry(true,"jv",2131231308,"Javanese",true,"jv-ID",32,55);
+        NoteEntry language55 = new NoteEntry(true,"jv",R.drawable.flag_indonesian,"Javanese",true,"jv-ID",32,55);
         this.addLanguage(language55);
         arrayList57.add(language55);
 
         ArrayList arrayList58 = (ArrayList) this.secondary;
-        NoteEntry language56 = new NoteEntry(true,"kn",2131231309,"Kannada",true,"kn-IN",33,56);
+        NoteEntry language56 = new NoteEntry(true,"kn",R.drawable.flag_kannada,"Kannada",true,"kn-IN",33,56);
         this.addLanguage(language56);
         arrayList58.add(language56);
 
         ArrayList arrayList59 = (ArrayList) this.secondary;
-        NoteEntry language57 = new NoteEntry(true,"kk",2131231310,"Kazakh",false,"",-1,57);
+        NoteEntry language57 = new NoteEntry(true,"kk",R.drawable.flag_kazakh,"Kazakh",false,"",-1,57);
         this.addLanguage(language57);
         arrayList59.add(language57);
 
         ArrayList arrayList60 = (ArrayList) this.secondary;
-        NoteEntry language58 = new NoteEntry(true,"km",2131231311,"Khmer", true, "km-KH", 34, 58);
+        NoteEntry language58 = new NoteEntry(true,"km",R.drawable.flag_khmer,"Khmer", true, "km-KH", 34, 58);
         this.addLanguage(language58);
         arrayList60.add(language58);
 
         ArrayList arrayList61 = (ArrayList) this.secondary;
-        NoteEntry language59 = new NoteEntry(true,"rw",2131231312,"Kinyarwanda",false,"",-1,59);
+        NoteEntry language59 = new NoteEntry(true,"rw",R.drawable.flag_kinyarwanda,"Kinyarwanda",false,"",-1,59);
         this.addLanguage(language59);
         arrayList61.add(language59);
 
         ArrayList arrayList62 = (ArrayList) this.secondary;
-        NoteEntry language60 = new NoteEntry(false,"gom",2131231313,"Konkani", false,"",-1,60);
+        NoteEntry language60 = new NoteEntry(false,"gom",R.drawable.flag_konkani,"Konkani", false,"",-1,60);
         this.addLanguage(language60);
         arrayList62.add(language60);
 
         ArrayList arrayList63 = (ArrayList) this.secondary;
-        NoteEntry language61 = new NoteEntry(true,"ko",2131231314,"Korean",true,"ko-KR",35,61);
+        NoteEntry language61 = new NoteEntry(true,"ko",R.drawable.flag_korean,"Korean",true,"ko-KR",35,61);
         this.addLanguage(language61);
         arrayList63.add(language61);
 
         ArrayList arrayList64 = (ArrayList) this.secondary;
-        NoteEntry language62 = new NoteEntry(false,"kri",2131231315,"Krio",false,"", -1, 62);
+        NoteEntry language62 = new NoteEntry(false,"kri",R.drawable.flag_krio,"Krio",false,"", -1, 62);
         this.addLanguage(language62);
         arrayList64.add(language62);
 
         ArrayList arrayList65 = (ArrayList) this.secondary;
-        NoteEntry language63 = new NoteEntry(true,"ku",2131231316,"Kurdish",false,"",-1,63);
+        NoteEntry language63 = new NoteEntry(true,"ku",R.drawable.flag_kurdish,"Kurdish",false,"",-1,63);
         this.addLanguage(language63);
         arrayList65.add(language63);
 
         ArrayList arrayList66 = (ArrayList) this.secondary;
-        NoteEntry language64 = new NoteEntry(true,"ky",2131231317,"Kyrgyz",false,"",-1,64);
+        NoteEntry language64 = new NoteEntry(true,"ky",R.drawable.flag_kyrgyz,"Kyrgyz",false,"",-1,64);
         this.addLanguage(language64);
         arrayList66.add(language64);
 
         ArrayList arrayList67 = (ArrayList) this.secondary;
-        NoteEntry language65 = new NoteEntry(true,"lo",2131231319,"Lao",false,"lo-LA",36,65);
+        NoteEntry language65 = new NoteEntry(true,"lo",R.drawable.flag_lao,"Lao",false,"lo-LA",36,65);
         this.addLanguage(language65);
         arrayList67.add(language65);
 
         ArrayList arrayList68 = (ArrayList) this.secondary;
-        NoteEntry language66 = new NoteEntry(true,"la",2131231320,"Latin",true,"",-1,66);
+        NoteEntry language66 = new NoteEntry(true,"la",R.drawable.flag_latin,"Latin",true,"",-1,66);
         this.addLanguage(language66);
         arrayList68.add(language66);
 
         ArrayList arrayList69 = (ArrayList) this.secondary;
-        NoteEntry language67 = new NoteEntry(true,"lv",2131231322,"Latvian",true,"lv-LV",37,67);
+        NoteEntry language67 = new NoteEntry(true,"lv",R.drawable.flag_latvian,"Latvian",true,"lv-LV",37,67);
         this.addLanguage(language67);
         arrayList69.add(language67);
 
         ArrayList arrayList70 = (ArrayList) this.secondary;
-        NoteEntry language68 = new NoteEntry(false,"ln",2131231325,"Lingala",false,"",-1,68);
+        NoteEntry language68 = new NoteEntry(false,"ln",R.drawable.flag_lingala,"Lingala",false,"",-1,68);
         this.addLanguage(language68);
         arrayList70.add(language68);
 
         ArrayList arrayList71 = (ArrayList) this.secondary;
-        NoteEntry language69 = new NoteEntry(true,"lt",2131231327,"Lithuanian",false,"lt-LT",38,69);
+        NoteEntry language69 = new NoteEntry(true,"lt",R.drawable.flag_lithuanian,"Lithuanian",false,"lt-LT",38,69);
         this.addLanguage(language69);
         arrayList71.add(language69);
 
         ArrayList arrayList72 = (ArrayList) this.secondary;
-        NoteEntry language70 = new NoteEntry(false,"lg",2131231331,"Luganda",false,"",-1,70);
+        NoteEntry language70 = new NoteEntry(false,"lg",R.drawable.flag_luganda,"Luganda",false,"",-1,70);
         this.addLanguage(language70);
         arrayList72.add(language70);
 
         ArrayList arrayList73 = (ArrayList) this.secondary;
-        NoteEntry language71 = new NoteEntry(true,"lb",2131231332,"Luxembourgish",false,"",-1,71);
+        NoteEntry language71 = new NoteEntry(true,"lb",R.drawable.flag_luxembourgish,"Luxembourgish",false,"",-1,71);
         this.addLanguage(language71);
         arrayList73.add(language71);
 
         ArrayList arrayList74 = (ArrayList) this.secondary;
-        NoteEntry language72 = new NoteEntry(true,"mk",2131231344,"Macedonian",true,"mk",39,72);
+        NoteEntry language72 = new NoteEntry(true,"mk",R.drawable.flag_macedonian,"Macedonian",true,"mk",39,72);
         this.addLanguage(language72);
         arrayList74.add(language72);
 
         ArrayList arrayList75 = (ArrayList) this.secondary;
-        NoteEntry language73 = new NoteEntry(false,"mai",2131231345,"Maithili",false,"",-1,73);
+        NoteEntry language73 = new NoteEntry(false,"mai",R.drawable.flag_maithili,"Maithili",false,"",-1,73);
         this.addLanguage(language73);
         arrayList75.add(language73);
 
         ArrayList arrayList76 = (ArrayList) this.secondary;
-        NoteEntry language74 = new NoteEntry(true,"mg",2131231346,"Malagasy", false, "", -1, 74);
+        NoteEntry language74 = new NoteEntry(true,"mg",R.drawable.flag_malagasy,"Malagasy", false, "", -1, 74);
         this.addLanguage(language74);
         arrayList76.add(language74);
 
         ArrayList arrayList77 = (ArrayList) this.secondary;
-        NoteEntry language75 = new NoteEntry(true,"ms",2131231347,"Malay",true,"ms-MY",40,75);
+        NoteEntry language75 = new NoteEntry(true,"ms",R.drawable.flag_malay,"Malay",true,"ms-MY",40,75);
         this.addLanguage(language75);
         arrayList77.add(language75);
 
         ArrayList arrayList78 = (ArrayList) this.secondary;
-        NoteEntry language76 = new NoteEntry(true,"ml",2131231348,"Malayalam",true,"ml-IN",41,76);
+        NoteEntry language76 = new NoteEntry(true,"ml",R.drawable.flag_malayalam,"Malayalam",true,"ml-IN",41,76);
         this.addLanguage(language76);
         arrayList78.add(language76);
 
         ArrayList arrayList79 = (ArrayList) this.secondary;
-        NoteEntry language77 = new NoteEntry(true,"mt",2131231349,"Maltese",false,"",-1,77);
+        NoteEntry language77 = new NoteEntry(true,"mt",R.drawable.flag_maltese,"Maltese",false,"",-1,77);
         this.addLanguage(language77);
         arrayList79.add(language77);
 
         ArrayList arrayList80 = (ArrayList) this.secondary;
-        NoteEntry language78 = new NoteEntry(true,"mi",2131231350,"Maori",false,"",-1,78);
+        NoteEntry language78 = new NoteEntry(true,"mi",R.drawable.flag_maori,"Maori",false,"",-1,78);
         this.addLanguage(language78);
         arrayList80.add(language78);
 
         ArrayList arrayList81 = (ArrayList) this.secondary;
-        NoteEntry language79 = new NoteEntry(true,"mr",2131231351,"Marathi",true,"mr-IN",42,79);
+        NoteEntry language79 = new NoteEntry(true,"mr",R.drawable.flag_marathi,"Marathi",true,"mr-IN",42,79);
         this.addLanguage(language79);
         arrayList81.add(language79);
 
         ArrayList arrayList82 = (ArrayList) this.secondary;
-        NoteEntry language80 = new NoteEntry(false,"mni-Mtei",2131231362,"Meiteilon",false,"",-1,80);
+        NoteEntry language80 = new NoteEntry(false,"mni-Mtei",R.drawable.flag_meiteilon,"Meiteilon",false,"",-1,80);
         this.addLanguage(language80);
         arrayList82.add(language80);
 
         ArrayList arrayList83 = (ArrayList) this.secondary;
-        NoteEntry language81 = new NoteEntry(false,"lus",2131231366,"Mizo",false,"",-1,81);
+        NoteEntry language81 = new NoteEntry(false,"lus",R.drawable.flag_mizo,"Mizo",false,"",-1,81);
         this.addLanguage(language81);
         arrayList83.add(language81);
 
         ArrayList arrayList84 = (ArrayList) this.secondary;
-        NoteEntry language82 = new NoteEntry(true,"mn",2131231367,"Mongolian",false,"mn",43,82);
+        NoteEntry language82 = new NoteEntry(true,"mn",R.drawable.flag_mongolian,"Mongolian",false,"mn",43,82);
         this.addLanguage(language82);
         arrayList84.add(language82);
 
         ArrayList arrayList85 = (ArrayList) this.secondary;
-        NoteEntry language83 = new NoteEntry(true,"my",2131231408,"Myanmar",true,"my-MM",44,83);
+        NoteEntry language83 = new NoteEntry(true,"my",R.drawable.flag_myanmar,"Myanmar",true,"my-MM",44,83);
         this.addLanguage(language83);
         arrayList85.add(language83);
 
         ArrayList arrayList86 = (ArrayList) this.secondary;
-        NoteEntry language84 = new NoteEntry(true,"ne",2131231410,"Nepali",true,"ne-NP",45,84);
+        NoteEntry language84 = new NoteEntry(true,"ne",R.drawable.flag_nepali,"Nepali",true,"ne-NP",45,84);
         this.addLanguage(language84);
         arrayList86.add(language84);
 
         ArrayList arrayList87 = (ArrayList) this.secondary;
-        NoteEntry language85 = new NoteEntry(true,"no",2131231414,"Norwegian",true,"nb-NO",46,85);
+        NoteEntry language85 = new NoteEntry(true,"no",R.drawable.flag_norwegian,"Norwegian",true,"nb-NO",46,85);
         this.addLanguage(language85);
         arrayList87.add(language85);
 
         ArrayList arrayList88 = (ArrayList) this.secondary;
-        NoteEntry language86 = new NoteEntry(true,"or",2131231429,"Odia(Oriya)",false,"",-1,86);
+        NoteEntry language86 = new NoteEntry(true,"or",R.drawable.flag_odia_oriya,"Odia(Oriya)",false,"",-1,86);
         this.addLanguage(language86);
         arrayList88.add(language86);
 
         ArrayList arrayList89 = (ArrayList) this.secondary;
-        NoteEntry language87 = new NoteEntry(false,"om",2131231432,"Oromo",false,"",-1,87);
+        NoteEntry language87 = new NoteEntry(false,"om",R.drawable.flag_oromo,"Oromo",false,"",-1,87);
         this.addLanguage(language87);
         arrayList89.add(language87);
 
         ArrayList arrayList90 = (ArrayList) this.secondary;
-        NoteEntry language88 = new NoteEntry(true,"ps",2131231433,"Pashto",false,"",-1,88);
+        NoteEntry language88 = new NoteEntry(true,"ps",R.drawable.flag_pashto,"Pashto",false,"",-1,88);
         this.addLanguage(language88);
         arrayList90.add(language88);
 
         ArrayList arrayList91 = (ArrayList) this.secondary;
-        NoteEntry language89 = new NoteEntry(true,"fa",2131231435,"Persian",false,"fa-IR",47,89);
+        NoteEntry language89 = new NoteEntry(true,"fa",R.drawable.flag_persian,"Persian",false,"fa-IR",47,89);
         this.addLanguage(language89);
         arrayList91.add(language89);
 
         ArrayList arrayList92 = (ArrayList) this.secondary;
-        NoteEntry language90 = new NoteEntry(true,"pl",2131231438,"Polish",true,"pl-PL",48,90);
+        NoteEntry language90 = new NoteEntry(true,"pl",R.drawable.flag_polish,"Polish",true,"pl-PL",48,90);
         this.addLanguage(language90);
         arrayList92.add(language90);
 
         ArrayList arrayList93 = (ArrayList) this.secondary;
-        NoteEntry language91 = new NoteEntry(true,"pt",2131231439,"Portuguese",true,"pt-BR",49,91);
+        NoteEntry language91 = new NoteEntry(true,"pt",R.drawable.flag_portuguese,"Portuguese",true,"pt-BR",49,91);
         this.addLanguage(language91);
         arrayList93.add(language91);
 
         ArrayList arrayList94 = (ArrayList) this.secondary;
-        NoteEntry language92 = new NoteEntry(true,"pa",2131231442,"Punjabi",false,"",-1,92);
+        NoteEntry language92 = new NoteEntry(true,"pa",R.drawable.flag_punjabi,"Punjabi",false,"",-1,92);
         this.addLanguage(language92);
         arrayList94.add(language92);
 
         ArrayList arrayList95 = (ArrayList) this.secondary;
-        NoteEntry language93 = new NoteEntry(false,"qu",2131231443,"Quechua",false,"",-1,93);
+        NoteEntry language93 = new NoteEntry(false,"qu",R.drawable.flag_quechua,"Quechua",false,"",-1,93);
         this.addLanguage(language93);
         arrayList95.add(language93);
 
         ArrayList arrayList96 = (ArrayList) this.secondary;
-        NoteEntry language94 = new NoteEntry(true,"ro",2131231448,"Romanian",true,"ro-RO",50,94);
+        NoteEntry language94 = new NoteEntry(true,"ro",R.drawable.flag_romanian,"Romanian",true,"ro-RO",50,94);
         this.addLanguage(language94);
         arrayList96.add(language94);
 
         ArrayList arrayList97 = (ArrayList) this.secondary;
-        NoteEntry language95 = new NoteEntry(true,"ru",2131231449,"Russian",true,"ru-RU",51,95);
+        NoteEntry language95 = new NoteEntry(true,"ru",R.drawable.flag_russian,"Russian",true,"ru-RU",51,95);
         this.addLanguage(language95);
         arrayList97.add(language95);
 
         ArrayList arrayList98 = (ArrayList) this.secondary;
-        NoteEntry language96 = new NoteEntry(true,"sm",2131231450, "Samoan", false, "", -1, 96);
+        NoteEntry language96 = new NoteEntry(true,"sm",R.drawable.flag_samoan, "Samoan", false, "", -1, 96);
         this.addLanguage(language96);
         arrayList98.add(language96);
 
         ArrayList arrayList99 = (ArrayList) this.secondary;
-        NoteEntry language97 = new NoteEntry(false,"sa",2131231451,"Sanskrit",false,"",-1,97);
+        NoteEntry language97 = new NoteEntry(false,"sa",R.drawable.flag_sanskrit,"Sanskrit",false,"",-1,97);
         this.addLanguage(language97);
         arrayList99.add(language97);
 
         ArrayList arrayList100 = (ArrayList) this.secondary;
-        NoteEntry language98 = new NoteEntry(true,"gd",2131231454,"Scots Gaelic",false,"",-1,98);
+        NoteEntry language98 = new NoteEntry(true,"gd",R.drawable.flag_scots_gaelic,"Scots Gaelic",false,"",-1,98);
         this.addLanguage(language98);
         arrayList100.add(language98);
 
         ArrayList arrayList101 = (ArrayList) this.secondary;
-        NoteEntry language99 = new NoteEntry(false,"nso",2131231457,"Sepedi",false,"",-1,99);
+        NoteEntry language99 = new NoteEntry(false,"nso",R.drawable.flag_sepedi,"Sepedi",false,"",-1,99);
         this.addLanguage(language99);
         arrayList101.add(language99);
 
         ArrayList arrayList102 = (ArrayList) this.secondary;
-        NoteEntry language100 = new NoteEntry(true,"sr",2131231458,"Serbian",true,"sr-RS",52,100);
+        NoteEntry language100 = new NoteEntry(true,"sr",R.drawable.flag_serbian,"Serbian",true,"sr-RS",52,100);
         this.addLanguage(language100);
         arrayList102.add(language100);
 
         ArrayList arrayList103 = (ArrayList) this.secondary;
-        NoteEntry language101 = new NoteEntry(true,"st",2131231459,"Sesotho",false,"",-1,101);
+        NoteEntry language101 = new NoteEntry(true,"st",R.drawable.flag_sesotho,"Sesotho",false,"",-1,101);
         this.addLanguage(language101);
         arrayList103.add(language101);
 
         ArrayList arrayList104 = (ArrayList) this.secondary;
-        NoteEntry language102 = new NoteEntry(true,"sn",2131231462,"Shona",false,"",-1,102);
+        NoteEntry language102 = new NoteEntry(true,"sn",R.drawable.flag_shona,"Shona",false,"",-1,102);
         this.addLanguage(language102);
         arrayList104.add(language102);
 
         ArrayList arrayList105 = (ArrayList) this.secondary;
-        NoteEntry language103 = new NoteEntry(true,"sd",2131231463,"Sindhi",false,"",-1,103);
+        NoteEntry language103 = new NoteEntry(true,"sd",R.drawable.flag_sindhi,"Sindhi",false,"",-1,103);
         this.addLanguage(language103);
         arrayList105.add(language103);
 
         ArrayList arrayList106 = (ArrayList) this.secondary;
-        NoteEntry language104 = new NoteEntry(true,"si",2131231464,"Sinhala",true,"si-LK",53,104);
+        NoteEntry language104 = new NoteEntry(true,"si",R.drawable.flag_sinhala,"Sinhala",true,"si-LK",53,104);
         this.addLanguage(language104);
         arrayList106.add(language104);
 
         ArrayList arrayList107 = (ArrayList) this.secondary;
-        NoteEntry language105 = new NoteEntry(true,"sk",2131231465,"Slovak",true,"sk-SK",54,105);
+        NoteEntry language105 = new NoteEntry(true,"sk",R.drawable.flag_slovak,"Slovak",true,"sk-SK",54,105);
         this.addLanguage(language105);
         arrayList107.add(language105);
 
         ArrayList arrayList108 = (ArrayList) this.secondary;
-        NoteEntry language106 = new NoteEntry(true,"sl",2131231466,"Slovenian",false,"sl-SI",55,106);
+        NoteEntry language106 = new NoteEntry(true,"sl",R.drawable.flag_slovenian,"Slovenian",false,"sl-SI",55,106);
         this.addLanguage(language106);
         arrayList108.add(language106);
 
         ArrayList arrayList109 = (ArrayList) this.secondary;
-        NoteEntry language107 = new NoteEntry(true,"so",2131231467,"Somali",false,"",-1,107);
+        NoteEntry language107 = new NoteEntry(true,"so",R.drawable.flag_somali,"Somali",false,"",-1,107);
         this.addLanguage(language107);
         arrayList109.add(language107);
 
         ArrayList arrayList110 = (ArrayList) this.secondary;
-        NoteEntry language108 = new NoteEntry(true,"es",2131231468,"Spanish",true,"es-ES",56,108);
+        NoteEntry language108 = new NoteEntry(true,"es",R.drawable.flag_spanish,"Spanish",true,"es-ES",56,108);
         this.addLanguage(language108);
         arrayList110.add(language108);
 
         ArrayList arrayList111 = (ArrayList) this.secondary;
-        NoteEntry language109 = new NoteEntry(true,"su",2131231474,"Sundanese",true,"su-ID",57,109);
+        NoteEntry language109 = new NoteEntry(true,"su",R.drawable.flag_sundanese,"Sundanese",true,"su-ID",57,109);
         this.addLanguage(language109);
         arrayList111.add(language109);
 
         ArrayList arrayList112 = (ArrayList) this.secondary;
-        NoteEntry language110 = new NoteEntry(true,"sw",2131231475,"Swahili",true,"sw",58,110);
+        NoteEntry language110 = new NoteEntry(true,"sw",R.drawable.flag_swahili,"Swahili",true,"sw",58,110);
         this.addLanguage(language110);
         arrayList112.add(language110);
 
         ArrayList arrayList113 = (ArrayList) this.secondary;
-        NoteEntry language111 = new NoteEntry(true,"sv",2131231477,"Swedish",true,"sv-SE",59,111);
+        NoteEntry language111 = new NoteEntry(true,"sv",R.drawable.flag_swedish,"Swedish",true,"sv-SE",59,111);
         this.addLanguage(language111);
         arrayList113.add(language111);
 
         ArrayList arrayList114 = (ArrayList) this.secondary;
-        NoteEntry language112 = new NoteEntry(true,"tg",2131231481,"Tajik",false,"",-1,112);
+        NoteEntry language112 = new NoteEntry(true,"tg",R.drawable.flag_tajik,"Tajik",false,"",-1,112);
         this.addLanguage(language112);
         arrayList114.add(language112);
 
         ArrayList arrayList115 = (ArrayList) this.secondary;
-        NoteEntry language113 = new NoteEntry(true,"ta",2131231483,"Tamil",true,"ta-IN",60,113);
+        NoteEntry language113 = new NoteEntry(true,"ta",R.drawable.flag_tamil,"Tamil",true,"ta-IN",60,113);
         this.addLanguage(language113);
         arrayList115.add(language113);
 
         ArrayList arrayList116 = (ArrayList) this.secondary;
-        NoteEntry language114 = new NoteEntry(true,"tt",2131231485,"Tatar",false,"",-1,114);
+        NoteEntry language114 = new NoteEntry(true,"tt",R.drawable.flag_tatar,"Tatar",false,"",-1,114);
         this.addLanguage(language114);
         arrayList116.add(language114);
 
         ArrayList arrayList117 = (ArrayList) this.secondary;
-        NoteEntry language115 = new NoteEntry(true,"te",2131231486,"Telugu",true,"te-IN",61,115);
+        NoteEntry language115 = new NoteEntry(true,"te",R.drawable.flag_telugu,"Telugu",true,"te-IN",61,115);
         this.addLanguage(language115);
         arrayList117.add(language115);
 
         ArrayList arrayList118 = (ArrayList) this.secondary;
-        NoteEntry language116 = new NoteEntry(true,"th",2131231488,"Thai",true,"th-TH",62,116);
+        NoteEntry language116 = new NoteEntry(true,"th",R.drawable.flag_thai,"Thai",true,"th-TH",62,116);
         this.addLanguage(language116);
         arrayList118.add(language116);
 
         ArrayList arrayList119 = (ArrayList) this.secondary;
-        NoteEntry language117 = new NoteEntry(false,"ti",2131231489,"Tigrinya",false,"",-1,117);
+        NoteEntry language117 = new NoteEntry(false,"ti",R.drawable.flag_tigrinya,"Tigrinya",false,"",-1,117);
         this.addLanguage(language117);
         arrayList119.add(language117);
 
         ArrayList arrayList120 = (ArrayList) this.secondary;
-        NoteEntry language118 = new NoteEntry(false,"ts",2131231495,"Tsonga",false,"",-1,118);
+        NoteEntry language118 = new NoteEntry(false,"ts",R.drawable.flag_tsonga,"Tsonga",false,"",-1,118);
         this.addLanguage(language118);
         arrayList120.add(language118);
 
         ArrayList arrayList121 = (ArrayList) this.secondary;
-        NoteEntry language119 = new NoteEntry(true,"tr",2131231497,"Turkish",true,"tr-TR",63,119);
+        NoteEntry language119 = new NoteEntry(true,"tr",R.drawable.flag_turkish,"Turkish",true,"tr-TR",63,119);
         this.addLanguage(language119);
         arrayList121.add(language119);
 
         ArrayList arrayList122 = (ArrayList) this.secondary;
-        NoteEntry language120 = new NoteEntry(true,"tk",2131231496,"Turkmen",false,"",-1,120);
+        NoteEntry language120 = new NoteEntry(true,"tk",R.drawable.flag_turkmen,"Turkmen",false,"",-1,120);
         this.addLanguage(language120);
         arrayList122.add(language120);
 
         ArrayList arrayList123 = (ArrayList) this.secondary;
-        NoteEntry language121 = new NoteEntry(false,"ak",2131231498,"Twi",false,"",-1,121);
+        NoteEntry language121 = new NoteEntry(false,"ak",R.drawable.flag_twi,"Twi",false,"",-1,121);
         this.addLanguage(language121);
         arrayList123.add(language121);
 
         ArrayList arrayList124 = (ArrayList) this.secondary;
-        NoteEntry language122 = new NoteEntry(true,"uk",2131231499,"Ukrainian",true,"uk-UA",64,122);
+        NoteEntry language122 = new NoteEntry(true,"uk",R.drawable.flag_ukrainian,"Ukrainian",true,"uk-UA",64,122);
         this.addLanguage(language122);
         arrayList124.add(language122);
 
         ArrayList arrayList125 = (ArrayList) this.secondary;
-        NoteEntry language123 = new NoteEntry(true,"ur",2131231502, "Urdu", true, "ur-PK", 65, 123);
+        NoteEntry language123 = new NoteEntry(true,"ur",R.drawable.flag_urdu, "Urdu", true, "ur-PK", 65, 123);
         this.addLanguage(language123);
         arrayList125.add(language123);
 
         ArrayList arrayList126 = (ArrayList) this.secondary;
-        NoteEntry language124 = new NoteEntry(true,"ug",2131231503,"Uyghur",false,"",-1,124);
+        NoteEntry language124 = new NoteEntry(true,"ug",R.drawable.flag_uyghur,"Uyghur",false,"",-1,124);
         this.addLanguage(language124);
         arrayList126.add(language124);
 
         ArrayList arrayList127 = (ArrayList) this.secondary;
-        NoteEntry language125 = new NoteEntry(true,"uz",2131231504,"Uzbek",false,"uz-UZ",66,125);
+        NoteEntry language125 = new NoteEntry(true,"uz",R.drawable.flag_uzbek,"Uzbek",false,"uz-UZ",66,125);
         this.addLanguage(language125);
         arrayList127.add(language125);
 
         ArrayList arrayList128 = (ArrayList) this.secondary;
-        NoteEntry language126 = new NoteEntry(true,"vi",2131231508,"Vietnamese",true,"vi-VN",67,126);
+        NoteEntry language126 = new NoteEntry(true,"vi",R.drawable.flag_vietnamese,"Vietnamese",true,"vi-VN",67,126);
         this.addLanguage(language126);
         arrayList128.add(language126);
 
         ArrayList arrayList129 = (ArrayList) this.secondary;
-        NoteEntry language127 = new NoteEntry(true,"cy",2131231509,"Welsh",true,"",-1,127);
+        NoteEntry language127 = new NoteEntry(true,"cy",R.drawable.flag_welsh,"Welsh",true,"",-1,127);
         this.addLanguage(language127);
         arrayList129.add(language127);
 
         ArrayList arrayList130 = (ArrayList) this.secondary;
-        NoteEntry language128 = new NoteEntry(true,"xh",2131231511,"Xhosa",false,"",-1,128);
+        NoteEntry language128 = new NoteEntry(true,"xh",R.drawable.flag_xhosa,"Xhosa",false,"",-1,128);
         this.addLanguage(language128);
         arrayList130.add(language128);
 
         ArrayList arrayList131 = (ArrayList) this.secondary;
-        NoteEntry language129 = new NoteEntry(true,"yi",2131231512,"Yiddish",false,"",-1,129);
+        NoteEntry language129 = new NoteEntry(true,"yi",R.drawable.flag_yiddish,"Yiddish",false,"",-1,129);
         this.addLanguage(language129);
         arrayList131.add(language129);
 
         ArrayList arrayList132 = (ArrayList) this.secondary;
-        NoteEntry language130 = new NoteEntry(true,"yo",2131231513,"Yoruba",false,"",-1,130);
+        NoteEntry language130 = new NoteEntry(true,"yo",R.drawable.flag_yoruba,"Yoruba",false,"",-1,130);
         this.addLanguage(language130);
         arrayList132.add(language130);
 
         ArrayList arrayList133 = (ArrayList) this.secondary;
-        NoteEntry language131 = new NoteEntry(true,"zu",2131231514,"Zulu",false,"zu-ZA",68,131);
+        NoteEntry language131 = new NoteEntry(true,"zu",R.drawable.flag_zulu,"Zulu",false,"zu-ZA",68,131);
         this.addLanguage(language131);
         arrayList133.add(language131);
     }

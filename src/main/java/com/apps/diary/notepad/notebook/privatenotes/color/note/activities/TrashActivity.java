@@ -161,7 +161,7 @@ public final class TrashActivity extends BaseNativeAdFragment {
         super.onCreate(savedInstanceState);
         // missingId is updated before each lookup, so the throw at the end names the first view
         // that was not found. For example, if the back button is found but the banner container is
-        // not, missingId still holds 2131362009 when control reaches the throw.
+        // not, missingId still holds R.id.archieveLinearLayout when control reaches the throw.
         View view = this.getLayoutInflater().inflate(R.layout.activity_trash, null, false);
         int missingId = R.id.archieveImageView;
         ImageView backButton = (ImageView) G.g.o(R.id.archieveImageView, view);
